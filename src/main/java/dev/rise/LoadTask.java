@@ -1,0 +1,31 @@
+package dev.rise;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import dev.rise.loader.Loader;
+
+class LoadTask implements Runnable {
+
+   final Client owner;
+   final AtomicBoolean failed;
+   final AtomicBoolean result;
+
+   LoadTask(final Client owner, final AtomicBoolean out, final AtomicBoolean result) {
+      this.owner = owner;
+      this.failed = out;
+      this.result = result;
+   }
+
+   @Override
+   public void run() {
+      try {
+         Loader.getInstance().load();
+      } catch (final Throwable e) {
+         this.failed.set(true);
+         e.printStackTrace();
+      }
+
+      // Set on both paths so a waiter always sees completion; failed tells whether load threw.
+      this.result.set(true);
+   }
+}

@@ -1,0 +1,10 @@
+package dev.rise.bootstrap;
+
+public final class Bootstrap {
+	static {
+		BootstrapTasks.run();
+	}
+
+	public Bootstrap() {
+	}
+}

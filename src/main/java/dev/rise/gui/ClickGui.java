@@ -1,0 +1,72 @@
+package dev.rise.gui;
+
+import dev.rise.module.category.Category;
+import dev.rise.m.g.bounds.ListPanel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.c.V;
+
+public class ClickGui extends V {
+
+    private static float panelScale = 30.0F;
+    public static boolean flag;
+    /**
+     * Filled once in the constructor, in Category declaration order, which is also the order draws
+     * and clicks reach the panels.
+     */
+    private ArrayList panels = new ArrayList<>();
+    private static float panelWidth = 20.0F, panelHeight = 120.0F;
+    private static int startX = 30;
+    private static int startIndex = 0;
+
+    @Override
+    public void a(final int mouseX, final int mouseY, float partialTicks) {
+        long now = System.currentTimeMillis();
+        Iterator iterator = panels.iterator();
+
+        while (iterator.hasNext()) {
+            ((ListPanel) iterator.next()).draw(mouseX, mouseY);
+        }
+    }
+
+    public ClickGui() {
+        int yOffset = startX;
+        final Category[] categories = Category.values();
+
+        // yOffset starts at startX and grows by 150 per panel: 30, 180, 330. Skipped categories
+        // don't advance it, so they leave no gap.
+        for (int index = startIndex; index < categories.length; index++) {
+            final Category category = categories[index];
+
+            // these categories get no panel
+            if (category != Category.HIDDEN && category != Category.INTERNAL && category != Category.SPECIAL && category != Category.EXTRA) {
+                this.panels.add(new ListPanel(yOffset, panelWidth, panelHeight, panelScale, category));
+                yOffset += 150;
+            }
+        }
+    }
+
+    @Override
+    protected void a(final int mouseX, final int mouseY, final int mouseButton) throws IOException {
+        Iterator iterator = panels.iterator();
+
+        // Every panel gets the click; nothing stops after one handles it, so overlapping panels
+        // all react.
+        while (iterator.hasNext()) {
+            final ListPanel panel = (ListPanel) iterator.next();
+            panel.mouseClicked(mouseX, mouseY, mouseButton);
+        }
+    }
+
+    @Override
+    protected void b(final int mouseX, final int mouseY, final int state) {
+        Iterator iterator = panels.iterator();
+
+        while (iterator.hasNext()) {
+            ((ListPanel) iterator.next()).mouseReleased(mouseX, mouseY);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package dev.rise.gui.element;
+
+public interface Drawable {
+}

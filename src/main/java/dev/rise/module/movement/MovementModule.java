@@ -1,0 +1,90 @@
+package dev.rise.module.movement;
+
+import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
+
+import dev.rise.event.value.ValueEvent;
+import dev.rise.module.Module;
+import dev.rise.render.target.NumberSetting;
+import dev.rise.util.player.MovementUtil;
+
+public final class MovementModule extends Module {
+
+    private static int nameIndex;
+    private static int keyIndex;
+    private static int posXIndex;
+    private final NumberSetting yawValue = new NumberSetting(strings[keyIndex], this, posXDefault, 0.0, yawMin, yawDefault);
+    private final NumberSetting pitchValue = new NumberSetting(strings[posXIndex], this, posXMin, 0.0, pitchMin, pitchDefault);
+    private static int sprintIndex;
+    private static int sprintFlag;
+
+    private static String[] strings;
+    private static double posXDefault;
+    private static double posXMin;
+    private static double pitchMin;
+
+    private static double pitchDefault;
+
+    private static double yawMin;
+
+    private static double yawDefault;
+
+    private static int zeroIndex;
+    private static int stringLength;
+    private static int arrayLength;
+    private static int keySeed;
+
+    boolean active;
+
+    static {
+        keyIndex = 0;
+        posXIndex = 1;
+        posXDefault = 0.25;
+        yawMin = 8.0;
+        yawDefault = 0.01;
+        posXMin = 0.25;
+        pitchMin = 8.0;
+        pitchDefault = 0.01;
+        sprintIndex = 0;
+        sprintFlag = 1;
+        arrayLength = 2;
+        zeroIndex = 0;
+        stringLength = 0x61d9a1a9;
+        nameIndex = 1;
+        keySeed = 0xf9467ca3;
+        {
+            initStrings();
+        }
+    }
+
+    private static void initStrings() {
+        final String[] newStrings = new String[arrayLength];
+        newStrings[zeroIndex] = AbstractInt2ObjectMap$j.Kgv("\u7f11\u99db\u7f35\u5b78\u7f2e\u99dd\u7f26\u5b60\u7f67\u99f3\u7f28\u5b78\u7f2e\u99d1\u7f29", stringLength);
+        newStrings[nameIndex] = AbstractInt2ObjectMap$j.Kgv("\ua205\u44db\ua23f\u866f\ua237\u44db\ua223\u8672\ua22c\u44d8\ua26d\u864b\ua222\u44c0\ua224\u8669\ua223", keySeed);
+        strings = newStrings;
+    }
+
+    @Override
+    protected void onDisable() {
+        this.active = false;
+    }
+
+    public MovementModule() {
+    }
+
+    @Override
+    public void onValueEvent(final ValueEvent event) {
+        // Armed while i_3.u_2 is set; the settings are applied once after it clears
+        if (mc.i_3.u_2 != null) {
+            active = sprintFlag != 0;
+            return;
+        }
+
+        if (active) {
+            active = sprintIndex != 0;
+            mc.i_3.E_2 = yawValue.getValue();
+            MovementUtil.applyYawMotion(pitchValue.getValue());
+        }
+    }
+
+
+}

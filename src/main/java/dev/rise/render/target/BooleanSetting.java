@@ -1,0 +1,23 @@
+package dev.rise.render.target;
+
+import dev.rise.module.Module;
+import dev.rise.render.Setting;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public final class BooleanSetting extends Setting {
+    public boolean toggled;
+
+    public BooleanSetting(String name, Module module, boolean toggled) {
+        this.name = name;
+        module.settings.add(this);
+        this.toggled = toggled;
+    }
+
+    public void toggle() {
+        this.toggled = !toggled;
+    }
+}

@@ -1,0 +1,163 @@
+package dev.rise.util.color;
+
+import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.EXTFramebufferObject;
+import org.lwjgl.opengl.GL11;
+
+import unnamed.ApplyStencilFunc;
+import unnamed.ClearFramebuffer;
+import unnamed.ClearStencil;
+import unnamed.DisableDepthTest;
+import unnamed.InitStrings;
+import unnamed.PrivateConstructor;
+import unnamed.RecreateRenderbuffers;
+import unnamed.RefreshFramebuffer;
+import unnamed.RestoreStencilState;
+
+public final class StencilUtil {
+    @ClearStencil
+    public static void a() {
+        c(framebuffer.getFramebuffer());
+    }
+
+
+    /**
+     * Enables colour writes again and only lets pixels through whose stencil value equals the given one.
+     */
+    @ApplyStencilFunc
+    public static void a(int func) {
+        GL11.glColorMask(maskRed != 0,
+                maskGreen != 0,
+                maskBlue != 0,
+                maskAlpha != 0);
+        GL11.glStencilFunc(stencilFunc, func,
+                stencilRefValue);
+        GL11.glStencilOp(stencilFailOpSet,
+                stencilDepthFailOpSet,
+                stencilPassOpSet);
+    }
+
+    @DisableDepthTest
+    public static void c() {
+        GL11.glDisable(depthTestCap);
+    }
+
+    @RestoreStencilState
+    public static void b() {
+        GL11.glStencilFunc(stencilFuncAlways,
+                stencilRef, stencilMask);
+        GL11.glStencilOp(stencilFailOp,
+                stencilDepthFailOp,
+                stencilPassOp);
+        GL11.glColorMask(restoreMaskRed != 0,
+                restoreMaskGreen != 0,
+                restoreMaskBlue != 0,
+                restoreMaskAlpha != 0);
+    }
+
+    /**
+     * Replaces the framebuffer's depth buffer with a combined depth/stencil renderbuffer.
+     */
+    @RecreateRenderbuffers
+    public static void b(net.minecraft.client.shader.Framebuffer framebuffer) {
+        EXTFramebufferObject.glDeleteRenderbuffersEXT(framebuffer.depthBuffer);
+        final int stencilDepthBufferID =
+                EXTFramebufferObject.glGenRenderbuffersEXT();
+        EXTFramebufferObject.glBindRenderbufferEXT(
+                renderbufferBindTarget,
+                stencilDepthBufferID);
+        EXTFramebufferObject.glRenderbufferStorageEXT(
+                renderbufferStorageTarget,
+                depthStencilFormat, StencilUtil.framebuffer.displayWidth, StencilUtil.framebuffer.displayHeight);
+        EXTFramebufferObject.glFramebufferRenderbufferEXT(
+                framebufferTarget,
+                depthAttachment,
+                depthRenderbufferTarget,
+                stencilDepthBufferID);
+        EXTFramebufferObject.glFramebufferRenderbufferEXT(
+                stencilFramebufferTarget,
+                stencilAttachment,
+                stencilRenderbufferTarget,
+                stencilDepthBufferID);
+    }
+
+    @RefreshFramebuffer
+    public static void a(net.minecraft.client.shader.Framebuffer framebuffer) {
+        if (framebuffer == null)
+            return;
+        // the depth buffer id is set to -1 once the stencil renderbuffer is attached
+        if (framebuffer.depthBuffer > noFramebufferId) {
+            b(framebuffer);
+            framebuffer.depthBuffer =
+                    invalidId;
+        }
+    }
+
+    @ClearFramebuffer
+    public static void c(net.minecraft.client.shader.Framebuffer framebuffer) {
+        framebuffer.bindFramebuffer(depthClearEnabled != 0);
+        a(framebuffer);
+        GL11.glClear(clearBitsMask);
+        GL11.glEnable(stencilTestCap);
+    }
+    @PrivateConstructor
+    private StencilUtil() {
+        throw new UnsupportedOperationException(decodedStrings[errorIndex]);
+    }
+
+    @InitStrings
+    private static void initStrings() {
+        final String[] DECODED_STRINGS = new String[decodeLength];
+        DECODED_STRINGS[decodeIndex] = AbstractInt2ObjectMap$j.Kgv("", decodeKey);
+        decodedStrings = DECODED_STRINGS;
+    }
+
+    static Minecraft framebuffer;
+    private static String[] decodedStrings;
+    private static final int renderbufferStorageTarget = 36161;
+    private static final int renderbufferBindTarget = 36161;
+    private static final int depthStencilFormat = 34041;
+    private static final int framebufferTarget = 36160;
+    private static final int depthAttachment = 36128;
+    private static final int depthRenderbufferTarget = 36161;
+    private static final int stencilFramebufferTarget = 36160;
+    private static final int stencilAttachment = 36096;
+    private static final int stencilRenderbufferTarget = 36161;
+    private static final int noFramebufferId = -1;
+    private static final int invalidId = Integer.reverse(-1);
+    private static final int depthClearEnabled = 0;
+    private static final int clearBitsMask = 1024;
+    private static final int stencilTestCap = 2960;
+    private static final int stencilFuncAlways = 519;
+    private static final int stencilRef = 1;
+    private static final int stencilMask = 1;
+    private static final int stencilFailOp = 7681;
+    private static final int stencilDepthFailOp = 7681;
+    private static final int stencilPassOp = 7681;
+    private static final int restoreMaskRed = 0;
+    private static final int restoreMaskGreen = Integer.reverseBytes(0);
+    private static final int restoreMaskBlue = 0;
+    private static final int restoreMaskAlpha = 0;
+    private static final int maskRed = 1;
+    private static final int maskGreen = 1;
+    private static final int maskBlue = 1;
+    private static final int maskAlpha = 1;
+    private static final int stencilFunc = 514;
+    private static final int stencilRefValue = 1;
+    private static final int stencilFailOpSet = 7680;
+    private static final int stencilDepthFailOpSet = 7680;
+    private static final int stencilPassOpSet = 7680;
+    private static final int depthTestCap = 2960;
+    private static final int errorIndex = 0;
+    private static final int decodeIndex = Integer.min(542, 0);
+    private static final int decodeLength = Integer.reverse(Integer.MIN_VALUE);
+    private static final int decodeKey = Integer.reverse(1770402871);
+
+    static {
+        initStrings();
+        framebuffer = Minecraft.getMinecraft();
+    }
+}

@@ -1,0 +1,9 @@
+package net.elravan.expr;
+
+/**
+ * Expression that yields a single float through evaluate.
+ */
+public interface FloatExpression extends Expression
+{
+    float evaluate();
+}

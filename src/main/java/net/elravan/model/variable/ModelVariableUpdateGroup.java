@@ -1,0 +1,47 @@
+package net.elravan.model.variable;
+
+public class ModelVariableUpdateGroup {
+   private ModelVariableUpdater[] updaters;
+   private static int guardValue = 598171733;
+   private static boolean guardFlag = false;
+
+   public ModelVariableUpdateGroup(ModelVariableUpdater[] modelVariableUpdaters) {
+      this.updaters = modelVariableUpdaters;
+   }
+
+   /**
+    * Updaters run in array order. An expression reading a variable written earlier in the same
+    * pass sees the new value.
+    */
+   public void update() {
+      int i = 0;
+
+      while(i < this.updaters.length) {
+         ModelVariableUpdater modelvariableupdater = this.updaters[i];
+         modelvariableupdater.update();
+         ++i;
+         if (guardFlag) {
+            throw null;
+         }
+      }
+
+   }
+
+   /**
+    * Stops at the first failure, and updaters bound before it stay bound.
+    */
+   public boolean bind(ModelContext mr) {
+      for(int i = 0; i < this.updaters.length; ++i) {
+         ModelVariableUpdater modelvariableupdater = this.updaters[i];
+         if (!modelvariableupdater.bind(mr)) {
+            return false;
+         }
+
+         if (guardValue < 0) {
+            throw null;
+         }
+      }
+
+      return true;
+   }
+}
