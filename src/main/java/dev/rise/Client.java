@@ -1,0 +1,16 @@
+package dev.rise;
+
+/**
+ * The client: created and started by the game.
+ */
+public final class Client {
+
+    public static Client instance;
+
+    /**
+     * Starts the client once the game's window is open.
+     */
+    public void start() {
+        instance = this;
+    }
+}

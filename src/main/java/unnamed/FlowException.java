@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowException extends RuntimeException {
+    public void report() {
+    }
+}

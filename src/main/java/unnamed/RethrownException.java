@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RethrownException extends RuntimeException {
+    public void onRethrow() {
+    }
+}
