@@ -1,0 +1,43 @@
+// Stand-in for the game's GUI drawing helpers: filled rectangles and textured rectangles.
+package net.minecraft.client.c;
+
+import org.lwjgl.opengl.GL11;
+
+public class c_2 {
+    /** Fills the rectangle between the two corners (in either order) with an ARGB colour. */
+    public static void a(double left, double top, double right, double bottom, int color) {
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
+        GL11.glBegin(GL11.GL_QUADS);
+        GL11.glVertex2d(Math.min(left, right), Math.max(top, bottom));
+        GL11.glVertex2d(Math.max(left, right), Math.max(top, bottom));
+        GL11.glVertex2d(Math.max(left, right), Math.min(top, bottom));
+        GL11.glVertex2d(Math.min(left, right), Math.min(top, bottom));
+        GL11.glEnd();
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+    }
+
+    /**
+     * Draws the bound texture's part (u, v, uWidth by vHeight, of a texture of tileWidth by tileHeight) stretched
+     * over the rectangle at x, y of width by height.
+     */
+    public static void a(int x, int y, float u, float v, int uWidth, int vHeight, int width, int height, float tileWidth, float tileHeight) {
+        float left = u / tileWidth;
+        float top = v / tileHeight;
+        float right = (u + uWidth) / tileWidth;
+        float bottom = (v + vHeight) / tileHeight;
+        GL11.glBegin(GL11.GL_QUADS);
+        GL11.glTexCoord2f(left, bottom);
+        GL11.glVertex2f(x, y + height);
+        GL11.glTexCoord2f(right, bottom);
+        GL11.glVertex2f(x + width, y + height);
+        GL11.glTexCoord2f(right, top);
+        GL11.glVertex2f(x + width, y);
+        GL11.glTexCoord2f(left, top);
+        GL11.glVertex2f(x, y);
+        GL11.glEnd();
+    }
+}
