@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI drawing helpers: filled rectangles and textured rectangles.
+// Stand-in for the game's GUI drawing helpers: filled rectangles, centred text and textured rectangles.
 package net.minecraft.client.c;
 
 import org.lwjgl.opengl.GL11;
@@ -18,6 +18,11 @@ public class c_2 {
         GL11.glEnd();
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+    }
+
+    /** Draws the text centred on x. */
+    public void a(b_2 font, String text, int x, int y, int color) {
+        font.a(text, x - font.a(text) / 2, y, color);
     }
 
     /**
