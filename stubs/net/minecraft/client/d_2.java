@@ -56,6 +56,7 @@ public class d_2 {
         }
         show("title: " + Display.getTitle());
         m = new b_2();
+        textures = new net.minecraft.client.i.e.n();
         new Client().start();
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
@@ -151,6 +152,22 @@ public class d_2 {
             show("<player> " + line);
         }
         ticks++;
+    }
+
+    /** The texture manager (made once the window is open), under both names the client uses. */
+    private net.minecraft.client.i.e.n textures;
+
+    public net.minecraft.client.i.e.n Q() {
+        return textures;
+    }
+
+    public net.minecraft.client.i.e.n T() {
+        return textures;
+    }
+
+    /** Shows what has been drawn so far in the window. */
+    public void h() {
+        Display.update();
     }
 
     /** What the game shows the player, also printed so that a run can be read. */
