@@ -10,11 +10,25 @@ import java.io.InputStreamReader;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.lwjgl.LWJGLException;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 import dev.rise.Client;
+import dev.rise.core.data.PlainHolder;
+import dev.rise.core.data.RangeHolder;
+import dev.rise.core.data.TargetHolder;
+import dev.rise.core.data.FlagHolder;
+import dev.rise.core.data.WorldHolder;
+import dev.rise.event.value.FinalValueEvent;
+import dev.rise.event.value.ValueEvent;
+import net.minecraft.client.b.c;
+import net.minecraft.client.e.h;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.g.b_2;
+import net.minecraft.util.Timer;
 
 public class d_2 {
     private static d_2 instance;
@@ -26,6 +40,20 @@ public class d_2 {
     public volatile long ticks;
     public volatile long frames;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
+
+    /** The settings, also reached as gameSettings. */
+    public net.minecraft.client.k.a v = new net.minecraft.client.k.a();
+    public net.minecraft.client.k.a gameSettings = v;
+    /** The timer, also reached as timer. */
+    public Timer f = new Timer();
+    public Timer timer = f;
+    /** The connection to the server. */
+    public final net.minecraft.client.f.d connection = new net.minecraft.client.f.d();
+    /** The player, also reached as thePlayer; the world, also reached as theWorld. */
+    public c i_3;
+    public EntityPlayerSP thePlayer;
+    public h g;
+    public h theWorld;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
@@ -46,6 +74,7 @@ public class d_2 {
         }
         show("title: " + Display.getTitle());
         new Client().start();
+        loadWorld();
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();
@@ -54,9 +83,13 @@ public class d_2 {
         while ((running || !typed.isEmpty()) && !Display.isCloseRequested()) {
             while (System.nanoTime() >= next) {
                 tick();
-                next += 50_000_000L;
+                next += (long) (50_000_000L / f.speed());
             }
+            input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+            f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
+            new FinalValueEvent(f.c).call();
+            new ValueEvent(f.c).call();
             Display.update();
             Display.sync(60);
             frames++;
@@ -75,11 +108,76 @@ public class d_2 {
         running = false;
     }
 
+    /** The connection. */
+    public net.minecraft.client.f.d w() {
+        return connection;
+    }
+
+    /** Joins a (new) world with the player in it; the client is told of the change. */
+    public void loadWorld() {
+        EntityPlayerSP player = new EntityPlayerSP("Player", connection);
+        h world = new h();
+        world.add(player);
+        g = theWorld = world;
+        i_3 = thePlayer = player;
+        new RangeHolder().call();
+    }
+
+    /** Keys and mouse buttons: a key press goes to the client; held keys move the player; a left click attacks. */
+    private void input() {
+        while (Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) {
+                new FlagHolder(Keyboard.getEventKey()).call();
+                Client.instance.onKey(Keyboard.getEventKey());
+            }
+        }
+        for (net.minecraft.client.k.b binding : v.bindings()) {
+            binding.a(Keyboard.isKeyDown(binding.i()));
+        }
+        while (Mouse.next()) {
+            if (Mouse.getEventButton() == 0 && Mouse.getEventButtonState()) {
+                click();
+            }
+        }
+    }
+
+    /** Left click: attacks the nearest other entity within reach, else clicks the block under the player. */
+    public void click() {
+        b_2 target = null;
+        for (b_2 entity : g.entities) {
+            if (entity != i_3 && !entity.R && entity.f(i_3) <= 3 && (target == null || entity.f(i_3) < target.f(i_3))) {
+                target = entity;
+            }
+        }
+        if (target != null) {
+            new TargetHolder(target).call();
+            connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
+        } else {
+            new WorldHolder(new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2)).call();
+        }
+    }
+
     private void tick() {
         for (String line; (line = typed.poll()) != null; ) {
-            show("<player> " + line);
+            chat(line);
+        }
+        new PlainHolder().call();
+        i_3.update(v);
+        for (b_2 entity : g.entities) {
+            if (entity != i_3) {
+                entity.tick();
+            }
+        }
+        if (++g.time % 20 == 0) {
+            connection.receive(new net.minecraft.m.c.b.d(g.time));
         }
         ticks++;
+    }
+
+    /** A line the player typed into chat: the game shows it and sends it to the server. */
+    public void chat(String line) {
+        show("<player> " + line);
+        i_3.b(line);
     }
 
     /** What the game shows the player, also printed so that a run can be read. */

@@ -174,7 +174,7 @@ public final class AsyncCommand extends Command {
     @ExecuteMarker
     @Override
     public void execute(String commandLabel, String[] args) {
-        ExecutorService executorService = Client.ClientHolder.getExecutor();
+        ExecutorService executorService = Client.instance.getExecutor();
         if (guardCode < 0) {
             throw null;
         }

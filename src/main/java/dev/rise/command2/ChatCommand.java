@@ -94,7 +94,7 @@ public final class ChatCommand extends Command {
             throw null;
         }
         if (this.mc.E() != null && this.mc.E().b.contains(ChatCommand.strings[ChatCommand.targetIndex])) {
-            Client.instance.getMessageSender().sendMessage(ChatCommand.strings[ChatCommand.commandIndex]);
+            Client.instance.getMessageSender().send(ChatCommand.strings[ChatCommand.commandIndex]);
             return;
         }
         if (ChatCommand.tamperState >= 0) {
@@ -102,13 +102,13 @@ public final class ChatCommand extends Command {
         }
         if (args.length > 0) {
             ChatBypass.prefix = String.join(ChatCommand.strings[ChatCommand.spaceSeparatorIndex], args);
-            Client.instance.getMessageSender().sendMessage(ChatCommand.strings[ChatCommand.sendMessageIndex]);
+            Client.instance.getMessageSender().send(ChatCommand.strings[ChatCommand.sendMessageIndex]);
             if (activeState) {
                 throw null;
             }
         }
         else {
-            Client.instance.getMessageSender().sendMessage(ChatCommand.strings[ChatCommand.helpIndex]);
+            Client.instance.getMessageSender().send(ChatCommand.strings[ChatCommand.helpIndex]);
             if (ChatCommand.tamperFlag) {
                 throw null;
             }

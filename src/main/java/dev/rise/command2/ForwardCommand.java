@@ -4,7 +4,7 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
 import dev.rise.command.Command;
-import dev.rise.message.MessageHandler;
+import dev.rise.message.MessageSender;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
@@ -107,12 +107,12 @@ public final class ForwardCommand extends Command {
 
             player.d(this.mc.thePlayer.A - x, (this.mc.thePlayer).B, this.mc.thePlayer.C_2 + z);
 
-            final MessageHandler sender = Client.instance.getMessageHandler();
+            final MessageSender sender = Client.instance.getMessageSender();
             if (halted) {
                 throw null;
             }
 
-            sender.post(new StringBuilder().append(strings[prefixIndex]).append(sign).append(strings[valueIndex]).append(distance).append(strings[suffixIndex]).toString());
+            sender.send(new StringBuilder().append(strings[prefixIndex]).append(sign).append(strings[valueIndex]).append(distance).append(strings[suffixIndex]).toString());
             if (halted) {
                 throw null;
             }

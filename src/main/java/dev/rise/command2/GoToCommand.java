@@ -51,14 +51,14 @@ public final class GoToCommand extends Command {
 
                 this.mc.i_3.d(targetX, targetY, targetZ);
 
-                Client.INSTANCE.getMessageSender().send(strings[foundPrefixIndex] + targetEntity.co() + strings[foundSuffixIndex]);
+                Client.instance.getMessageSender().send(strings[foundPrefixIndex] + targetEntity.co() + strings[foundSuffixIndex]);
 
                 // aborts while the debug flag is set
                 if (cachedDebug) {
                     throw null;
                 }
             } else {
-                Client.INSTANCE.getMessageSender().send(strings[notFoundIndex]);
+                Client.instance.getMessageSender().send(strings[notFoundIndex]);
             }
         } else {
             final double start0 = pathStartX;
@@ -83,7 +83,7 @@ public final class GoToCommand extends Command {
 
             this.mc.i_3.d(end0, end1, end2);
 
-            Client.INSTANCE.getMessageSender().send(strings[prefixIndex] + end0 + strings[separatorIndexB] + end1 + strings[separatorIndexC] + end2 + strings[separatorIndex]);
+            Client.instance.getMessageSender().send(strings[prefixIndex] + end0 + strings[separatorIndexB] + end1 + strings[separatorIndexC] + end2 + strings[separatorIndex]);
 
             // aborts while the debug flag is set
             if (cachedDebug) {

@@ -66,7 +66,7 @@ public final class MessageCommand extends Command {
 			CustomText.message = message.toString();
 
 			// Display the new message
-			Client.INSTANCE.getMessageOutput().send(new StringBuilder().append(strings[1]).append(message).append(strings[2]).toString());
+			Client.instance.getMessageSender().send(new StringBuilder().append(strings[1]).append(message).append(strings[2]).toString());
 		}
 	}
 

@@ -5,7 +5,7 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 import dev.rise.command.Command;
 
 import dev.rise.Client;
-import dev.rise.notification.MessageSender;
+import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 
 import unnamed.DescriptionMark;
@@ -72,10 +72,10 @@ public final class StringTableCommand extends Command {
     @Override
     @ExecuteMark
     public void execute(final String label, final String[] args) {
-        for (Module module : Client.ClientHolder.getModuleManager().getModules()) {
+        for (Module module : Client.instance.getModuleManager().getModules()) {
             if (args[commandIndex].equalsIgnoreCase(module.getInfo().name())) {
                 module.toggle();
-                final MessageSender sender = Client.ClientHolder.getMessageSender();
+                final MessageSender sender = Client.instance.getMessageSender();
                 String message;
                 if (module.isEnabled()) {
                     message = strings[zeroOffset];
@@ -94,7 +94,7 @@ public final class StringTableCommand extends Command {
             }
         }
         // No module matched the given name
-        Client.ClientHolder.getMessageSender().send(strings[fallbackIndex]);
+        Client.instance.getMessageSender().send(strings[fallbackIndex]);
     }
 
     @InitMark

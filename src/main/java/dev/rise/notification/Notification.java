@@ -118,7 +118,7 @@ public final class Notification {
         final float screenWidth = timer.a();
         float totalWidth = screenWidth - Math.max(FontRenderer.getStringWidth(name), FontRenderer.getStringWidth(level)) - 2;
         final float progress = (System.currentTimeMillis() - getStartTime()) / (float) getDuration();
-        final ModeSetting disabledSound = (ModeSetting) Client.ClientHolder.getModuleManager().getSetting(strings[0], strings[1]);
+        final ModeSetting disabledSound = (ModeSetting) Client.instance.getModuleManager().getSetting(strings[0], strings[1]);
 
         if (disabledSound == null) {
             return;

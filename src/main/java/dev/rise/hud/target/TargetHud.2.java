@@ -341,7 +341,7 @@ public final class TargetHud extends Module {
                         timer.reset();
                     }
 
-                    final ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+                    final ModuleManager moduleManager = Client.instance.getModuleManager();
                     final ModeSetting colorSetting = (ModeSetting) moduleManager.getSetting(stringTable[themeModuleKey], stringTable[themeSettingKey]);
 
                     if (colorSetting == null) {

@@ -467,7 +467,7 @@ public final class TargetHud extends Module {
             throw null;
         }
         statusFont.drawString(statusText, statusLeft, statusTop, grayRgb);
-        ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+        ModuleManager moduleManager = Client.instance.getModuleManager();
         String moduleName = strings[moduleNameIndex];
         String[] settingTable = strings;
         int settingIndex = TargetHud.settingNameIndex;

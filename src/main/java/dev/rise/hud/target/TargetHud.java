@@ -1,5 +1,8 @@
 package dev.rise.hud.target;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.module.Module;
 import dev.rise.render.target.ModeSetting;
 import dev.rise.util.math.DelayTimer;
@@ -11,6 +14,7 @@ import net.minecraft.g.b_2;
  * mode, timer, the animation and box floats, the text fields, target, lastTarget, targets, active
  * and ticks. Every static field is shared by all instances.
  */
+@ModuleInfo(name = "TargetHud", category = Category.HUD)
 public final class TargetHud extends Module {
     private static int intValue1;
     private static int intValue2;

@@ -1,5 +1,8 @@
 package dev.rise.module.chat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.module.Module;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -9,6 +12,7 @@ import net.minecraft.client.c.V;
 import unnamed.SnapshotHandlerMarker;
 import unnamed.AutoDisableConstructorMarker;
 
+@ModuleInfo(name = "AutoDisableModule", category = Category.CHAT)
 public final class AutoDisableModule extends Module {
     private static int guardState = 1079047742;
 

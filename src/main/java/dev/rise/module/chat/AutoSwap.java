@@ -1,5 +1,8 @@
 package dev.rise.module.chat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -10,6 +13,7 @@ import dev.rise.render.target.BooleanSetting;
 import net.minecraft.k.aq;
 import net.minecraft.m.c.b.S;
 
+@ModuleInfo(name = "AutoSwap", category = Category.CHAT)
 public final class AutoSwap extends Module {
 
     private static String[] strings;

@@ -1,5 +1,8 @@
 package dev.rise.module.chat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -19,6 +22,7 @@ import unnamed.OnPlayerEvent;
 import unnamed.OnRangeEvent;
 import unnamed.OnStaticInit;
 
+@ModuleInfo(name = "ChatSpammer", category = Category.CHAT)
 public final class ChatSpammer extends Module {
 
     // Filler characters placed after every character of a message

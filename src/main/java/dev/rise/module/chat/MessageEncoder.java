@@ -1,5 +1,8 @@
 package dev.rise.module.chat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.module.Module;
@@ -11,6 +14,7 @@ import unnamed.TrapError;
 import unnamed.EncoderConstructorMarker;
 import unnamed.EncoderStringsMarker;
 
+@ModuleInfo(name = "MessageEncoder", category = Category.CHAT)
 public final class MessageEncoder extends Module {
     private final char[] table = new char[tableSize];
 

@@ -1,10 +1,14 @@
 package dev.rise.module.clicker;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.module.Module;
 import dev.rise.render.target.NumberSetting;
 
+@ModuleInfo(name = "StringTable", category = Category.CLICKER)
 public final class StringTable extends Module {
 
     private static String[] strings;

@@ -1,5 +1,8 @@
 package dev.rise.module.clicker;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -13,6 +16,7 @@ import net.minecraft.w.au;
 
 import org.lwjgl.opengl.Display;
 
+@ModuleInfo(name = "TitleModule", category = Category.CLICKER)
 public final class TitleModule extends Module {
 
     // Pairs of each module and its enabled state, recorded in onDisable
@@ -59,7 +63,7 @@ public final class TitleModule extends Module {
         titleVisible = initialShowFlag != 0;
         modules.clear();
 
-        Module[] c = Client.instance.getModuleManager().getModuleArray();
+        Module[] c = Client.instance.getModuleManager().getModules();
 
         int i = moduleIndex;
         while (i < c.length) {

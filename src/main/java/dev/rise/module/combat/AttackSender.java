@@ -1,5 +1,8 @@
 package dev.rise.module.combat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.TargetHolder;
@@ -8,6 +11,7 @@ import dev.rise.render.target.NumberSetting;
 
 import net.minecraft.g.b_2;
 
+@ModuleInfo(name = "AttackSender", category = Category.COMBAT)
 public final class AttackSender extends Module {
 
     public static boolean loopFlag = false;

@@ -1,5 +1,8 @@
 package dev.rise.module.combat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.TargetHolder;
@@ -18,6 +21,7 @@ import java.util.List;
 import net.minecraft.g.b_2;
 import net.minecraft.w.ax;
 
+@ModuleInfo(name = "AuraModule", category = Category.COMBAT)
 public final class AuraModule extends Module {
 
     public static boolean stopped;

@@ -1,5 +1,8 @@
 package dev.rise.module.combat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -17,6 +20,7 @@ import net.minecraft.w.T;
 
 import org.lwjgl.opengl.GL11;
 
+@ModuleInfo(name = "PathTrailModule", category = Category.COMBAT)
 public final class PathTrailModule extends Module {
    private static String[] strings;
 

@@ -1,5 +1,8 @@
 package dev.rise.module.keystrokes;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.event.packet.ReceivedPacketEvent;
@@ -12,6 +15,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.Consumer;
 
+@ModuleInfo(name = "PacketDelayQueue", category = Category.KEYSTROKES)
 public final class PacketDelayQueue extends Module {
 
     private static int cancelFlag = Integer.reverse(Integer.MIN_VALUE);

@@ -1,5 +1,8 @@
 package dev.rise.module.keystrokes;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.WorldHolder;
@@ -8,6 +11,7 @@ import dev.rise.util.player.PlayerUtil;
 
 import net.minecraft.k.aq;
 
+@ModuleInfo(name = "SlotSwitcher", category = Category.KEYSTROKES)
 public final class SlotSwitcher extends Module {
 
     private Integer restoreSlot;

@@ -1,11 +1,15 @@
 package dev.rise.module.keystrokes;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.module.Module;
 import dev.rise.render.target.NumberSetting;
 
+@ModuleInfo(name = "StepAdjuster", category = Category.KEYSTROKES)
 public final class StepAdjuster extends Module {
 
     private static int clearValue = (0 >>> 183 | 0 << -183) & ~0;

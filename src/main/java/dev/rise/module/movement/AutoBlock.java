@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -10,6 +13,7 @@ import dev.rise.util.player.MovementUtil;
 import net.minecraft.k.aq;
 import net.minecraft.w.w;
 
+@ModuleInfo(name = "AutoBlock", category = Category.MOVEMENT)
 public final class AutoBlock extends Module {
     // Practically zero, used as a threshold and as a tiny vertical nudge
     private static final double NEAR_ZERO = Double.longBitsToDouble(0x3333333333333333L);

@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -7,6 +10,7 @@ import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.util.player.MovementUtil;
 
+@ModuleInfo(name = "AutoSprint", category = Category.MOVEMENT)
 public final class AutoSprint extends Module {
 
     private static String[] strings;

@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.RangeHolder;
@@ -12,6 +15,7 @@ import net.minecraft.network.play.client.C0BPacketEntityAction;
 
 import org.lwjgl.input.Keyboard;
 
+@ModuleInfo(name = "Sneak", category = Category.MOVEMENT)
 public final class Sneak extends Module {
 
     private final ModeSetting sneakMode = new ModeSetting(strings[0], this, strings[1],

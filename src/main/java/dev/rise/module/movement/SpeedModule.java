@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.SizeHolder;
@@ -15,6 +18,7 @@ import unnamed.HandlesSizeEvent;
 import unnamed.StaticHook;
 import unnamed.StaticInitHook;
 
+@ModuleInfo(name = "SpeedModule", category = Category.MOVEMENT)
 public final class SpeedModule extends Module {
 
     private static boolean active;

@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -9,6 +12,7 @@ import dev.rise.render.target.NumberSetting;
 import dev.rise.util.player.MovementUtil;
 import dev.rise.util.player.PlayerUtil;
 
+@ModuleInfo(name = "SpeedModule2", category = Category.MOVEMENT)
 public final class SpeedModule2 extends Module {
     private final ModeSetting modeSetting = new ModeSetting(strings[0], this, strings[1], new String[]{strings[2], strings[3], strings[4]});
     private final NumberSetting jumpSetting = new NumberSetting(strings[5], this, 0.2, 0.0, 5.0, 0.1),

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -20,6 +23,7 @@ import unnamed.HandlerMarker;
 import unnamed.StringTableMarker;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "AsyncModule", category = Category.VISUAL)
 public final class AsyncModule extends Module {
     public static boolean debugEnabled;
     private static boolean disabled = false;

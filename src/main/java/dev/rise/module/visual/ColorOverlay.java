@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -12,6 +15,7 @@ import dev.rise.util.theme.ThemeUtil;
 
 import java.awt.Color;
 
+@ModuleInfo(name = "ColorOverlay", category = Category.VISUAL)
 public final class ColorOverlay extends Module {
 	// Decoded string table, filled once in initStrings()
 	private static String[] strings;

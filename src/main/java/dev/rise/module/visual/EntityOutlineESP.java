@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import java.awt.Color;
 import java.util.Iterator;
 
@@ -12,6 +15,7 @@ import dev.rise.Client;
 import dev.rise.event.value.FinalValueEvent;
 import dev.rise.module.Module;
 
+@ModuleInfo(name = "EntityOutlineESP", category = Category.VISUAL)
 public final class EntityOutlineESP
         extends Module {
 

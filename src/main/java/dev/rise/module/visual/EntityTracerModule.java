@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.event.value.FinalValueEvent;
@@ -21,6 +24,7 @@ import unnamed.MethodGuardC;
 import unnamed.StaticMethodGuardD;
 import unnamed.StaticMethodGuardE;
 
+@ModuleInfo(name = "EntityTracerModule", category = Category.VISUAL)
 public final class EntityTracerModule extends Module {
 
     public static boolean renderingEnabled;

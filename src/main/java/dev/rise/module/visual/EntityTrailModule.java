@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -16,6 +19,7 @@ import net.minecraft.client.d_2;
 
 import org.lwjgl.opengl.GL11;
 
+@ModuleInfo(name = "EntityTrailModule", category = Category.VISUAL)
 public final class EntityTrailModule extends Module {
 
     private static String[] strings;

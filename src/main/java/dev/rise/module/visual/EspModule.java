@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -27,6 +30,7 @@ import unnamed.StaticInit;
 import unnamed.UpdateHook;
 import unnamed.ValueHook;
 
+@ModuleInfo(name = "EspModule", category = Category.VISUAL)
 public final class EspModule extends Module {
 
     String longText;
@@ -104,7 +108,7 @@ public final class EspModule extends Module {
             if (e.aA()) continue;
 
             final String mode = strings[2];
-            final Color c = mode.equals(((ModeSetting) Objects.requireNonNull(Client.INSTANCE.getModuleManager().getSetting(strings[3], strings[4]))).getSelected())
+            final Color c = mode.equals(((ModeSetting) Objects.requireNonNull(Client.instance.getModuleManager().getSetting(strings[3], strings[4]))).getSelected())
                     ? ColorUtils.blendColors(firstColor, secondColor, factor)
                     : Client.fallbackColor;
 

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.event.packet.ReceivedPacketEvent;
 import dev.rise.module.Module;
@@ -12,6 +15,7 @@ import unnamed.FlightPacketMark;
 import unnamed.FlightUpdateMark;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "FlightModule", category = Category.VISUAL)
 public final class FlightModule extends Module {
     private static int sprintOnEnable;
     private static int cancelFlag;

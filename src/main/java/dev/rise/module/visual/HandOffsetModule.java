@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -12,6 +15,7 @@ import unnamed.ConstructorGuard;
 import unnamed.MethodGuard;
 import unnamed.StaticMethodGuard;
 
+@ModuleInfo(name = "HandOffsetModule", category = Category.VISUAL)
 public final class HandOffsetModule extends Module {
 
     private final NumberSetting bottomRect;

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import java.awt.Color;
 
 import dev.rise.event.value.ValueEvent;
@@ -12,6 +15,7 @@ import unnamed.HealthInitMark;
 import unnamed.HealthRenderMark;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "HealthTagModule", category = Category.VISUAL)
 public class HealthTagModule extends Module {
     public static boolean forceVisible;
     private static float xOffset;

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.event.packet.PacketEvent;
@@ -8,6 +11,7 @@ import dev.rise.module.Module;
 import dev.rise.render.target.NumberSetting;
 import dev.rise.util.math.DelayTimer;
 
+@ModuleInfo(name = "ModuleHandler", category = Category.VISUAL)
 public final class ModuleHandler extends Module {
     private static String[] settingNames;
 

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import java.awt.Color;
@@ -29,6 +32,7 @@ import unnamed.InitHook;
  * and the text from entity.co(). Tags are scaled with mc.i_3.e(entity) and turned by the ag()
  * rotations.
  */
+@ModuleInfo(name = "NameTagRenderer", category = Category.VISUAL)
 public final class NameTagRenderer extends Module {
     /**
      * Filled once by the static block before any instance exists. Index 0 is read by the

@@ -1,11 +1,15 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.NumberSetting;
 
+@ModuleInfo(name = "ProgressAnimator", category = Category.VISUAL)
 public class ProgressAnimator extends Module {
 
     public static boolean firstEnabled;

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -15,6 +18,7 @@ import java.util.Objects;
 
 import org.lwjgl.opengl.GL11;
 
+@ModuleInfo(name = "RingRenderer", category = Category.VISUAL)
 public class RingRenderer extends Module {
     public static long lastFrameTime;
     private static String[] strings;
@@ -174,7 +178,7 @@ public class RingRenderer extends Module {
                 Color color2 = new Color(78, 253, 154, 255);
                 double blendAmount = (Math.sin(MathConstants.animationTime + angle) + 1.0) * 0.5;
                 String selected = ((ModeSetting) Objects.requireNonNull(
-                        Client.INSTANCE.getModuleManager().getSetting(strings[22], strings[23]))).getMode();
+                        Client.instance.getModuleManager().getSetting(strings[22], strings[23]))).getMode();
                 if (strings[21].equals(selected)) {
                     segColor = ColorUtils.blend(color1, color2, blendAmount);
                 } else {

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.module.Module;
@@ -10,6 +13,7 @@ import unnamed.ConstructorGuardC;
 import unnamed.MethodGuardB;
 import unnamed.StaticMethodGuardC;
 
+@ModuleInfo(name = "SliderModule", category = Category.VISUAL)
 public final class SliderModule extends Module {
 
     private static int slotOuter = Integer.reverse(0);

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.module.Module;
 import unnamed.StringTableInit;
 import unnamed.TrapError;
@@ -10,6 +13,7 @@ import unnamed.TrapError;
  * by the constructor. A new character therefore needs both fields, an assignment in the static
  * block and a line in the constructor.
  */
+@ModuleInfo(name = "StringTable2", category = Category.VISUAL)
 public final class StringTable2 extends Module {
 
     /**

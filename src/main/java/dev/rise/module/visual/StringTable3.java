@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.module.Module;
 import unnamed.ConstructorMarker;
 
@@ -9,6 +12,7 @@ import unnamed.ConstructorMarker;
  * slot. Adding or removing a pair means changing three places: the field declaration, the static
  * block and the constructor line.
  */
+@ModuleInfo(name = "StringTable3", category = Category.VISUAL)
 public final class StringTable3 extends Module {
 
     private static int tableLValue38;

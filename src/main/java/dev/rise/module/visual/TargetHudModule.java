@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.TargetHolder;
@@ -21,6 +24,7 @@ import net.minecraft.w.al;
  * Shows a centred icon right after a registered hit on the current target, then a fading overlay.
  * Each hit also sends a sound object to mc.X().
  */
+@ModuleInfo(name = "TargetHudModule", category = Category.VISUAL)
 public class TargetHudModule extends Module {
 
     /**

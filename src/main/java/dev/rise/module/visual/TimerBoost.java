@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.module.Module;
 import unnamed.ConstructorHook;
@@ -7,6 +10,7 @@ import unnamed.EventHandler;
 import unnamed.LifecycleHook;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "TimerBoost", category = Category.VISUAL)
 public final class TimerBoost extends Module {
     // Lengths, positions and character codes of the text fields, filled in by the static block.
     private static int thirdTextChar15;

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.module.Module;
@@ -8,6 +11,7 @@ import dev.rise.render.target.BooleanSetting;
 import unnamed.ConstructorGuardB;
 import unnamed.StaticMethodGuardB;
 
+@ModuleInfo(name = "ToggleSubModule", category = Category.VISUAL)
 public class ToggleSubModule extends Module {
 
     public BooleanSetting settingProperty;

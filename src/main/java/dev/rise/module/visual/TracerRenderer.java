@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import java.awt.Color;
 import java.util.Iterator;
 
@@ -14,6 +17,7 @@ import dev.rise.event.value.FinalValueEvent;
 import dev.rise.module.Module;
 import dev.rise.util.color.RenderUtils;
 
+@ModuleInfo(name = "TracerRenderer", category = Category.VISUAL)
 public class TracerRenderer extends Module {
    private static int polygonSmoothCap;
    private static double boxOffsetX3;

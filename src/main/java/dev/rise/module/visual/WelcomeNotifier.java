@@ -1,10 +1,14 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
 import dev.rise.module.Module;
 
+@ModuleInfo(name = "WelcomeNotifier", category = Category.VISUAL)
 public class WelcomeNotifier extends Module {
 
     public WelcomeNotifier() {

@@ -351,13 +351,13 @@ public final class ScriptEntry {
 		width = mc.d;
 		depth = -mc.e;
 		if (!guardReady) throw null;
-		dev.rise.Client.INSTANCE.getModuleManager().setModified(true);
+		dev.rise.Client.instance.getModuleManager().setDirty(true);
 		final dev.rise.render.target.BooleanSetting setting =
-				(dev.rise.render.target.BooleanSetting) Objects.requireNonNull(dev.rise.Client.INSTANCE.getModuleManager().getSetting(stringTable[1], stringTable[2]));
+				(dev.rise.render.target.BooleanSetting) Objects.requireNonNull(dev.rise.Client.instance.getModuleManager().getSetting(stringTable[1], stringTable[2]));
 		if (setting.isEnabled()) {
 			if (!guardReady) throw null;
-			dev.rise.Client.INSTANCE.getNotificationManager()
-					.registerNotification((enabled ? stringTable[3] : stringTable[4]) + stringTable[5] + getTitle(), 2000L, NotificationType.INFO);
+			dev.rise.Client.instance.getMessageSender()
+					.send((enabled ? stringTable[3] : stringTable[4]) + stringTable[5] + getTitle(), 2000L, NotificationType.INFO);
 		}
 
 		return enabled;

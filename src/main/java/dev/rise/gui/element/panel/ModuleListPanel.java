@@ -33,7 +33,7 @@ public final class ModuleListPanel extends V implements Drawable {
 
     @Override
     public void B_() {
-        Objects.requireNonNull(Client.ClientHolder.getModuleManager().getModule(labels[labelIndex])).toggle();
+        Objects.requireNonNull(Client.instance.getModuleManager().getModule(labels[labelIndex])).toggle();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package dev.rise.module.impl.player;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.event.impl.motion.PreMotionEvent;
@@ -17,6 +20,7 @@ import unnamed.InitializerMark;
 import unnamed.MotionHandlerMark;
 import unnamed.SendHandlerMark;
 
+@ModuleInfo(name = "PacketRotationModule", category = Category.PLAYER)
 public final class PacketRotationModule extends Module {
 
     private Float lastX, lastY;

@@ -1,5 +1,8 @@
 package dev.rise.module.player.timing;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.Client;
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.event.value.FinalValueEvent;
@@ -11,6 +14,7 @@ import java.util.ArrayList;
 import lombok.Getter;
 import lombok.Setter;
 
+@ModuleInfo(name = "LatencyTracker", category = Category.PLAYER)
 public class LatencyTracker extends Module {
 
     @Getter @Setter private ArrayList entries = null;

@@ -1,12 +1,12 @@
 package dev.rise.gui.clickgui.panel.category;
 
 import dev.rise.Client;
-import dev.rise.Client.ClientHolder;
+import dev.rise.Client;
 import dev.rise.font.FontRenderer;
 import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
 import dev.rise.module.Module;
-import dev.rise.module.api.Category;
+import dev.rise.module.category.Category;
 import dev.rise.util.color.RenderUtils;
 
 import java.awt.Color;
@@ -111,8 +111,8 @@ public final class CategoryPanel extends Box {
         // one header height apart.
         int currentIndex = 0;
         final float currentY = y + height;
-        for (final Module module : ClientHolder.getModuleManager().getModules()) {
-            if (module.getModuleInfo().getCategory() == category) {
+        for (final Module module : Client.instance.getModuleManager().getModules()) {
+            if (module.getInfo().category() == category) {
                 components.add(
                         new ValueRowPanel(
                                 x,

@@ -1,0 +1,120 @@
+package dev.rise.module.manager;
+
+import dev.rise.event.Event;
+import dev.rise.module.Module;
+import dev.rise.render.Setting;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Creates and holds every module of the client, and hands the game's events to the enabled ones.
+ */
+public final class ModuleManager {
+
+    private static final String ROOT = "dev/rise/";
+
+    @Getter
+    private Module[] modules = new Module[0];
+
+    /**
+     * Set when a module was toggled.
+     */
+    @Getter
+    @Setter
+    private boolean dirty;
+
+    /**
+     * Creates one of each module class in the client's packages.
+     */
+    public void init() {
+        final List<String> names = new ArrayList<>();
+        try {
+            final Enumeration<URL> roots = getClass().getClassLoader().getResources(ROOT);
+            while (roots.hasMoreElements()) {
+                final URL root = roots.nextElement();
+                if (root.getProtocol().equals("jar")) {
+                    final Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
+                    while (entries.hasMoreElements()) {
+                        final String name = entries.nextElement().getName();
+                        if (name.startsWith(ROOT)) names.add(name);
+                    }
+                } else {
+                    collect(new File(root.toURI()), ROOT, names);
+                }
+            }
+        } catch (final IOException | URISyntaxException exception) {
+            throw new IllegalStateException(exception);
+        }
+        Collections.sort(names);
+        final List<Module> found = new ArrayList<>();
+        for (final String name : names) {
+            if (!name.endsWith(".class")) continue;
+            try {
+                final Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, getClass().getClassLoader());
+                if (Module.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+                    found.add((Module) type.getConstructor().newInstance());
+                }
+            } catch (final ReflectiveOperationException exception) {
+                throw new IllegalStateException(name, exception);
+            }
+        }
+        modules = found.toArray(new Module[0]);
+    }
+
+    private static void collect(final File directory, final String path, final List<String> names) {
+        final File[] files = directory.listFiles();
+        if (files == null) return;
+        for (final File file : files) {
+            if (file.isDirectory()) collect(file, path + file.getName() + "/", names);
+            else names.add(path + file.getName());
+        }
+    }
+
+    /**
+     * Gets a module by its name, ignoring case.
+     *
+     * @return null if no module has the name
+     */
+    public Module getModule(final String name) {
+        for (final Module module : modules) {
+            if (module.getInfo().name().equalsIgnoreCase(name)) {
+                return module;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gets a module's setting by the module's name and the setting's name.
+     *
+     * @return null if there is no such module or setting
+     */
+    public Setting getSetting(final String moduleName, final String settingName) {
+        final Module module = getModule(moduleName);
+        return module == null ? null : module.getSetting(settingName);
+    }
+
+    /**
+     * Hands an event to every enabled module, in order.
+     */
+    public void call(final Event event) {
+        for (final Module module : modules) {
+            if (module.isEnabled()) {
+                event.handle(module);
+            }
+        }
+    }
+}

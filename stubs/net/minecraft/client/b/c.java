@@ -1,0 +1,63 @@
+// Stand-in for the game's own player (the user): its movement input (c_7), its connection (a_7), sprinting (m),
+// and one tick of the game's player update, which hands the client its events where the game would.
+package net.minecraft.client.b;
+
+import dev.rise.core.data.SizeHolder;
+import dev.rise.core.data.VectorHolder;
+import dev.rise.core.entity.DefaultFeature;
+import dev.rise.core.entity.PlayerSnapshot;
+import net.minecraft.client.f.d;
+import net.minecraft.client.k.a;
+import net.minecraft.util.MovementInput;
+
+public class c extends net.minecraft.g.g.a {
+    public MovementInput c_7 = new MovementInput();
+    public final d a_7;
+    /** Sprinting. */
+    public boolean m;
+
+    public c(String name, d connection) {
+        super(name, 0, 4, 0);
+        a_7 = connection;
+        L = true;
+    }
+
+    /** Sends a chat line to the server. */
+    public void b(String message) {
+        a_7.a(new net.minecraft.m.c.a.b(message));
+    }
+
+    /** One game tick: movement keys, the client's pre-motion event, the player packet, then the move. */
+    public void update(a settings) {
+        tick();
+        c_7.update(settings);
+
+        PlayerSnapshot pre = new PlayerSnapshot(G, H, A, B, C_2, L);
+        pre.call();
+        a_7.a(new net.minecraft.m.c.a.d.c(pre.getX(), pre.getY(), pre.getZ(), pre.getYaw(), pre.getPitch(), pre.isOnGround()));
+        new DefaultFeature().call();
+
+        SizeHolder strafe = new SizeHolder(c_7.f, c_7.g);
+        strafe.call();
+        float speed = m ? 0.13F : 0.1F;
+        double yaw = Math.toRadians(G);
+        D_2 += (strafe.getHeight() * -Math.sin(yaw) + strafe.getWidth() * Math.cos(yaw)) * speed;
+        F += (strafe.getHeight() * Math.cos(yaw) + strafe.getWidth() * Math.sin(yaw)) * speed;
+        if (c_7.jump && L) {
+            E_2 = 0.42;
+        }
+
+        VectorHolder move = new VectorHolder(D_2, E_2, F);
+        move.call();
+        d(A + move.getCoordX(), B + move.getCoordY(), C_2 + move.getCoordZ());
+        L = B <= 4;
+        if (L) {
+            B = 4;
+            E_2 = 0;
+        } else {
+            E_2 = (E_2 - 0.08) * 0.98;
+        }
+        D_2 *= 0.546;
+        F *= 0.546;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the game's connection to the server: keeps (and prints) each packet the client sends, and hands
+// the packets the stand-in server sends to the client before the game takes them in.
+package net.minecraft.client.f;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import dev.rise.event.packet.PacketEvent;
+import dev.rise.event.packet.ReceivedPacketEvent;
+import net.minecraft.client.d_2;
+import net.minecraft.m.l;
+
+public class d {
+    /** The packets sent, in order. */
+    public final List<l> sent = new CopyOnWriteArrayList<>();
+    /** The packets received and taken in by the game. */
+    public final List<l> received = new CopyOnWriteArrayList<>();
+
+    /** Sends a packet, first handing it to the client, which may change or cancel it. */
+    public void a(l packet) {
+        ReceivedPacketEvent event = new ReceivedPacketEvent(packet);
+        event.call();
+        if (!event.isCancelled()) {
+            b(event.getPacket());
+        }
+    }
+
+    /** Sends a packet as it is. */
+    public void b(l packet) {
+        sent.add(packet);
+        d_2.A().show("sent " + packet);
+    }
+
+    /** A packet from the server: the client sees it first and may cancel it. */
+    public void receive(l packet) {
+        PacketEvent event = new PacketEvent(packet);
+        event.call();
+        if (!event.isCancelled()) {
+            received.add(event.getPacket());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the game's entity: position, previous position, motion, rotation and state, as the game keeps them.
+package net.minecraft.g;
+
+public class b_2 {
+    private static int nextId;
+
+    /** Position. */
+    public double A, B, C_2;
+    /** Position at the start of the tick. */
+    public double Y, Z_2, aa;
+    /** Motion. */
+    public double D_2, E_2, F;
+    /** Yaw and pitch. */
+    public float G, H;
+    /** Dead. */
+    public boolean R;
+    /** On the ground, and stopped by a wall. */
+    public boolean L, M;
+    /** Ticks lived. */
+    public int af;
+    private final int id = ++nextId;
+    private final String name;
+
+    public b_2(String name, double x, double y, double z) {
+        this.name = name;
+        d(x, y, z);
+        Y = x;
+        Z_2 = y;
+        aa = z;
+    }
+
+    /** Entity id. */
+    public int K() {
+        return id;
+    }
+
+    /** Name. */
+    public String co() {
+        return name;
+    }
+
+    /** Moves the entity to a position. */
+    public void d(double x, double y, double z) {
+        A = x;
+        B = y;
+        C_2 = z;
+    }
+
+    /** Distance to another entity. */
+    public float f(b_2 other) {
+        return (float) g(other.A, other.B, other.C_2);
+    }
+
+    /** Distance to a point. */
+    public double g(double x, double y, double z) {
+        return Math.sqrt((A - x) * (A - x) + (B - y) * (B - y) + (C_2 - z) * (C_2 - z));
+    }
+
+    /** One game tick of this entity: keeps the previous position, moves by its motion. */
+    public void tick() {
+        Y = A;
+        Z_2 = B;
+        aa = C_2;
+        af++;
+    }
+
+    @Override
+    public String toString() {
+        return name + "#" + id;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's block position.
+package net.minecraft.w;
+
+public class b {
+    public final int x, y, z;
+
+    public b(double x, double y, double z) {
+        this.x = (int) Math.floor(x);
+        this.y = (int) Math.floor(y);
+        this.z = (int) Math.floor(z);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b p && p.x == x && p.y == y && p.z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (x * 31 + y) * 31 + z;
+    }
+
+    @Override
+    public String toString() {
+        return x + " " + y + " " + z;
+    }
+}
