@@ -19,7 +19,18 @@ import org.lwjgl.opengl.GL11;
 import dev.rise.Client;
 import net.minecraft.client.c.V;
 import net.minecraft.client.c.ax;
-import net.minecraft.client.c.b_2;
+import dev.rise.core.data.PlainHolder;
+import dev.rise.core.data.RangeHolder;
+import dev.rise.core.data.TargetHolder;
+import dev.rise.core.data.FlagHolder;
+import dev.rise.core.data.WorldHolder;
+import dev.rise.event.value.FinalValueEvent;
+import dev.rise.event.value.ValueEvent;
+import net.minecraft.client.b.c;
+import net.minecraft.client.e.h;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.g.b_2;
+import net.minecraft.util.Timer;
 
 public class d_2 {
     private static d_2 instance;
@@ -31,9 +42,23 @@ public class d_2 {
     public volatile long ticks;
     public volatile long frames;
     /** The game's font and the open screen (null while playing). */
-    public b_2 m;
+    public net.minecraft.client.c.b_2 m;
     public volatile V o_2;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
+
+    /** The settings, also reached as gameSettings. */
+    public net.minecraft.client.k.a v = new net.minecraft.client.k.a();
+    public net.minecraft.client.k.a gameSettings = v;
+    /** The timer, also reached as timer. */
+    public Timer f = new Timer();
+    public Timer timer = f;
+    /** The connection to the server. */
+    public final net.minecraft.client.f.d connection = new net.minecraft.client.f.d();
+    /** The player, also reached as thePlayer; the world, also reached as theWorld. */
+    public c i_3;
+    public EntityPlayerSP thePlayer;
+    public h g;
+    public h theWorld;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
@@ -55,9 +80,10 @@ public class d_2 {
             throw new IllegalStateException(ex);
         }
         show("title: " + Display.getTitle());
-        m = new b_2();
+        m = new net.minecraft.client.c.b_2();
         textures = new net.minecraft.client.i.e.n();
         new Client().start();
+        loadWorld();
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();
@@ -66,10 +92,14 @@ public class d_2 {
         while ((running || !typed.isEmpty()) && !Display.isCloseRequested()) {
             while (System.nanoTime() >= next) {
                 tick();
-                next += 50_000_000L;
+                next += (long) (50_000_000L / f.speed());
             }
+            input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             drawScreen();
+            f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
+            new FinalValueEvent(f.c).call();
+            new ValueEvent(f.c).call();
             Display.update();
             Display.sync(60);
             frames++;
@@ -142,6 +172,55 @@ public class d_2 {
         screen.a(x, y, 0.0F);
     }
 
+    /** The connection. */
+    public net.minecraft.client.f.d w() {
+        return connection;
+    }
+
+    /** Joins a (new) world with the player in it; the client is told of the change. */
+    public void loadWorld() {
+        EntityPlayerSP player = new EntityPlayerSP("Player", connection);
+        h world = new h();
+        world.add(player);
+        g = theWorld = world;
+        i_3 = thePlayer = player;
+        new RangeHolder().call();
+    }
+
+    /** Keys and mouse buttons: a key press goes to the client; held keys move the player; a left click attacks. */
+    private void input() {
+        while (o_2 == null && Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) {
+                new FlagHolder(Keyboard.getEventKey()).call();
+                Client.instance.onKey(Keyboard.getEventKey());
+            }
+        }
+        for (net.minecraft.client.k.b binding : v.bindings()) {
+            binding.a(Keyboard.isKeyDown(binding.i()));
+        }
+        while (o_2 == null && Mouse.next()) {
+            if (Mouse.getEventButton() == 0 && Mouse.getEventButtonState()) {
+                click();
+            }
+        }
+    }
+
+    /** Left click: attacks the nearest other entity within reach, else clicks the block under the player. */
+    public void click() {
+        b_2 target = null;
+        for (b_2 entity : g.entities) {
+            if (entity != i_3 && !entity.R && entity.f(i_3) <= 3 && (target == null || entity.f(i_3) < target.f(i_3))) {
+                target = entity;
+            }
+        }
+        if (target != null) {
+            new TargetHolder(target).call();
+            connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
+        } else {
+            new WorldHolder(new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2)).call();
+        }
+    }
+
     private void tick() {
         try {
             screenInput();
@@ -149,7 +228,17 @@ public class d_2 {
             throw new IllegalStateException(ex);
         }
         for (String line; (line = typed.poll()) != null; ) {
-            show("<player> " + line);
+            chat(line);
+        }
+        new PlainHolder().call();
+        i_3.update(v);
+        for (b_2 entity : g.entities) {
+            if (entity != i_3) {
+                entity.tick();
+            }
+        }
+        if (++g.time % 20 == 0) {
+            connection.receive(new net.minecraft.m.c.b.d(g.time));
         }
         ticks++;
     }
@@ -168,6 +257,12 @@ public class d_2 {
     /** Shows what has been drawn so far in the window. */
     public void h() {
         Display.update();
+    }
+
+    /** A line the player typed into chat: the game shows it and sends it to the server. */
+    public void chat(String line) {
+        show("<player> " + line);
+        i_3.b(line);
     }
 
     /** What the game shows the player, also printed so that a run can be read. */
