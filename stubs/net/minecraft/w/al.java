@@ -1,34 +1,29 @@
-// Stand-in for the game's resource location: a resource's domain and path ("domain:path", domain
-// "minecraft" when none is given), found in the class path under assets/<domain>/<path>.
+// Stand-in for the game's resource location: a path to a texture or sound among the game's assets.
 package net.minecraft.w;
 
 public class al {
-    private final String domain;
     private final String path;
 
-    public al(String location) {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+    public al(String path) {
+        this.path = path;
     }
 
-    @Override
-    public String toString() {
-        return domain + ":" + path;
+    public String a() {
+        return path;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof al && toString().equals(other.toString());
+        return other instanceof al && ((al) other).path.equals(path);
     }
 
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return path.hashCode();
     }
 
-    /** Where the resource lies in the class path. */
-    public String assetPath() {
-        return "/assets/" + domain + "/" + path;
+    @Override
+    public String toString() {
+        return path;
     }
 }

@@ -1,76 +1,102 @@
-// Stand-in for the game's GL state manager: each call hands on to the matching OpenGL call.
+// Stand-in for the game's GL state helper: matrix stack, colour, depth, culling and texture binding,
+// handed straight to GL11.
 package net.minecraft.client.i;
 
 import org.lwjgl.opengl.GL11;
 
 public class l {
-    /** Matrix mode. */
-    public static void l(int mode) {
-        GL11.glMatrixMode(mode);
-    }
-
-    /** Load identity. */
-    public static void B() {
-        GL11.glLoadIdentity();
-    }
-
-    /** Orthographic projection. */
-    public static void a(double left, double right, double bottom, double top, double zNear, double zFar) {
-        GL11.glOrtho(left, right, bottom, top, zNear, zFar);
-    }
-
-    /** Translate. */
-    public static void b(float x, float y, float z) {
-        GL11.glTranslatef(x, y, z);
-    }
-
-    /** Scale. */
-    public static void a(float x, float y, float z) {
-        GL11.glScalef(x, y, z);
-    }
-
-    /** Push and pop the matrix. */
+    /** Pushes the matrix. */
     public static void C() {
         GL11.glPushMatrix();
     }
 
+    /** Pops the matrix. */
     public static void D() {
         GL11.glPopMatrix();
     }
 
-    /** Disable lighting, fog and the depth test; enable textures and the alpha test. */
-    public static void f() {
-        GL11.glDisable(GL11.GL_LIGHTING);
-    }
-
-    public static void n() {
-        GL11.glDisable(GL11.GL_FOG);
-    }
-
-    public static void i() {
-        GL11.glDisable(GL11.GL_DEPTH_TEST);
-    }
-
-    public static void u() {
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
-    }
-
-    public static void d() {
-        GL11.glEnable(GL11.GL_ALPHA_TEST);
-    }
-
-    /** Alpha test function. */
-    public static void a(int func, float ref) {
-        GL11.glAlphaFunc(func, ref);
-    }
-
-    /** Colour. */
+    /** Sets the colour. */
     public static void c(float red, float green, float blue, float alpha) {
         GL11.glColor4f(red, green, blue, alpha);
     }
 
-    /** Bind a texture. */
+    /** Translates. */
+    public static void b(double x, double y, double z) {
+        GL11.glTranslated(x, y, z);
+    }
+
+    /** Rotates by the angle in degrees around the axis. */
+    public static void b(float angle, float x, float y, float z) {
+        GL11.glRotatef(angle, x, y, z);
+    }
+
+    /** Scales. */
+    public static void a(double x, double y, double z) {
+        GL11.glScaled(x, y, z);
+    }
+
+    /** Turns the depth test off. */
+    public static void i() {
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+    }
+
+    /** Turns the depth test on. */
+    public static void j() {
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+    }
+
+    /** Binds the 2D texture. */
     public static void i(int texture) {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
+    }
+
+    /** Turns face culling on. */
+    public static void o() {
+        GL11.glEnable(GL11.GL_CULL_FACE);
+    }
+
+    /** Turns face culling off. */
+    public static void p() {
+        GL11.glDisable(GL11.GL_CULL_FACE);
+    }
+
+    /** Sets the matrix mode. */
+    public static void l(int mode) {
+        GL11.glMatrixMode(mode);
+    }
+
+    /** Loads the identity matrix. */
+    public static void B() {
+        GL11.glLoadIdentity();
+    }
+
+    /** Sets an orthographic projection. */
+    public static void a(double left, double right, double bottom, double top, double zNear, double zFar) {
+        GL11.glOrtho(left, right, bottom, top, zNear, zFar);
+    }
+
+    /** Turns lighting off. */
+    public static void f() {
+        GL11.glDisable(GL11.GL_LIGHTING);
+    }
+
+    /** Turns fog off. */
+    public static void n() {
+        GL11.glDisable(GL11.GL_FOG);
+    }
+
+    /** Turns 2D textures on. */
+    public static void u() {
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+    }
+
+    /** Turns the alpha test on. */
+    public static void d() {
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+    }
+
+    /** Sets the alpha test function. */
+    public static void a(int func, float ref) {
+        GL11.glAlphaFunc(func, ref);
     }
 }

@@ -65,12 +65,12 @@ public class TextOverlay extends V {
         // text
         for (int i = startIndex; i < lineCount && i < TimestampLogger.getHistory().size(); i++) {
             if (TimestampLogger.getHistory().size() >= minSize) {
-                FontRenderer.drawString(TimestampLogger.getHistory().get(TimestampLogger.getHistory().size() - offset - i), 0, baseY - (i + lineSpacing) * (FontRenderer.getHeight() + 1.0F), Color.WHITE.getRGB());
+                FontRenderer.drawString((String) TimestampLogger.getHistory().get(TimestampLogger.getHistory().size() - offset - i), 0, baseY - (i + lineSpacing) * (FontRenderer.getHeight() + 1.0F), Color.WHITE.getRGB());
             } else break;
         }
 
         // title
-        FontRenderer.drawTitleString(strings[titleStringIndex], 0, -(titleOffset - FontRenderer.getHeight() / 2.0F), Color.WHITE.getRGB());
+        FontRenderer.drawLargeString(strings[titleStringIndex], 0, -(titleOffset - FontRenderer.getHeight() / 2.0F), Color.WHITE.getRGB());
 
         l.D();
     }

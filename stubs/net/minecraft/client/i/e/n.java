@@ -1,5 +1,5 @@
 // Stand-in for the game's texture manager: binds the texture of a resource location, loading its image from
-// the class path the first time; a missing image gets a blank (black) placeholder.
+// the class path (assets/minecraft/<path>) the first time; a missing image gets a blank (black) placeholder.
 package net.minecraft.client.i.e;
 
 import java.awt.image.BufferedImage;
@@ -26,7 +26,7 @@ public class n {
 
     private int load(al location) {
         BufferedImage image = null;
-        try (InputStream in = n.class.getResourceAsStream(location.assetPath())) {
+        try (InputStream in = n.class.getResourceAsStream("/assets/minecraft/" + location.a())) {
             if (in != null) {
                 image = ImageIO.read(in);
             }

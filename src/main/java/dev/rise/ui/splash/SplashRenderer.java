@@ -252,7 +252,7 @@ public final class SplashRenderer {
                 throw null;
             }
             brandName = stringTable[stringIdF];
-            fontRenderer = FontManager.fontCache.load(stringTable[stringIdA]);
+            fontRenderer = FontManager.fontCache.getFont(stringTable[stringIdA]);
         } catch (TrapError t) {
             t.report();
             throw t;

@@ -1,0 +1,71 @@
+package dev.rise.loader;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.image.BufferedImage;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.Display;
+
+import dev.rise.Client;
+import dev.rise.hud.TextOverlay;
+import dev.rise.util.hwid.TimestampLogger;
+import net.minecraft.client.c.V;
+import unnamed.GameRun;
+
+class StartupAndConsoleTest {
+
+    @Test
+    void theClientStartsOnceTheLoaderHasRunAndPublishedItsStatus() throws Exception {
+        try (GameRun run = GameRun.start("--gameDir", "target/startup-test")) {
+            // the loader thread's texts are hidden, so its status is empty, but it is only set once loading ran
+            assertEquals("", Loader.getInstance().getStatus());
+            assertNotNull(Client.instance.getModuleManager());
+        }
+    }
+
+    @Test
+    void theConsoleShowsTheLinesOfTheClientsLog() throws Exception {
+        try (GameRun run = GameRun.start("--gameDir", "target/console-test")) {
+            TimestampLogger.getHistory().clear();
+            // with no lines, only the title (its hidden text) is drawn in white
+            int titleOnly = whitePixelsWhileTheConsoleOpens(run);
+            for (int i = 0; i < 40; i++) {
+                Client.log("console line " + i);
+            }
+            assertTrue(whitePixelsWhileTheConsoleOpens(run) > titleOnly + 500);
+        }
+    }
+
+    // The console grows in over its first frames; its 1000 by 500 box is larger than the window's scaled
+    // size, so its lines are in view while it grows: the most white (text) pixels seen then.
+    private static int whitePixelsWhileTheConsoleOpens(GameRun run) throws Exception {
+        run.game().a((V) null);
+        Client.instance.onKey(Keyboard.KEY_GRAVE);
+        assertTrue(run.game().o_2 instanceof TextOverlay);
+        long until = run.game().frames + 30;
+        int most = 0;
+        while (run.game().frames < until) {
+            most = Math.max(most, whitePixels());
+        }
+        return most;
+    }
+
+    private static int whitePixels() throws Exception {
+        BufferedImage shot = new Robot().createScreenCapture(new Rectangle(Display.getX(), Display.getY(), Display.getWidth(), Display.getHeight()));
+        int count = 0;
+        for (int y = 0; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                if ((shot.getRGB(x, y) & 0xF0F0F0) == 0xF0F0F0) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+}
