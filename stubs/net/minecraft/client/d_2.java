@@ -17,7 +17,6 @@ import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 import dev.rise.Client;
-import dev.rise.core.data.PlainHolder;
 import dev.rise.core.data.RangeHolder;
 import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.FlagHolder;
@@ -54,6 +53,18 @@ public class d_2 {
     public EntityPlayerSP thePlayer;
     public h g;
     public h theWorld;
+    /** The player controller. */
+    public net.minecraft.client.e.c c_3 = new net.minecraft.client.e.c(this, connection);
+    /** The screen shown, or null. */
+    public net.minecraft.client.c.V o_2;
+    /** Paused. */
+    public boolean paused;
+    /** The render manager. */
+    public final net.minecraft.client.i.d.D renderManager = new net.minecraft.client.i.d.D();
+    /** Other players to put into the world, by name. */
+    public final java.util.List<String> others = new java.util.ArrayList<>();
+    /** The block the player is breaking, or null. */
+    private net.minecraft.w.b breaking;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
@@ -88,6 +99,9 @@ public class d_2 {
             input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
+            renderManager.k_2 = i_3.Y + (i_3.A - i_3.Y) * f.c;
+            renderManager.l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
+            renderManager.m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
             new FinalValueEvent(f.c).call();
             new ValueEvent(f.c).call();
             Display.update();
@@ -118,6 +132,9 @@ public class d_2 {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
         world.add(player);
+        for (int i = 0; i < others.size(); i++) {
+            world.add(new net.minecraft.g.g.a(others.get(i), 2 + 2 * i, 4, 0));
+        }
         g = theWorld = world;
         i_3 = thePlayer = player;
         new RangeHolder().call();
@@ -135,13 +152,32 @@ public class d_2 {
             binding.a(Keyboard.isKeyDown(binding.i()));
         }
         while (Mouse.next()) {
-            if (Mouse.getEventButton() == 0 && Mouse.getEventButtonState()) {
-                click();
+            if (Mouse.getEventButton() == 0) {
+                if (Mouse.getEventButtonState()) {
+                    click();
+                } else {
+                    breaking = null;
+                }
             }
         }
     }
 
-    /** Left click: attacks the nearest other entity within reach, else clicks the block under the player. */
+    /** Shows a screen, or closes the one shown (null). */
+    public void a(net.minecraft.client.c.V screen) {
+        o_2 = screen;
+    }
+
+    /** The render manager. */
+    public net.minecraft.client.i.d.D ag() {
+        return renderManager;
+    }
+
+    /** Paused. */
+    public boolean G() {
+        return paused;
+    }
+
+    /** Left click: attacks the nearest other entity within reach, else starts breaking the block under the player. */
     public void click() {
         b_2 target = null;
         for (b_2 entity : g.entities) {
@@ -153,7 +189,8 @@ public class d_2 {
             new TargetHolder(target).call();
             connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         } else {
-            new WorldHolder(new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2)).call();
+            breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);
+            new WorldHolder(breaking).call();
         }
     }
 
@@ -161,8 +198,11 @@ public class d_2 {
         for (String line; (line = typed.poll()) != null; ) {
             chat(line);
         }
-        new PlainHolder().call();
+        Client.instance.onTick();
         i_3.update(v);
+        if (breaking != null && !c_3.b(breaking, net.minecraft.w.w.UP)) {
+            breaking = null;
+        }
         for (b_2 entity : g.entities) {
             if (entity != i_3) {
                 entity.tick();

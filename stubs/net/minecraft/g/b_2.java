@@ -18,6 +18,10 @@ public class b_2 {
     public boolean L, M;
     /** Ticks lived. */
     public int af;
+    /** Invisible; sneaking; in water. */
+    public boolean invisible, sneaking, inWater;
+    /** The entity it rides, if any. */
+    public b_2 u_2;
     private final int id = ++nextId;
     private final String name;
 
@@ -44,6 +48,26 @@ public class b_2 {
         A = x;
         B = y;
         C_2 = z;
+    }
+
+    /** Moves the entity by an offset. */
+    public void c(double x, double y, double z) {
+        d(A + x, B + y, C_2 + z);
+    }
+
+    /** Sneaking. */
+    public boolean H() {
+        return sneaking;
+    }
+
+    /** In water. */
+    public boolean aa() {
+        return inWater;
+    }
+
+    /** Invisible. */
+    public boolean aA() {
+        return invisible;
     }
 
     /** Distance to another entity. */

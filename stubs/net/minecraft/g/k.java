@@ -1,8 +1,32 @@
-// Stand-in for the game's living entity.
+// Stand-in for the game's living entity: movement input (bj strafe, bk forward), hurt time (q_2), body and head
+// yaw (aS, aU) and its potion effects.
 package net.minecraft.g;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class k extends b_2 {
+    public float bj, bk;
+    public int q_2;
+    public float aS, aU;
+    public final Map<net.minecraft.o.a, net.minecraft.o.b> effects = new HashMap<>();
+
     public k(String name, double x, double y, double z) {
         super(name, x, y, z);
+    }
+
+    /** Has the effect. */
+    public boolean a(net.minecraft.o.a potion) {
+        return effects.containsKey(potion);
+    }
+
+    /** The effect. */
+    public net.minecraft.o.b b(net.minecraft.o.a potion) {
+        return effects.get(potion);
+    }
+
+    /** Dead. */
+    public boolean ce() {
+        return R;
     }
 }

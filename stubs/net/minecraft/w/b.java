@@ -2,6 +2,9 @@
 package net.minecraft.w;
 
 public class b {
+    /** The origin. */
+    public static final b a_4 = new b(0, 0, 0);
+
     public final int x, y, z;
 
     public b(double x, double y, double z) {

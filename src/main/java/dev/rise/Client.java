@@ -1,8 +1,14 @@
 package dev.rise;
 
+import dev.rise.core.data.PlainHolder;
 import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
+import dev.rise.util.hwid.TimestampLogger;
+
+import java.awt.Color;
+
+import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.d_2;
 
@@ -15,6 +21,16 @@ import lombok.Getter;
 public final class Client {
 
     public static Client instance;
+
+    /**
+     * The client's colour, and the one its notifications start from.
+     */
+    public static int color = new Color(78, 161, 253).getRGB(), defaultColor = color;
+
+    /**
+     * Put before and after the text of the window's title.
+     */
+    public static String titlePrefix = "", titleSuffix = "";
 
     private ModuleManager moduleManager;
     private MessageSender messageSender;
@@ -30,18 +46,36 @@ public final class Client {
     }
 
     /**
-     * A key was pressed in the game: toggles the modules bound to it.
+     * A game tick: the modules' tick event, then every module refreshes its settings.
+     */
+    public void onTick() {
+        new PlainHolder().call();
+        for (final Module module : moduleManager.getModules()) {
+            module.onReset();
+        }
+    }
+
+    /**
+     * A key was pressed in the game: toggles the modules bound to it (a module bound to no key has 0).
      */
     public void onKey(final int key) {
+        if (key == Keyboard.KEY_NONE) return;
         for (final Module module : moduleManager.getModules()) {
             if (module.getIndex() == key) {
                 try {
                     module.toggle();
                 } catch (final RuntimeException exception) {
-                    print(module.getInfo().name() + ": " + exception);
+                    log(module.getInfo().name() + ": " + exception);
                 }
             }
         }
+    }
+
+    /**
+     * Adds a line to the client's log.
+     */
+    public static void log(final Object message) {
+        TimestampLogger.log(String.valueOf(message));
     }
 
     /**

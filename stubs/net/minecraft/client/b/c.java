@@ -27,10 +27,22 @@ public class c extends net.minecraft.g.g.a {
         a_7.a(new net.minecraft.m.c.a.b(message));
     }
 
+    /** Comes back to life at the world's spawn. */
+    public void aY() {
+        R = false;
+        d(0, 4, 0);
+    }
+
     /** One game tick: movement keys, the client's pre-motion event, the player packet, then the move. */
     public void update(a settings) {
         tick();
         c_7.update(settings);
+        bj = c_7.f;
+        bk = c_7.g;
+        sneaking = c_7.i;
+        if (q_2 > 0) {
+            q_2--;
+        }
 
         PlayerSnapshot pre = new PlayerSnapshot(G, H, A, B, C_2, L);
         pre.call();
@@ -43,7 +55,7 @@ public class c extends net.minecraft.g.g.a {
         double yaw = Math.toRadians(G);
         D_2 += (strafe.getHeight() * -Math.sin(yaw) + strafe.getWidth() * Math.cos(yaw)) * speed;
         F += (strafe.getHeight() * Math.cos(yaw) + strafe.getWidth() * Math.sin(yaw)) * speed;
-        if (c_7.jump && L) {
+        if (c_7.h && L) {
             E_2 = 0.42;
         }
 

@@ -1,10 +1,13 @@
-// Stand-in for the game's world on the client: the players in it (f, also reached as playerEntities) and the
-// other entities.
+// Stand-in for the game's world on the client: the players in it (f, also reached as playerEntities), the other
+// entities, and its blocks (stone below height 4, air above, unless changed).
 package net.minecraft.client.e;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.minecraft.a.a_2;
 import net.minecraft.g.b_2;
 import net.minecraft.g.g.a;
 
@@ -13,6 +16,22 @@ public class h {
     public final List<a> playerEntities = f;
     public final List<b_2> entities = new CopyOnWriteArrayList<>();
     public long time;
+    private final Map<net.minecraft.w.b, a_2> changed = new ConcurrentHashMap<>();
+
+    /** The block state at a position. */
+    public net.minecraft.a.c.e b(net.minecraft.w.b position) {
+        return changed.getOrDefault(position, position.y < 4 ? a_2.STONE : a_2.AIR).state;
+    }
+
+    /** Air at the position. */
+    public boolean d(net.minecraft.w.b position) {
+        return b(position).c() == a_2.AIR;
+    }
+
+    /** Puts a block at a position. */
+    public void set(net.minecraft.w.b position, a_2 block) {
+        changed.put(position, block);
+    }
 
     /** Adds an entity, and to the players if it is one. */
     public void add(b_2 entity) {

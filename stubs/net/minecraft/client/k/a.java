@@ -14,6 +14,11 @@ public class a {
     public b ae = new b(Keyboard.KEY_LCONTROL);
     public b keyBindSneak = ad;
 
+    /** Whether the binding's key is held on the keyboard. */
+    public static boolean a(b binding) {
+        return Keyboard.isKeyDown(binding.i());
+    }
+
     /** All movement bindings. */
     public b[] bindings() {
         return new b[]{Y, Z, aa, ab, ac, ad, ae};

@@ -41,7 +41,7 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnPlayerEvent
-    public void onUpdate(final PlayerSnapshot eventPlayerUpdate) {
+    public void onPlayerSnapshot(final PlayerSnapshot eventPlayerUpdate) {
         if (!antiSpamSetting.isToggled() && mc.i_3.af % 60 == 0) {
             String firstRandomMessage = messages.get(randomInt(0, messages.size()));
             if (spamSetting.isToggled()) {
@@ -91,7 +91,7 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnRangeEvent
-    public void onRangeEvent(final RangeHolder eventPacketSent) {
+    public void onRange(final RangeHolder eventPacketSent) {
         sentEntityIds.clear();
     }
 

@@ -34,7 +34,7 @@ public final class AttackSender extends Module {
     }
 
     @Override
-    public void onTargetHolder(final TargetHolder holder) {
+    public void onTarget(final TargetHolder holder) {
         boolean e = loopFlag;
         int sent = count;
 

@@ -117,7 +117,7 @@ public final class AuraModule extends Module {
     }
 
     @Override
-    public void onTargetHolder(final TargetHolder targetHolder) {
+    public void onTarget(final TargetHolder targetHolder) {
         boolean bl = stopped;
         target = targetHolder.getTarget();
         this.delay = startDelay;

@@ -69,8 +69,8 @@ public final class PathTrailModule extends Module {
    }
 
    @Override
-   public void onMove(VectorHolder event) {
-      net.minecraft.g.k target = KillAura.target;
+   public void onVector(VectorHolder event) {
+      net.minecraft.g.k target = (net.minecraft.g.k) AuraModule.target;
       prevHasTarget = false;
       if (enabled2 && target != null && !target.R) {
          double distance = Math.sqrt(Math.pow(mc.i_3.A - target.A, 2.0) + Math.pow(mc.i_3.C_2 - target.C_2, 2.0));
@@ -124,11 +124,11 @@ public final class PathTrailModule extends Module {
    }
 
    @Override
-   public void onPreMotion(PlayerSnapshot event) {
+   public void onPlayerSnapshot(PlayerSnapshot event) {
       enabled2 = !tracker.isToggled() || mc.v.ac.d();
-      net.minecraft.g.k target = KillAura.target;
+      net.minecraft.g.k target = (net.minecraft.g.k) AuraModule.target;
       if (target != null && enabled2) {
-         double distance = mc.i_3.g(KillAura.target.A, mc.i_3.B, KillAura.target.C_2);
+         double distance = mc.i_3.g(AuraModule.target.A, mc.i_3.B, AuraModule.target.C_2);
          if (distance > trail.getValue() - MovementUtil.getSpeed()) {
             double deltaX = target.A - (target.Y - target.A) + 0.01 - mc.i_3.A;
             double deltaZ = target.C_2 - (target.aa - target.C_2) - mc.i_3.C_2;
@@ -139,13 +139,13 @@ public final class PathTrailModule extends Module {
    }
 
    @Override
-   public void onRender3D(FinalValueEvent event) {
-      if (KillAura.target == null) {
+   public void onFinalValue(FinalValueEvent event) {
+      if (AuraModule.target == null) {
          return;
       }
 
-      if (!KillAura.target.R) {
-         renderPath(KillAura.target, trail.getValue() + 0.1, -0.9);
+      if (!AuraModule.target.R) {
+         renderPath(AuraModule.target, trail.getValue() + 0.1, -0.9);
       }
    }
 }

@@ -28,7 +28,7 @@ public final class SlotSwitcher extends Module {
     private static int noSlot = Integer.reverse(-1);
 
     @Override
-    public void onTargetHolder(final TargetHolder event) {
+    public void onTarget(final TargetHolder event) {
         int slot = PlayerUtil.findSlot();
 
         if (slot != SlotSwitcher.noSlot) {
@@ -37,7 +37,7 @@ public final class SlotSwitcher extends Module {
     }
 
     @Override
-    public void onWorldHolder(final WorldHolder event) {
+    public void onWorld(final WorldHolder event) {
         final int i = findBestSlot(event.getWorld());
 
         if (i != invalidSlot) {

@@ -1,5 +1,6 @@
 package dev.rise.module.manager;
 
+import dev.rise.Client;
 import dev.rise.event.Event;
 import dev.rise.module.Module;
 import dev.rise.render.Setting;
@@ -108,12 +109,17 @@ public final class ModuleManager {
     }
 
     /**
-     * Hands an event to every enabled module, in order.
+     * Hands an event to every enabled module, in order. A module that fails on it is logged, and the others still
+     * get the event.
      */
     public void call(final Event event) {
         for (final Module module : modules) {
             if (module.isEnabled()) {
-                event.handle(module);
+                try {
+                    event.handle(module);
+                } catch (final RuntimeException exception) {
+                    Client.log(module.getInfo().name() + ": " + exception);
+                }
             }
         }
     }

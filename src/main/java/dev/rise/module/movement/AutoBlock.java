@@ -92,8 +92,8 @@ public final class AutoBlock extends Module {
             motion = -70.0F;
         }
         motion *= -1.0F;
-        motion = (float) (motion - MovementUtil.getHorizontalSpeed() * 60.0);
-        if (MovementUtil.getHorizontalSpeed() < NEAR_ZERO) {
+        motion = (float) (motion - MovementUtil.getSpeed() * 60.0);
+        if (MovementUtil.getSpeed() < NEAR_ZERO) {
             motion = -85.0F;
         }
         if (mc.i_3.F == 0.0 && mc.i_3.D_2 == 0.0) {

@@ -76,7 +76,7 @@ public final class MovementModule extends Module {
     }
 
     @Override
-    public void onValueEvent(final ValueEvent event) {
+    public void onValue(final ValueEvent event) {
         // Armed while i_3.u_2 is set; the settings are applied once after it clears
         if (mc.i_3.u_2 != null) {
             active = sprintFlag != 0;

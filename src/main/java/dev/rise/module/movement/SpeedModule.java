@@ -195,11 +195,11 @@ public final class SpeedModule extends Module {
         tablePacker = new BooleanSetting(lookupStrings[1], this, false);
 
         final net.minecraft.client.k.b[] helpers = new net.minecraft.client.k.b[5];
-        helpers[0] = aN_.v.Y;
-        helpers[1] = aN_.v.aa;
-        helpers[2] = aN_.v.ab;
-        helpers[3] = aN_.v.Z;
-        helpers[4] = aN_.v.ac;
+        helpers[0] = mc.v.Y;
+        helpers[1] = mc.v.aa;
+        helpers[2] = mc.v.ab;
+        helpers[3] = mc.v.Z;
+        helpers[4] = mc.v.ac;
 
         moveHelpers = helpers;
     }
@@ -222,7 +222,7 @@ public final class SpeedModule extends Module {
 
     @HandlesSizeEvent
     @Override
-    public void onEventI(final SizeHolder size) {
+    public void onSize(final SizeHolder size) {
         if (active && tablePacker.isToggled()) {
             size.setWidth(0.0f);
             size.setHeight(0.0f);
@@ -232,15 +232,15 @@ public final class SpeedModule extends Module {
 
     @Override
     @HandlesMotionEvent
-    public void onEventAB(final PlayerSnapshot snapshot) {
-        if (aN_.o_2 instanceof net.minecraft.client.c.g) return;
+    public void onPlayerSnapshot(final PlayerSnapshot snapshot) {
+        if (mc.o_2 instanceof net.minecraft.client.c.g) return;
 
         for (final net.minecraft.client.k.b helper : moveHelpers) helper.a(net.minecraft.client.k.a.a(helper));
 
         final double scale = this.motionHelper.getValue();
 
-        if (aN_.o_2 == null || aN_.o_2 instanceof FreecamModule) return;
-        aN_.i_3.D_2 *= scale;
-        aN_.i_3.F *= scale;
+        if (mc.o_2 == null || mc.o_2 instanceof FreecamModule) return;
+        mc.i_3.D_2 *= scale;
+        mc.i_3.F *= scale;
     }
 }

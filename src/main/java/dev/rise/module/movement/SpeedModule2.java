@@ -10,7 +10,6 @@ import dev.rise.module.Module;
 import dev.rise.render.target.ModeSetting;
 import dev.rise.render.target.NumberSetting;
 import dev.rise.util.player.MovementUtil;
-import dev.rise.util.player.PlayerUtil;
 
 @ModuleInfo(name = "SpeedModule2", category = Category.MOVEMENT)
 public final class SpeedModule2 extends Module {
@@ -28,30 +27,30 @@ public final class SpeedModule2 extends Module {
     }
 
     @Override
-    public void onEventAB(final PlayerSnapshot e) {
+    public void onPlayerSnapshot(final PlayerSnapshot e) {
         if (mc.i_3.c_7.i) return;
 
         final String mode = modeSetting.getSelected();
         if (mode.equals(strings[9])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.L = true;
                 mc.i_3.E_2 = 0;
             }
         } else if (mode.equals(strings[10])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.E_2 = jumpSetting.getValue();
 
                 MovementUtil.setSpeed(speedSetting.getValue());
                 mc.i_3.L = true;
             }
         } else if (mode.equals(strings[11])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.E_2 = jumpSetting.getValue();
                 mc.i_3.L = true;
             }

@@ -10,7 +10,7 @@ import dev.rise.util.player.MovementUtil;
 @ModuleInfo(name = "UtilityModule", category = Category.MOVEMENT)
 public class UtilityModule extends Module {
     @Override
-    public void onSizeHolder(SizeHolder event) {
+    public void onSize(SizeHolder event) {
         MovementUtil.strafeAtCurrentSpeed();
     }
 }

@@ -5,8 +5,8 @@ import dev.rise.module.category.Category;
 
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
-import dev.rise.event.impl.motion.PreMotionEvent;
-import dev.rise.event.impl.packet.PacketSendEvent;
+import dev.rise.core.entity.PlayerSnapshot;
+import dev.rise.event.packet.PacketEvent;
 import dev.rise.module.Module;
 
 import dev.rise.render.target.ModeSetting;
@@ -711,7 +711,7 @@ public final class PacketRotationModule extends Module {
 
     @Override
     @SendHandlerMark
-    public void onPacketSend(final PacketSendEvent event) {
+    public void onPacket(final PacketEvent event) {
         if (mc.G()) {
             return;
         }
@@ -722,7 +722,7 @@ public final class PacketRotationModule extends Module {
             if (packet instanceof i) {
                 final i move = (i) packet;
 
-                final String currentMode = mode.getMode();
+                final String currentMode = mode.getSelected();
                 int branch = sendNoBranch;
 
                 switch (currentMode.hashCode()) {
@@ -954,8 +954,8 @@ public final class PacketRotationModule extends Module {
 
     @Override
     @MotionHandlerMark
-    public void onPreMotion(final PreMotionEvent event) {
-        final String currentMode = mode.getMode();
+    public void onPlayerSnapshot(final PlayerSnapshot event) {
+        final String currentMode = mode.getSelected();
         int branch = motionNoBranch;
 
         switch (currentMode.hashCode()) {

@@ -25,7 +25,7 @@ public class LatencyTracker extends Module {
         long value = (start / 1000000);
         long end = System.nanoTime();
         long value2 = (end / 1000000);
-        Client.display(value2 - value);
+        Client.log(value2 - value);
     }
 
 
@@ -38,7 +38,7 @@ public class LatencyTracker extends Module {
     @Override
     public void onFinalValue(FinalValueEvent e) {
         if (entries != null) {
-            RenderUtils.draw(entries);
+            RenderUtils.renderPath(entries);
         }
     }
 

@@ -1,0 +1,39 @@
+// Stand-in for the game's player controller: breaking the clicked block takes several ticks (a_3 is how far it is
+// broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told.
+package net.minecraft.client.e;
+
+import net.minecraft.a.a_2;
+import net.minecraft.client.d_2;
+import net.minecraft.client.f.d;
+import net.minecraft.w.w;
+
+public class c {
+    public float a_3;
+    public int b_3;
+    private final d_2 game;
+    private final d connection;
+
+    public c(d_2 game, d connection) {
+        this.game = game;
+        this.connection = connection;
+    }
+
+    /** Goes on breaking the block at the position; true while the player is at it. */
+    public boolean b(net.minecraft.w.b position, w face) {
+        if (b_3 > 0) {
+            b_3--;
+            return true;
+        }
+        if (game.g.d(position)) {
+            return false;
+        }
+        a_3 += game.i_3.bt.l(game.i_3.bt.c) == null ? 0.1F : game.i_3.bt.l(game.i_3.bt.c).a(game.g.b(position).c()) * 0.1F;
+        if (a_3 >= 1F) {
+            game.g.set(position, a_2.AIR);
+            connection.a(new net.minecraft.m.c.a.e(net.minecraft.m.c.a.e.a.STOP_DESTROY_BLOCK, position, face));
+            a_3 = 0;
+            b_3 = 5;
+        }
+        return true;
+    }
+}
