@@ -22,7 +22,6 @@ import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.FlagHolder;
 import dev.rise.core.data.WorldHolder;
 import dev.rise.event.value.FinalValueEvent;
-import dev.rise.event.value.ValueEvent;
 import net.minecraft.client.b.c;
 import net.minecraft.client.e.h;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -103,7 +102,7 @@ public class d_2 {
             renderManager.l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
             renderManager.m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
             new FinalValueEvent(f.c).call();
-            new ValueEvent(f.c).call();
+            Client.instance.onRender2D(f.c);
             Display.update();
             Display.sync(60);
             frames++;

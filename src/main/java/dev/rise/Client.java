@@ -1,7 +1,9 @@
 package dev.rise;
 
 import dev.rise.core.data.PlainHolder;
+import dev.rise.event.value.ValueEvent;
 import dev.rise.message.MessageSender;
+import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.util.hwid.TimestampLogger;
@@ -32,6 +34,7 @@ public final class Client {
      */
     public static String titlePrefix = "", titleSuffix = "";
 
+    private final long started = System.nanoTime();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 
@@ -43,6 +46,14 @@ public final class Client {
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
+    }
+
+    /**
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     */
+    public void onRender2D(final float partialTicks) {
+        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        new ValueEvent(partialTicks).call();
     }
 
     /**
