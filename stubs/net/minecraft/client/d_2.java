@@ -139,16 +139,19 @@ public class d_2 {
         new RangeHolder().call();
     }
 
-    /** Keys and mouse buttons: a key press goes to the client; held keys move the player; a left click attacks. */
+    /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
+     * attacks or breaks a block. */
     private void input() {
         while (Keyboard.next()) {
+            for (net.minecraft.client.k.b binding : v.bindings()) {
+                if (binding.i() == Keyboard.getEventKey()) {
+                    binding.a(Keyboard.getEventKeyState());
+                }
+            }
             if (Keyboard.getEventKeyState()) {
                 new FlagHolder(Keyboard.getEventKey()).call();
                 Client.instance.onKey(Keyboard.getEventKey());
             }
-        }
-        for (net.minecraft.client.k.b binding : v.bindings()) {
-            binding.a(Keyboard.isKeyDown(binding.i()));
         }
         while (Mouse.next()) {
             if (Mouse.getEventButton() == 0) {

@@ -1,0 +1,263 @@
+package dev.rise.module;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.Display;
+
+import dev.rise.Client;
+import dev.rise.module.combat.AuraModule;
+import dev.rise.render.target.BooleanSetting;
+import dev.rise.util.hwid.TimestampLogger;
+import net.minecraft.client.d_2;
+import net.minecraft.g.b_2;
+import net.minecraft.g.g.a;
+import net.minecraft.k.aq;
+import net.minecraft.m.l;
+import unnamed.GameRun;
+
+/**
+ * Each module, enabled in a running game, acts on the game through the events the game fires.
+ */
+class ModulesTest {
+
+    static GameRun run;
+    static d_2 game;
+    static a alice;
+
+    @BeforeAll
+    static void start() throws Exception {
+        run = GameRun.start("--gameDir", "target/modules-test", "--players", "Alice");
+        game = run.game();
+        alice = game.g.f.get(1);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    @AfterEach
+    void disableAll() throws Exception {
+        for (Module module : Client.instance.getModuleManager().getModules()) {
+            module.setEnabled(false);
+        }
+        run.ticks(2);
+    }
+
+    /** Enables (or disables) a module: toggle() runs onEnable (onDisable), then fails on the hidden setting lookup. */
+    static Module toggle(String name) {
+        Module module = Client.instance.getModuleManager().getModule(name);
+        assertThrows(NullPointerException.class, module::toggle);
+        return module;
+    }
+
+    static <T extends l> List<T> sent(Class<T> type) {
+        return game.w().sent.stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
+    static void attackAlice() throws Exception {
+        alice.d(game.i_3.A + 2, game.i_3.B, game.i_3.C_2);
+        game.click();
+        run.ticks(2);
+    }
+
+    @Test
+    void attackSenderSendsItsCountOfExtraAttacks() throws Exception {
+        toggle("AttackSender");
+        int before = sent(net.minecraft.m.c.a.c.class).size();
+        attackAlice();
+        assertEquals(1 + 50, sent(net.minecraft.m.c.a.c.class).size() - before);
+    }
+
+    @Test
+    void auraModuleRecordsTheAttackedTargetsPath() throws Exception {
+        toggle("AuraModule");
+        attackAlice();
+        assertEquals(alice, AuraModule.target);
+        assertFalse(AuraModule.targets.isEmpty());
+    }
+
+    @Test
+    void pathTrailModuleSteersTowardsAFarTargetWhileJumpIsHeld() throws Exception {
+        AuraModule.target = alice;
+        alice.d(game.i_3.A + 10, game.i_3.B, game.i_3.C_2);
+        a.bM = null;
+        toggle("PathTrailModule");
+        game.v.ac.a(true);
+        run.ticks(2);
+        game.v.ac.a(false);
+        assertNotNull(a.bM);
+        a.bM = null;
+        AuraModule.target = null;
+    }
+
+    @Test
+    void autoBlockSlowsTheTimerAndSendsItsPitchAndUseItemPackets() throws Exception {
+        game.i_3.D_2 = game.i_3.F = 0;
+        toggle("AutoBlock");
+        int before = sent(net.minecraft.m.c.a.f.class).size();
+        run.await(() -> game.f.d == 0.5F);
+        run.ticks(2);
+        assertTrue(sent(net.minecraft.m.c.a.f.class).size() > before);
+        List<net.minecraft.m.c.a.d> moves = sent(net.minecraft.m.c.a.d.class);
+        assertEquals(-90F, moves.get(moves.size() - 1).pitch);
+        game.f.d = 1F;
+    }
+
+    @Test
+    void autoSprintHoldsSprintAndSprintsWhenItsSettingIsOn() throws Exception {
+        Module module = toggle("AutoSprint");
+        ((BooleanSetting) module.getSettings().get(0)).toggle();
+        game.v.Y.a(true);
+        run.ticks(2);
+        game.v.Y.a(false);
+        assertTrue(game.v.ae.d());
+        assertTrue(game.i_3.m);
+        ((BooleanSetting) module.getSettings().get(0)).toggle();
+    }
+
+    @Test
+    void movementModuleBoostsThePlayerOnceTheRideEnds() throws Exception {
+        toggle("MovementModule");
+        game.i_3.u_2 = alice;
+        run.ticks(2);
+        game.i_3.u_2 = null;
+        run.await(() -> game.i_3.B > 4.1);
+    }
+
+    @Test
+    void sneakSendsStartSneakingWhenDisabled() throws Exception {
+        toggle("Sneak");
+        toggle("Sneak");
+        var actions = sent(net.minecraft.network.play.client.C0BPacketEntityAction.class);
+        assertEquals(net.minecraft.network.play.client.C0BPacketEntityAction.Action.START_SNEAKING, actions.get(actions.size() - 1).action);
+    }
+
+    @Test
+    void speedModuleSetsTheMovementKeysFromTheKeyboardWhileAScreenIsOpen() throws Exception {
+        toggle("SpeedModule");
+        game.a(new net.minecraft.client.c.g());
+        game.v.Y.a(true);
+        run.ticks(2);
+        assertTrue(game.v.Y.d());
+        game.a(new net.minecraft.client.c.V());
+        run.ticks(2);
+        assertFalse(game.v.Y.d());
+        game.a(null);
+    }
+
+    @Test
+    void utilityModuleTurnsTheMotionToWhereThePlayerMoves() throws Exception {
+        toggle("UtilityModule");
+        game.i_3.G = 0;
+        game.v.Y.a(true);
+        run.ticks(1);
+        game.i_3.D_2 = 0.5;
+        run.ticks(2);
+        game.v.Y.a(false);
+        assertTrue(Math.abs(game.i_3.D_2) < 0.01);
+    }
+
+    @Test
+    void packetDelayQueueHoldsSentPacketsAndSendsThemWhenEnabledAgain() throws Exception {
+        toggle("PacketDelayQueue");
+        run.ticks(1);
+        int held = game.w().sent.size();
+        run.ticks(5);
+        assertEquals(held, game.w().sent.size());
+        toggle("PacketDelayQueue");
+        toggle("PacketDelayQueue");
+        assertTrue(game.w().sent.size() >= held + 5);
+    }
+
+    @Test
+    void slotSwitcherHoldsTheSwordAfterAnAttack() throws Exception {
+        game.i_3.bt.a_3[3] = new aq(new net.minecraft.k.o("sword"));
+        game.i_3.bt.c = 0;
+        toggle("SlotSwitcher");
+        attackAlice();
+        assertEquals(3, game.i_3.bt.c);
+        game.i_3.bt.a_3[3] = null;
+    }
+
+    @Test
+    void stepAdjusterBreaksBlocksWithoutDelayOnceHalfBroken() throws Exception {
+        toggle("StepAdjuster");
+        game.c_3.b_3 = 5;
+        game.c_3.a_3 = 0.6F;
+        run.ticks(2);
+        assertEquals(0, game.c_3.b_3);
+        assertEquals(1F, game.c_3.a_3);
+        game.c_3.a_3 = 0;
+    }
+
+    @Test
+    void autoDisableModuleRespawnsTheDeadPlayer() throws Exception {
+        toggle("AutoDisableModule");
+        game.a(new net.minecraft.client.c.V());
+        game.i_3.R = true;
+        run.await(() -> !game.i_3.R);
+        assertNull(game.o_2);
+    }
+
+    @Test
+    void autoSwapClicksTheSlotTheServerFills() throws Exception {
+        Module module = toggle("AutoSwap");
+        ((BooleanSetting) module.getSettings().get(0)).toggle();
+        game.w().receive(new net.minecraft.m.c.b.S(1, 7, new aq(new net.minecraft.k.d("Gapple", 1))));
+        ((BooleanSetting) module.getSettings().get(0)).toggle();
+        net.minecraft.m.c.a.l click = sent(net.minecraft.m.c.a.l.class).get(0);
+        assertEquals(7, click.slot);
+    }
+
+    @Test
+    void chatSpammerNamesTheOtherPlayersNearby() throws Exception {
+        toggle("ChatSpammer");
+        run.await(() -> sent(net.minecraft.m.c.a.b.class).stream().anyMatch(chat -> chat.a().contains("Alice")));
+    }
+
+    @Test
+    void messageEncoderLeavesMessagesStartingWithItsHiddenPrefix() throws Exception {
+        toggle("MessageEncoder");
+        run.type("hello");
+        List<net.minecraft.m.c.a.b> chats = sent(net.minecraft.m.c.a.b.class);
+        assertEquals("hello", chats.get(chats.size() - 1).a());
+    }
+
+    @Test
+    void latencyTrackerLogsEachTick() throws Exception {
+        toggle("LatencyTracker");
+        int before = TimestampLogger.getHistory().size();
+        run.ticks(2);
+        assertTrue(TimestampLogger.getHistory().size() > before || TimestampLogger.getHistory().isFull());
+    }
+
+    @Test
+    void packetRotationModuleLetsTheServerTurnThePlayerWhenNoModeMatches() throws Exception {
+        toggle("PacketRotationModule");
+        game.w().receive(new net.minecraft.m.c.b.i(game.i_3.A, game.i_3.B, game.i_3.C_2, 90F, 10F));
+        assertEquals(90F, game.i_3.G);
+        game.i_3.G = game.i_3.H = 0;
+    }
+
+    @Test
+    void titleModuleSetsItsTitleAndTogglesTheOtherModulesEachTick() throws Exception {
+        Module first = Client.instance.getModuleManager().getModules()[0];
+        toggle("TitleModule");
+        run.await(first::isEnabled);
+        run.await(() -> !first.isEnabled());
+        assertNotEquals("Minecraft 1.8.8", Display.getTitle());
+    }
+}
