@@ -1,17 +1,21 @@
 package dev.rise;
 
+import dev.rise.core.data.PlainHolder;
+import dev.rise.event.value.ValueEvent;
 import dev.rise.hud.TextOverlay;
 import dev.rise.loader.Loader;
 import dev.rise.message.MessageSender;
+import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.util.hwid.TimestampLogger;
 
+import java.awt.Color;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import net.minecraft.client.d_2;
-
 import org.lwjgl.input.Keyboard;
+
+import net.minecraft.client.d_2;
 
 import lombok.Getter;
 
@@ -26,6 +30,17 @@ public final class Client {
     /** The client's name, drawn on the loading splash. */
     public static final String clientName = "Client";
 
+    /**
+     * The client's colour, and the one its notifications start from.
+     */
+    public static int color = new Color(78, 161, 253).getRGB(), defaultColor = color;
+
+    /**
+     * Put before and after the text of the window's title.
+     */
+    public static String titlePrefix = "", titleSuffix = "";
+
+    private final long started = System.nanoTime();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 
@@ -48,9 +63,29 @@ public final class Client {
     }
 
     /**
-     * A key was pressed in the game: toggles the modules bound to it, or opens the console.
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     */
+    public void onRender2D(final float partialTicks) {
+        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        new ValueEvent(partialTicks).call();
+    }
+
+    /**
+     * A game tick: the modules' tick event, then every module refreshes its settings.
+     */
+    public void onTick() {
+        new PlainHolder().call();
+        for (final Module module : moduleManager.getModules()) {
+            module.onReset();
+        }
+    }
+
+    /**
+     * A key was pressed in the game: toggles the modules bound to it (a module bound to no key has 0), or opens
+     * the console.
      */
     public void onKey(final int key) {
+        if (key == Keyboard.KEY_NONE) return;
         if (key == Keyboard.KEY_GRAVE) {
             // the grave key opens the in-game console, which shows the client's log
             d_2.A().a(new TextOverlay());
@@ -60,14 +95,14 @@ public final class Client {
                 try {
                     module.toggle();
                 } catch (final RuntimeException exception) {
-                    print(module.getInfo().name() + ": " + exception);
+                    log(module.getInfo().name() + ": " + exception);
                 }
             }
         }
     }
 
     /**
-     * Writes a line to the client's log, which the in-game console shows.
+     * Adds a line to the client's log.
      */
     public static void log(final Object message) {
         TimestampLogger.log(String.valueOf(message));
