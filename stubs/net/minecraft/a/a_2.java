@@ -13,4 +13,9 @@ public class a_2 {
     public a_2(String name) {
         this.name = name;
     }
+
+    /** A full block (any block but air). */
+    public boolean j() {
+        return this != AIR;
+    }
 }

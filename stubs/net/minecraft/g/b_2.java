@@ -92,4 +92,12 @@ public class b_2 {
     public String toString() {
         return name + "#" + id;
     }
+
+    /** Width and height of the entity's box. */
+    public float S = 0.6F, T_2 = 1.8F;
+
+    /** Eye height. */
+    public float aT() {
+        return T_2 * 0.85F;
+    }
 }

@@ -3,6 +3,8 @@ package net.minecraft.k;
 
 public class aq {
     private final d item;
+    /** Stack size. */
+    public int b_3 = 1;
 
     public aq(d item) {
         this.item = item;

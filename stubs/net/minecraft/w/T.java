@@ -1,4 +1,5 @@
-// Stand-in for the game's math helper: sine (a), cosine (b), and an angle brought into -180..180 (g).
+// Stand-in for the game's math helper: sine (a), cosine (b), square root (a of a double), and an angle brought
+// into -180..180 (g).
 package net.minecraft.w;
 
 public class T {
@@ -8,6 +9,11 @@ public class T {
 
     public static float b(float value) {
         return (float) Math.cos(value);
+    }
+
+    /** Square root. */
+    public static float a(double value) {
+        return (float) Math.sqrt(value);
     }
 
     public static float g(float angle) {
