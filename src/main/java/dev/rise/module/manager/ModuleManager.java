@@ -8,14 +8,12 @@ import dev.rise.render.Setting;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -38,22 +36,17 @@ public final class ModuleManager {
     private boolean dirty;
 
     /**
-     * Creates one of each module class in the client's packages.
+     * Creates one of each module class in the client's packages, where the client's own classes are.
      */
     public void init() {
         final List<String> names = new ArrayList<>();
         try {
-            final Enumeration<URL> roots = getClass().getClassLoader().getResources(ROOT);
-            while (roots.hasMoreElements()) {
-                final URL root = roots.nextElement();
-                if (root.getProtocol().equals("jar")) {
-                    final Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
-                    while (entries.hasMoreElements()) {
-                        final String name = entries.nextElement().getName();
-                        if (name.startsWith(ROOT)) names.add(name);
-                    }
-                } else {
-                    collect(new File(root.toURI()), ROOT, names);
+            final File root = new File(ModuleManager.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            if (root.isDirectory()) {
+                collect(new File(root, ROOT), ROOT, names);
+            } else {
+                try (JarFile jar = new JarFile(root)) {
+                    jar.stream().map(JarEntry::getName).filter(name -> name.startsWith(ROOT)).forEach(names::add);
                 }
             }
         } catch (final IOException | URISyntaxException exception) {
