@@ -126,7 +126,8 @@ public class d_2 {
         return connection;
     }
 
-    /** Joins a (new) world with the player in it; the client is told of the change. */
+    /** Joins a (new) world with the player in it; the client is told of the change, and the server places the
+     * player. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -137,6 +138,7 @@ public class d_2 {
         g = theWorld = world;
         i_3 = thePlayer = player;
         new RangeHolder().call();
+        connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
     }
 
     /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
