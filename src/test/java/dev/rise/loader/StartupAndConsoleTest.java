@@ -8,6 +8,8 @@ import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.image.BufferedImage;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
@@ -20,31 +22,39 @@ import unnamed.GameRun;
 
 class StartupAndConsoleTest {
 
+    private static GameRun run;
+
+    @BeforeAll
+    static void start() throws Exception {
+        run = GameRun.start("--gameDir", "target/startup-test");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
     @Test
-    void theClientStartsOnceTheLoaderHasRunAndPublishedItsStatus() throws Exception {
-        try (GameRun run = GameRun.start("--gameDir", "target/startup-test")) {
-            // the loader thread's texts are hidden, so its status is empty, but it is only set once loading ran
-            assertEquals("", Loader.getInstance().getStatus());
-            assertNotNull(Client.instance.getModuleManager());
-        }
+    void theClientStartsOnceTheLoaderHasRunAndPublishedItsStatus() {
+        // the loader thread's texts are hidden, so its status is empty, but it is only set once loading ran
+        assertEquals("", Loader.getInstance().getStatus());
+        assertNotNull(Client.instance.getModuleManager());
     }
 
     @Test
     void theConsoleShowsTheLinesOfTheClientsLog() throws Exception {
-        try (GameRun run = GameRun.start("--gameDir", "target/console-test")) {
-            TimestampLogger.getHistory().clear();
-            // with no lines, only the title (its hidden text) is drawn in white
-            int titleOnly = whitePixelsWhileTheConsoleOpens(run);
-            for (int i = 0; i < 40; i++) {
-                Client.log("console line " + i);
-            }
-            assertTrue(whitePixelsWhileTheConsoleOpens(run) > titleOnly + 500);
+        TimestampLogger.getHistory().clear();
+        // with no lines, only the title (its hidden text) is drawn in white
+        int titleOnly = whitePixelsWhileTheConsoleOpens();
+        for (int i = 0; i < 40; i++) {
+            Client.log("console line " + i);
         }
+        assertTrue(whitePixelsWhileTheConsoleOpens() > titleOnly + 500);
     }
 
     // The console grows in over its first frames; its 1000 by 500 box is larger than the window's scaled
     // size, so its lines are in view while it grows: the most white (text) pixels seen then.
-    private static int whitePixelsWhileTheConsoleOpens(GameRun run) throws Exception {
+    private static int whitePixelsWhileTheConsoleOpens() throws Exception {
         run.game().a((V) null);
         Client.instance.onKey(Keyboard.KEY_GRAVE);
         assertTrue(run.game().o_2 instanceof TextOverlay);
