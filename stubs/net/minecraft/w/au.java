@@ -9,12 +9,4 @@ public class au<A, B> {
         this.first = first;
         this.second = second;
     }
-
-    public A a() {
-        return first;
-    }
-
-    public B b() {
-        return second;
-    }
 }

@@ -34,7 +34,7 @@ public final class Client {
      */
     public static String titlePrefix = "", titleSuffix = "";
 
-    private final long started = System.nanoTime();
+    private static final long STARTED = System.nanoTime();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 
@@ -52,7 +52,7 @@ public final class Client {
      * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
      */
     public void onRender2D(final float partialTicks) {
-        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        MathConstants.phase = (System.nanoTime() - STARTED) / 1E9F;
         new ValueEvent(partialTicks).call();
     }
 
