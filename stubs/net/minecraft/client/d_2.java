@@ -60,8 +60,8 @@ public class d_2 {
     public boolean paused;
     /** The render manager. */
     public final net.minecraft.client.i.d.D renderManager = new net.minecraft.client.i.d.D();
-    /** Other players to put into the world, by name. */
-    public final java.util.List<String> others = new java.util.ArrayList<>();
+    /** Other players to put into the world, and items for the player's hotbar, by name. */
+    public final java.util.List<String> others = new java.util.ArrayList<>(), items = new java.util.ArrayList<>();
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
 
@@ -126,8 +126,9 @@ public class d_2 {
         return connection;
     }
 
-    /** Joins a (new) world with the player in it; the client is told of the change, and the server places the
-     * player. */
+    /** Joins a (new) world with the player in it; the client is told of the change, the server places the player
+     * and fills its hotbar (an item named ...sword is a sword, any other a tool that breaks blocks 4 times as fast
+     * as a hand). */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -139,6 +140,11 @@ public class d_2 {
         i_3 = thePlayer = player;
         new RangeHolder().call();
         connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
+        for (int i = 0; i < items.size() && i < 9; i++) {
+            String name = items.get(i);
+            player.bt.a_3[i] = new net.minecraft.k.aq(name.endsWith("sword") ? new net.minecraft.k.o(name) : new net.minecraft.k.d(name, 4F));
+            connection.receive(new net.minecraft.m.c.b.S(0, 36 + i, player.bt.a_3[i]));
+        }
     }
 
     /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click

@@ -1,6 +1,6 @@
-// Stand-in for the game's connection to the server: keeps (and prints) each packet the client sends, and hands
-// the packets the stand-in server sends to the client before the game takes them in (a position packet moves
-// and turns the player).
+// Stand-in for the game's connection to the server: keeps and prints each packet the client sends, and hands the
+// packets the stand-in server sends to the client before the game takes them in and prints them (a position
+// packet moves and turns the player).
 package net.minecraft.client.f;
 
 import java.util.List;
@@ -38,6 +38,7 @@ public class d {
         event.call();
         if (!event.isCancelled()) {
             received.add(event.getPacket());
+            d_2.A().show("received " + event.getPacket());
             if (event.getPacket() instanceof net.minecraft.m.c.b.i move) {
                 d_2.A().i_3.d(move.a, move.b, move.c);
                 d_2.A().i_3.G = move.d;
