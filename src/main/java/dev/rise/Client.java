@@ -61,9 +61,7 @@ public final class Client {
      */
     public void onTick() {
         new PlainHolder().call();
-        for (final Module module : moduleManager.getModules()) {
-            module.onReset();
-        }
+        moduleManager.reset();
     }
 
     /**

@@ -12,6 +12,7 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -106,10 +107,21 @@ public final class ModuleManager {
      * get the event.
      */
     public void call(final Event event) {
+        each(true, event::handle);
+    }
+
+    /**
+     * Has every module refresh its settings.
+     */
+    public void reset() {
+        each(false, Module::onReset);
+    }
+
+    private void each(final boolean enabledOnly, final Consumer<Module> action) {
         for (final Module module : modules) {
-            if (module.isEnabled()) {
+            if (!enabledOnly || module.isEnabled()) {
                 try {
-                    event.handle(module);
+                    action.accept(module);
                 } catch (final RuntimeException exception) {
                     Client.log(module.getInfo().name() + ": " + exception);
                 }
