@@ -19,6 +19,7 @@ import dev.rise.module.category.Category;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.render.target.ModeSetting;
 import dev.rise.util.hwid.TimestampLogger;
+import net.minecraft.network.play.client.C0BPacketEntityAction;
 import unnamed.GameRun;
 
 /**
@@ -98,6 +99,16 @@ class ClientCoreTest {
         failing.setEnabled(false);
         ticking.setEnabled(false);
         assertTrue(TimestampLogger.getHistory().size() > before || TimestampLogger.getHistory().isFull());
+    }
+
+    @Test
+    void joiningAWorldReachesTheModules() throws Exception {
+        Module sneak = manager.getModule("Sneak");
+        sneak.setEnabled(true);
+        long before = run.game().w().sent.stream().filter(p -> p instanceof C0BPacketEntityAction).count();
+        run.game().loadWorld();
+        sneak.setEnabled(false);
+        assertEquals(before + 1, run.game().w().sent.stream().filter(p -> p instanceof C0BPacketEntityAction).count());
     }
 
     @Test
