@@ -12,5 +12,6 @@ public final class Client {
      */
     public void start() {
         instance = this;
+        new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
     }
 }

@@ -27,7 +27,7 @@ public class EnumUtils {
         initMessages();
     }
 
-    public static Enum findEnumIgnoreCase(Class c, String name) {
+    public static Enum findEnumInsensitiveCase(Class c, String name) {
         boolean ignoreCase = ignoreCaseFlag;
         Enum[] values = (Enum[]) c.getEnumConstants();
         int count = values.length;
