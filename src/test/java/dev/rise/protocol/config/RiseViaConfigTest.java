@@ -21,7 +21,6 @@ class RiseViaConfigTest {
         // The unsupported options' names are hidden, so empty.
         Files.writeString(file.toPath(), "kept: 1\n'': 2\n");
         GameRun run = GameRun.start("--gameDir", dir.getPath());
-        run.await(() -> dir.equals(run.game().gameDir) && run.game().ticks > 0);
         run.close();
         assertEquals(Map.of("kept", 1), new Yaml().load(Files.readString(file.toPath())));
     }

@@ -1445,7 +1445,7 @@ public class StatisticMappings {
         mappedValue83 = Integer.reverse(-1);
         if (!enabledFlag) throw null;
         if (guard >= 0) throw null;
-        // The deferredConstant fields use the same reverse-or-rotate forms. 192 mod 32 is 0, so
+        // The name table fields use the same reverse-or-rotate forms. 192 mod 32 is 0, so
         // this one is simply 84.
         nameCount = (84 >>> 192 | 84 << ~192 + 1) & ~0;
         if (guard >= 0) throw null;
