@@ -1,5 +1,6 @@
 package dev.rise.module.manager;
 
+import dev.rise.Client;
 import dev.rise.event.Event;
 import dev.rise.module.Module;
 import dev.rise.render.Setting;
@@ -7,14 +8,12 @@ import dev.rise.render.Setting;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -37,22 +36,17 @@ public final class ModuleManager {
     private boolean dirty;
 
     /**
-     * Creates one of each module class in the client's packages.
+     * Creates one of each module class in the client's packages, where the client's own classes are.
      */
     public void init() {
         final List<String> names = new ArrayList<>();
         try {
-            final Enumeration<URL> roots = getClass().getClassLoader().getResources(ROOT);
-            while (roots.hasMoreElements()) {
-                final URL root = roots.nextElement();
-                if (root.getProtocol().equals("jar")) {
-                    final Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
-                    while (entries.hasMoreElements()) {
-                        final String name = entries.nextElement().getName();
-                        if (name.startsWith(ROOT)) names.add(name);
-                    }
-                } else {
-                    collect(new File(root.toURI()), ROOT, names);
+            final File root = new File(ModuleManager.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            if (root.isDirectory()) {
+                collect(new File(root, ROOT), ROOT, names);
+            } else {
+                try (JarFile jar = new JarFile(root)) {
+                    jar.stream().map(JarEntry::getName).filter(name -> name.startsWith(ROOT)).forEach(names::add);
                 }
             }
         } catch (final IOException | URISyntaxException exception) {
@@ -108,12 +102,17 @@ public final class ModuleManager {
     }
 
     /**
-     * Hands an event to every enabled module, in order.
+     * Hands an event to every enabled module, in order. A module that fails on it is logged, and the others still
+     * get the event.
      */
     public void call(final Event event) {
         for (final Module module : modules) {
             if (module.isEnabled()) {
-                event.handle(module);
+                try {
+                    event.handle(module);
+                } catch (final RuntimeException exception) {
+                    Client.log(module.getInfo().name() + ": " + exception);
+                }
             }
         }
     }
