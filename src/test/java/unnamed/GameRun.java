@@ -89,6 +89,5 @@ public final class GameRun implements AutoCloseable {
         typed.close();
         thread.join(10_000);
         System.setOut(out);
-        Client.instance = null;
     }
 }
