@@ -57,6 +57,7 @@ public final class Client {
         if (failed.get()) {
             throw new IllegalStateException("the client failed to load");
         }
+        new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
