@@ -104,8 +104,9 @@ public class VariadicTypeResolver implements TypeResolver
         int j = args.length - i;
         int k = 0;
 
-        // count how many repeat groups fit between the first and last types
-        for (int l = 0; l + this.repeatTypes.length <= j && i + l + this.repeatTypes.length <= this.maxCount; l += this.repeatTypes.length)
+        // count how many repeat groups fit between the first and last types; an empty group adds
+        // nothing, so none is counted
+        for (int l = 0; this.repeatTypes.length > 0 && l + this.repeatTypes.length <= j && i + l + this.repeatTypes.length <= this.maxCount; l += this.repeatTypes.length)
         {
             ++k;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.t.a;
 import net.elravan.expr.Expression;
 import net.elravan.expr.ExpressionResolver;
-import net.elravan.expr.FunctionExpression;
+import net.elravan.expr.BooleanFunctionExpression;
 import net.elravan.expr.FunctionType;
 import net.elravan.expr.NumberExpression;
 
@@ -26,11 +26,11 @@ public class MacroResolver implements ExpressionResolver {
       // value is ignored.
       if (name.startsWith(PREFIX_DEFINED)) {
          String DEFINED = name.substring(PREFIX_DEFINED.length());
-         return (Expression)(this.macroValues.containsKey(DEFINED) ? new FunctionExpression(FunctionType.TRUE, (Expression[])null) : new FunctionExpression(FunctionType.FALSE, (Expression[])null));
+         return (Expression)(this.macroValues.containsKey(DEFINED) ? new BooleanFunctionExpression(FunctionType.TRUE, (Expression[])null) : new BooleanFunctionExpression(FunctionType.FALSE, (Expression[])null));
       } else {
          // Follows chains of macro aliases, e.g. A -> B -> 3 ends with "3"; stops at a null value
          // or a name mapped to itself.
-         for(; this.macroValues.containsKey(name); name = val) {
+         while(this.macroValues.containsKey(name)) {
             String val = (String)this.macroValues.get(name);
             if (val == null) {
                break;
@@ -39,6 +39,8 @@ public class MacroResolver implements ExpressionResolver {
             if (val.equals(name)) {
                break;
             }
+
+            name = val;
          }
 
          // Integer.MIN_VALUE serves as the failure marker, so any result equal to it takes the
