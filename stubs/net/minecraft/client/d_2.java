@@ -26,6 +26,7 @@ public class d_2 {
     public volatile long ticks;
     public volatile long frames;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
+    private net.minecraft.client.i.d.D renderManager;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
@@ -34,6 +35,15 @@ public class d_2 {
 
     public static d_2 A() {
         return instance;
+    }
+
+    /** The render manager, set up on first use. */
+    public net.minecraft.client.i.d.D ag() {
+        if (renderManager == null) {
+            renderManager = new net.minecraft.client.i.d.D();
+            net.elravan.entity.model.CustomEntityModels.update(renderManager, new File(gameDir, "entitymodels"));
+        }
+        return renderManager;
     }
 
     public void run() {
@@ -46,6 +56,7 @@ public class d_2 {
         }
         show("title: " + Display.getTitle());
         new Client().start();
+        ag();
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();

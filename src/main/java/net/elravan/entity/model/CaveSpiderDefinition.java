@@ -10,7 +10,7 @@ public class CaveSpiderDefinition extends SpiderDefinition
     }
 
     @Override
-    public EntityRenderHandle createRenderer(net.minecraft.client.d.d modelBase, float shadowSize)
+    public EntityRenderer createRenderer(net.minecraft.client.d.d modelBase, float shadowSize)
     {
         net.minecraft.client.i.d.D rendermanager = d_2.A().ag();
         net.minecraft.client.i.d.h rendercavespider = new net.minecraft.client.i.d.h(rendermanager);

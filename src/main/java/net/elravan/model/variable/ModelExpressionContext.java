@@ -104,7 +104,7 @@ public class ModelExpressionContext implements ModelContext {
       } else {
          // The adapter is asked first, then the custom renderers in array order; the first match
          // wins.
-         G modelrenderer = this.modelAdapter.getModelRenderer(this.model, name);
+         G modelrenderer = this.modelAdapter.getModelPart(this.model, name);
          if (modelrenderer != null) {
             return modelrenderer;
          } else {

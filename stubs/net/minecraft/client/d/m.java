@@ -1,0 +1,5 @@
+// Stand-in for the game's cow model.
+package net.minecraft.client.d;
+
+public class m extends E {
+}
