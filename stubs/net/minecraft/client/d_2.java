@@ -57,6 +57,7 @@ public class d_2 {
         show("title: " + Display.getTitle());
         new Client().start();
         ag();
+        net.elravan.shaders.Shaders.init(gameDir);
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();
@@ -68,6 +69,7 @@ public class d_2 {
                 next += 50_000_000L;
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+            net.elravan.shaders.Shaders.renderFinal();
             Display.update();
             Display.sync(60);
             frames++;
