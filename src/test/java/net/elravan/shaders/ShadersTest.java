@@ -1,0 +1,58 @@
+package net.elravan.shaders;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import unnamed.GameRun;
+
+class ShadersTest {
+
+    private static GameRun run;
+
+    @BeforeAll
+    static void startWithAShaderPack() throws Exception {
+        Path dir = Path.of("target/shaders-test");
+        Path shaders = Files.createDirectories(dir.resolve("shaderpacks/pack/shaders"));
+        Files.writeString(dir.resolve("optionsshaders.txt"), "shaderPack=pack\n");
+        Files.writeString(dir.resolve("shaderpacks/pack.txt"), "TINT=true\n");
+        Files.writeString(shaders.resolve("final.vsh"), "#version 120\nvoid main() {\n    gl_Position = gl_Vertex;\n}\n");
+        Files.writeString(shaders.resolve("final.fsh"), "#version 120\n//#define TINT // Tints the frame\nvoid main() {\n"
+                + "#if defined(TINT) && MC_VERSION >= 10800\n    gl_FragColor = vec4(1.0);\n#else\n    gl_FragColor = vec4(0.0);\n#endif\n}\n");
+        Files.writeString(shaders.resolve("block.properties"), "block.31=2 3:1:2\nblock.x=4\n");
+        run = GameRun.start("--gameDir", dir.toString());
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    @Test
+    void thePackNamedInTheSettingsIsPreprocessedWithItsOptionsAndUsed() throws Exception {
+        assertTrue(run.shown().contains("Shader pack loaded: pack, options: 1"));
+        assertTrue(Shaders.isActive());
+        assertEquals("true", Shaders.getShaderOptions()[0].getValue());
+        String source = Shaders.loadSource("/shaders/final.fsh");
+        assertTrue(source.startsWith("#version 120\n"));
+        assertTrue(source.contains("#define TINT // Tints the frame\n"));
+        assertTrue(source.contains("vec4(1.0)"));
+        assertFalse(source.contains("vec4(0.0)"));
+    }
+
+    @Test
+    void blocksMatchTheirAliasByIdAndMetadata() {
+        assertEquals(31, BlockAliases.getAliasBlockId(2, 5));
+        assertEquals(31, BlockAliases.getAliasBlockId(3, 2));
+        assertEquals(-1, BlockAliases.getAliasBlockId(3, 0));
+        assertEquals(-1, BlockAliases.getAliasBlockId(4, 0));
+        assertTrue(run.shown().contains("Invalid block alias: block.x=4"));
+    }
+}
