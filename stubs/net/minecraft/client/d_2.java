@@ -34,10 +34,69 @@ public class d_2 {
     public b_2 m;
     public volatile V o_2;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
+    /** Settings, profiler, in-game overlay, world, own player, world renderer, block models, textures, sounds. */
+    public net.minecraft.client.k.a v;
+    public net.minecraft.p.c D = new net.minecraft.p.c();
+    public net.minecraft.client.c.w s_2 = new net.minecraft.client.c.w();
+    public volatile net.minecraft.client.e.h g;
+    public volatile net.minecraft.client.b.c i_3;
+    public net.minecraft.client.i.v renderGlobal;
+    private final net.minecraft.client.i.BlockRendererDispatcher blockRenderer = new net.minecraft.client.i.BlockRendererDispatcher();
+    private final net.minecraft.client.i.e.n textures = new net.minecraft.client.i.e.n();
+    private final net.minecraft.client.a.SoundHandler sounds = new net.minecraft.client.a.SoundHandler();
+    /** Tasks to run on the game thread at the next tick. */
+    public final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
         instance = this;
+        gameDir.mkdirs();
+        v = new net.minecraft.client.k.a(gameDir);
+    }
+
+    public net.minecraft.client.i.BlockRendererDispatcher af() {
+        return blockRenderer;
+    }
+
+    public net.minecraft.client.i.e.n Q() {
+        return textures;
+    }
+
+    public net.minecraft.client.a.SoundHandler X() {
+        return sounds;
+    }
+
+    /** Loads the add-on's texts and the block textures, then the small world: a stone floor, a glass wall
+     * 4 wide and 3 high in front of the player, and a pool of water. */
+    private void loadWorld() {
+        net.elravan.Lang.resourcesReloaded();
+        renderGlobal = new net.minecraft.client.i.v(this);
+        net.elravan.ConnectedBlockHelper.initCache();
+        net.minecraft.client.e.h world = new net.minecraft.client.e.h();
+        for (int x = -8; x < 8; x++) {
+            for (int z = -8; z < 8; z++) {
+                world.a(new net.minecraft.w.b(x, 3, z), (z >= -5 && z < -2 && x >= -2 && x < 2 ? net.minecraft.i.a.j : net.minecraft.i.a.b).O());
+            }
+        }
+        for (int x = -2; x < 2; x++) {
+            for (int y = 4; y < 7; y++) {
+                world.a(new net.minecraft.w.b(x, y, 4), net.minecraft.i.a.aH.O());
+            }
+        }
+        i_3 = new net.minecraft.client.b.c("Player");
+        world.entities.add(i_3);
+        g = world;
+        renderGlobal.a(world);
+    }
+
+    /** One frame of the world from the player's eyes, then the lag meter when it is shown. */
+    private void renderWorld() {
+        net.elravan.G.c.a();
+        renderGlobal.a(i_3, 0.0F, 10.0F, 4);
+        renderGlobal.b(i_3, 0.0F, 10.0F);
+        net.elravan.G.c.b();
+        net.elravan.G.b();
+        net.elravan.G.a(new ax(this));
     }
 
     public static d_2 A() {
@@ -56,6 +115,7 @@ public class d_2 {
         }
         show("title: " + Display.getTitle());
         m = new b_2();
+        loadWorld();
         new Client().start();
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
@@ -68,6 +128,7 @@ public class d_2 {
                 next += 50_000_000L;
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+            renderWorld();
             drawScreen();
             Display.update();
             Display.sync(60);
@@ -120,6 +181,16 @@ public class d_2 {
         if (o_2 != null) {
             o_2.A_();
         }
+        // While playing, Escape opens the options and F3 shows the debug screen with the lag meter.
+        while (o_2 == null && Keyboard.next()) {
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
+                a(new net.minecraft.client.c.OptionsScreen(null, v));
+            } else if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_F3) {
+                v.bi = !v.bi;
+            }
+        }
+        while (o_2 == null && Mouse.next()) {
+        }
     }
 
     /** Draws the open screen over the frame, in scaled coordinates. */
@@ -142,6 +213,10 @@ public class d_2 {
     }
 
     private void tick() {
+        net.elravan.G.b.a();
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
+        }
         try {
             screenInput();
         } catch (java.io.IOException ex) {
@@ -151,6 +226,7 @@ public class d_2 {
             show("<player> " + line);
         }
         ticks++;
+        net.elravan.G.b.b();
     }
 
     /** What the game shows the player, also printed so that a run can be read. */

@@ -47,6 +47,12 @@ public class b_2 {
         return (int) draw(text, x, y, color);
     }
 
+    /** Draws the text with a dark shadow one pixel right and down; returns the x where it ends. */
+    public int b(String text, float x, float y, int color) {
+        draw(text, x + 1, y + 1, (color & 0xFCFCFC) >> 2 | color & 0xFF000000);
+        return (int) draw(text, x, y, color);
+    }
+
     public void drawCenteredString(String text, float x, float y, int color) {
         draw(text, x - a(text) / 2.0F, y, color);
     }

@@ -67,6 +67,11 @@ public class d_2 extends c_2 {
         return u;
     }
 
+    /** Plays the press sound. */
+    public void a(net.minecraft.client.a.SoundHandler sounds) {
+        sounds.a("gui.button.press");
+    }
+
     public int b() {
         return f;
     }

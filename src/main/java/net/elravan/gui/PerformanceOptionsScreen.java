@@ -38,12 +38,12 @@ public class PerformanceOptionsScreen extends V {
          // Options whose a() is true get a slider, and the rest get a button showing the current
          // value.
          if (!gamesettings$options.a()) {
-            this.F.add(new OptionButton(gamesettings$options.c(), j, k, gamesettings$options, this.settings.c(gamesettings$options)));
+            this.F.add(new OptionToggleButton(gamesettings$options.c(), j, k, gamesettings$options, this.settings.c(gamesettings$options)));
             if(checkValue < 0) {
                throw null;
             }
          } else {
-            this.F.add(new OptionSlider(gamesettings$options.c(), j, k, gamesettings$options));
+            this.F.add(new OptionSliderButton(gamesettings$options.c(), j, k, gamesettings$options));
          }
 
          if(!checkFlag) {

@@ -32,12 +32,12 @@ public class QualityOptionsScreen extends V {
          int j = this.D_2 / 2 - 155 + i % 2 * 160;
          int k = this.E_2 / 6 + 21 * (i / 2) - 12;
          if (!gamesettings$options.a()) {
-            this.F.add(new OptionButton(gamesettings$options.c(), j, k, gamesettings$options, this.settings.c(gamesettings$options)));
+            this.F.add(new OptionToggleButton(gamesettings$options.c(), j, k, gamesettings$options, this.settings.c(gamesettings$options)));
          if(checkValue >= 0) {
             throw null;
          }
          } else {
-            this.F.add(new OptionSlider(gamesettings$options.c(), j, k, gamesettings$options));
+            this.F.add(new OptionSliderButton(gamesettings$options.c(), j, k, gamesettings$options));
          }
 
          if(checkValue >= 0) {

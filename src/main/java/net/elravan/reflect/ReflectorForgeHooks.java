@@ -32,14 +32,14 @@ public class ReflectorForgeHooks {
 	private static boolean alwaysTrue = true;
 
 	public static void reportMessage(al location, String message) {
-		if (!ReflectorInvoker.handlerReportMessage.exists()) {
+		if (ReflectorInvoker.handlerReportMessage.exists()) {
 			Object loadContext = ReflectorInvoker.call(ReflectorInvoker.handlerInstance);
 			ReflectorInvoker.call(loadContext, ReflectorInvoker.handlerReportMessage, location, message);
 		}
 	}
 
 	public static void reportLocation(al location) {
-		if (!ReflectorInvoker.handlerReportLocation.exists()) {
+		if (ReflectorInvoker.handlerReportLocation.exists()) {
 			Object loadContext = ReflectorInvoker.call(ReflectorInvoker.handlerInstance);
 			ReflectorInvoker.call(loadContext, ReflectorInvoker.handlerReportLocation, location);
 		}

@@ -1,0 +1,37 @@
+// Stand-in for the game's player as the client draws it: name l(), skin h(), sneaking H(), and the cape
+// location and flag that a processed skin sets.
+package net.minecraft.client.b;
+
+import net.minecraft.w.al;
+
+public class a extends net.minecraft.g.g.a {
+    private final String playerName;
+    public boolean sneaking;
+    public al cape;
+    public boolean capeChanged;
+
+    public a(String name, double x, double y, double z) {
+        super(name, x, y, z);
+        playerName = name;
+    }
+
+    public String l() {
+        return playerName;
+    }
+
+    public al h() {
+        return new al("skins/" + playerName);
+    }
+
+    public boolean H() {
+        return sneaking;
+    }
+
+    public void a(al location) {
+        cape = location;
+    }
+
+    public void a(boolean changed) {
+        capeChanged = changed;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's table of block models: the model of a block state b(state).
+package net.minecraft.client.i;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class BlockModelShapes {
+    private final Map<net.minecraft.a.a_2, net.minecraft.client.j.b.b> models = new HashMap<>();
+
+    public void put(net.minecraft.a.a_2 block, net.minecraft.client.j.b.b model) {
+        models.put(block, model);
+    }
+
+    public net.minecraft.client.j.b.b b(net.minecraft.a.c.e state) {
+        return models.get(state.c());
+    }
+}

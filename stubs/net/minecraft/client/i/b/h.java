@@ -1,0 +1,96 @@
+// Stand-in for the game's render chunk: a 16-block cube of the world at i(), built into quads g() when it
+// needs an update a(true). Building reads the world through the add-on's block access cache, skips faces
+// hidden by an opaque neighbour or by the same block, and lets connected textures split the faces, as the
+// game with the add-on does.
+package net.minecraft.client.i.b;
+
+import net.elravan.CachedBlockPos;
+import net.elravan.CtmHelper;
+import net.elravan.blockcache.BlockAccessCache;
+import net.elravan.reflect.ReflectorForgeHooks;
+import net.elravan.render.BlockRenderContext;
+import net.elravan.render.CullableBox;
+import net.minecraft.w.b;
+import net.minecraft.w.w;
+
+public class h {
+    private final b position;
+    private volatile d compiled = new d();
+    private volatile boolean needsUpdate = true;
+    public final CullableBox box;
+
+    public h(b position) {
+        this.position = position;
+        box = new CullableBox(position.h(), position.i(), position.j(), position.h() + 16, position.i() + 16, position.j() + 16);
+    }
+
+    public b i() {
+        return position;
+    }
+
+    public b a(w face) {
+        return position.a(face, 16);
+    }
+
+    public d g() {
+        return compiled;
+    }
+
+    public void a(boolean update) {
+        needsUpdate |= update;
+    }
+
+    public boolean l() {
+        return needsUpdate;
+    }
+
+    public void rebuild(net.minecraft.y.t world, net.minecraft.client.i.BlockModelShapes shapes) {
+        needsUpdate = false;
+        b to = new b(position.h() + 15, position.i() + 15, position.j() + 15);
+        BlockAccessCache cache = new BlockAccessCache(new net.minecraft.y.a_2(world, position, to, 1), position, to, 1);
+        cache.a();
+        d built = new d();
+        BlockRenderContext context = null;
+        for (Object each : CachedBlockPos.getAllInBox(position, to)) {
+            CachedBlockPos pos = (CachedBlockPos) each;
+            net.minecraft.a.c.e state = cache.b(pos);
+            net.minecraft.client.j.b.b model = shapes.b(state);
+            if (model == null) {
+                continue;
+            }
+            if (context == null) {
+                context = new BlockRenderContext(state, pos);
+            }
+            context.setState(state, pos);
+            for (w face : w.g) {
+                b side = pos.a(face);
+                net.minecraft.a.c.e next = cache.b(side);
+                if (ReflectorForgeHooks.isOpaqueBlock(next) || next.c() == state.c()) {
+                    continue;
+                }
+                int light = cache.a(side, 0);
+                for (net.minecraft.client.i.a.a.a quad : model.a(face)) {
+                    net.minecraft.client.i.a.a.a[] quads = net.minecraft.t.a.aR() ? CtmHelper.getQuads(cache, state, pos, quad, context) : context.singleQuad(quad);
+                    for (net.minecraft.client.i.a.a.a piece : quads) {
+                        built.quads.add(moved(piece, pos));
+                        built.lights.add(light);
+                    }
+                }
+            }
+        }
+        cache.d();
+        compiled = built;
+    }
+
+    /** The quad moved from block to world coordinates. */
+    private static net.minecraft.client.i.a.a.a moved(net.minecraft.client.i.a.a.a quad, b pos) {
+        int[] data = quad.b().clone();
+        int stride = data.length / 4;
+        for (int v = 0; v < 4; v++) {
+            data[v * stride] = Float.floatToRawIntBits(Float.intBitsToFloat(data[v * stride]) + pos.h());
+            data[v * stride + 1] = Float.floatToRawIntBits(Float.intBitsToFloat(data[v * stride + 1]) + pos.i());
+            data[v * stride + 2] = Float.floatToRawIntBits(Float.intBitsToFloat(data[v * stride + 2]) + pos.j());
+        }
+        return new net.minecraft.client.i.a.a.a(data, quad.d(), quad.e(), quad.a());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's texture manager: the textures loaded a(location, texture) and the one bound
+// a(location) last.
+package net.minecraft.client.i.e;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.w.al;
+
+public class n {
+    public final Map<al, b> loaded = new HashMap<>();
+    public al bound;
+
+    public void a(al location) {
+        bound = location;
+    }
+
+    public boolean a(al location, b texture) {
+        loaded.put(location, texture);
+        return true;
+    }
+}

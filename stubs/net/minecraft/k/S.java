@@ -1,0 +1,8 @@
+// Stand-in for the game's map item: the map data of a stack a(stack, world).
+package net.minecraft.k;
+
+public class S {
+    public net.minecraft.y.g.f a(aq stack, net.minecraft.y.t world) {
+        return new net.minecraft.y.g.f("map_" + System.identityHashCode(stack));
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the settings access of the game's graphics options as the add-on reads them: the game ab(),
+// its texture manager ac(), the options in force, logging c() and e(), and small array and math helpers.
+package net.minecraft.t;
+
+import java.lang.reflect.Array;
+
+import net.minecraft.client.k.a.a_2;
+
+public class a {
+    public static net.minecraft.client.d_2 ab() {
+        return net.minecraft.client.d_2.A();
+    }
+
+    public static net.minecraft.client.i.e.n ac() {
+        return ab().Q();
+    }
+
+    private static boolean on(a_2 option) {
+        net.minecraft.client.d_2 game = ab();
+        return game != null && game.v.on(option);
+    }
+
+    /** Dynamic lights on, and on fast. */
+    public static boolean bt() {
+        return on(a_2.DYNAMIC_LIGHTS);
+    }
+
+    public static boolean bu() {
+        net.minecraft.client.d_2 game = ab();
+        return game != null && (int) game.v.a(a_2.DYNAMIC_LIGHTS) == 1;
+    }
+
+    /** Clear water. */
+    public static boolean H() {
+        return on(a_2.CLEAR_WATER);
+    }
+
+    /** Connected textures. */
+    public static boolean aR() {
+        return on(a_2.CONNECTED_TEXTURES);
+    }
+
+    /** Warning and debug log lines. */
+    public static void c(String message) {
+        System.out.println("[game] [WARN] " + message);
+    }
+
+    public static void e(String message) {
+        System.out.println("[game] [DEBUG] " + message);
+    }
+
+    /** A copy of the array with the object added at its end. */
+    public static Object[] a(Object[] array, Object obj) {
+        Object[] result = (Object[]) Array.newInstance(array.getClass().getComponentType(), array.length + 1);
+        System.arraycopy(array, 0, result, 0, array.length);
+        result[array.length] = obj;
+        return result;
+    }
+
+    public static float a(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}
