@@ -20,7 +20,7 @@ import net.elravan.model.variable.ModelVariableUpdater;
  */
 public class CustomEntityModels
 {
-    private static final EntityAdapter[] ADAPTERS = new EntityAdapter[] {new SpiderDefinition(), new CaveSpiderDefinition(), new SkeletonAdapter(), new ZombiePigmanAdapter(), new MooshroomAdapter(), new PigAdapter(), new SheepAdapter(), new SheepWoolAdapter()};
+    private static final EntityAdapter[] ADAPTERS = new EntityAdapter[] {new SpiderDefinition(), new CaveSpiderDefinition(), new SkeletonAdapter(), new ZombiePigmanAdapter(), new MooshroomAdapter(), new PigAdapter(), new SheepAdapter(), new SheepWoolAdapter(), new TntMinecartAdapter()};
 
     public static void update(net.minecraft.client.i.d.D renderManager, File folder)
     {

@@ -40,10 +40,10 @@ class CustomEntityModelsTest {
         renderManager.a(pig);
         E model = (E) renderManager.d().get(i.class).f();
         assertEquals(Math.PI / 2 + 1, model.a.f, 1.0E-5);
-        assertEquals(Math.PI + 2, model.b.d, 1.0E-5);
+        assertEquals(Math.PI + 2, model.b.pivotY, 1.0E-5);
         pig.L = false;
         renderManager.a(pig);
-        assertEquals(Math.PI, model.b.d, 1.0E-5);
+        assertEquals(Math.PI, model.b.pivotY, 1.0E-5);
     }
 
     @Test
