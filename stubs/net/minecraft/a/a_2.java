@@ -1,5 +1,5 @@
 // Stand-in for the game's block: id a(block), default state O(), state metadata c(state), opaque cube n(),
-// full cube o(), has a tile entity j(), and the name of its texture.
+// full cube o(), has a tile entity j(), render type k(), and the name of its texture.
 package net.minecraft.a;
 
 import java.util.ArrayList;
@@ -43,6 +43,11 @@ public class a_2 {
 
     public boolean j() {
         return false;
+    }
+
+    /** Render type: 3 for a block drawn as a model, -1 for one not drawn. */
+    public int k() {
+        return texture == null ? -1 : 3;
     }
 
     /** The name of the texture on all sides, or null for a block that is not drawn. */

@@ -70,6 +70,11 @@ public class l {
         GL11.glTranslatef(x, y, z);
     }
 
+    /** Draws arrays. */
+    public static void a(int mode, int first, int count) {
+        GL11.glDrawArrays(mode, first, count);
+    }
+
     /** Lighting off. */
     public static void g() {
         GL11.glDisable(GL11.GL_LIGHTING);

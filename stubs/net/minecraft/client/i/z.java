@@ -1,5 +1,9 @@
-// Stand-in for the game's tessellator: one vertex builder c(), drawn with b().
+// Stand-in for the game's tessellator: one vertex builder c(), drawn with client-side arrays by b().
 package net.minecraft.client.i;
+
+import java.nio.ByteBuffer;
+
+import net.elravan.shaders.ShaderVertexBuilder;
 
 import org.lwjgl.opengl.GL11;
 
@@ -15,18 +19,30 @@ public class z {
         return builder;
     }
 
+    /** Draws the vertices written since the builder began. */
     public void b() {
-        GL11.glBegin(builder.mode);
-        for (double[] v : builder.vertices) {
-            if (builder.format.color) {
-                GL11.glColor4d(v[3], v[4], v[5], v[6]);
+        if (builder.c > 0) {
+            int stride = builder.i().g();
+            ByteBuffer buffer = builder.h();
+            buffer.position(0);
+            GL11.glVertexPointer(3, GL11.GL_FLOAT, stride, buffer);
+            GL11.glEnableClientState(GL11.GL_VERTEX_ARRAY);
+            if (builder.i().a(0)) {
+                buffer.position(builder.i().b(0));
+                GL11.glTexCoordPointer(2, GL11.GL_FLOAT, stride, buffer);
+                GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             }
-            if (builder.format.texture) {
-                GL11.glTexCoord2d(v[7], v[8]);
+            if (builder.i().b()) {
+                buffer.position(builder.i().d());
+                GL11.glColorPointer(4, GL11.GL_UNSIGNED_BYTE, stride, buffer);
+                GL11.glEnableClientState(GL11.GL_COLOR_ARRAY);
             }
-            GL11.glVertex3d(v[0], v[1], v[2]);
+            buffer.position(0);
+            ShaderVertexBuilder.drawWithAttribs(builder.d_3, 0, builder.c, builder);
+            GL11.glDisableClientState(GL11.GL_VERTEX_ARRAY);
+            GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
+            GL11.glDisableClientState(GL11.GL_COLOR_ARRAY);
         }
-        GL11.glEnd();
-        builder.vertices.clear();
+        builder.c = 0;
     }
 }
