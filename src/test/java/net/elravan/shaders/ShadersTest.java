@@ -48,6 +48,29 @@ class ShadersTest {
     }
 
     @Test
+    void aQuadWrittenInTheBlockFormatGetsItsNormalTangentMidTextureAndBlockData() {
+        net.minecraft.client.i.E buffer = new net.minecraft.client.i.E(4096);
+        buffer.a(7, ShaderVertexFormats.createBlockFormat());
+        net.minecraft.a.a_2 block = new net.minecraft.a.a_2("stone", true);
+        ShaderVertexBuilder.pushBlockState(new net.minecraft.a.c.c(block, 5), null, null, buffer);
+        double[][] vertices = {{0, 0, 0, 0}, {1, 0, 1, 0}, {1, 1, 1, 1}, {0, 1, 0, 1}};
+        for (double[] v : vertices) {
+            buffer.b(v[0], v[1], 0).a(v[2], v[3]).f();
+        }
+        ShaderVertexBuilder.endBuilder(buffer);
+        long data = (5L << 32) | (3 << 16) | net.minecraft.a.a_2.a(block);
+        for (int i = 0; i < 4; i++) {
+            int at = i * 14;
+            assertEquals(127 << 16, buffer.a_3.get(at + 7));
+            assertEquals(0.5F, buffer.b_3.get(at + 8));
+            assertEquals(0.5F, buffer.b_3.get(at + 9));
+            assertEquals(32767, buffer.a_3.get(at + 10));
+            assertEquals((-32767 & 0xFFFF) << 16, buffer.a_3.get(at + 11));
+            assertEquals(data, (buffer.a_3.get(at + 12) & 0xFFFFFFFFL) | ((long) buffer.a_3.get(at + 13) << 32));
+        }
+    }
+
+    @Test
     void blocksMatchTheirAliasByIdAndMetadata() {
         assertEquals(31, BlockAliases.getAliasBlockId(2, 5));
         assertEquals(31, BlockAliases.getAliasBlockId(3, 2));
