@@ -176,21 +176,21 @@ public class Iterator3d implements Iterator {
 
         switch (this.majorAxis) {
             case 0:
-                this.mutablePos.setXyz(axisPos.h() * this.stepX, axisPos.i() * this.stepY, axisPos.j() * this.stepZ);
+                this.mutablePos.setPos(axisPos.h() * this.stepX, axisPos.i() * this.stepY, axisPos.j() * this.stepZ);
                 // This object is overwritten on the next call, so callers must copy it if they
                 // keep it.
                 return this.mutablePos;
 
             case 1:
-                this.mutablePos.setXyz(axisPos.i() * this.stepX, axisPos.h() * this.stepY, axisPos.j() * this.stepZ);
+                this.mutablePos.setPos(axisPos.i() * this.stepX, axisPos.h() * this.stepY, axisPos.j() * this.stepZ);
                 return this.mutablePos;
 
             case 2:
-                this.mutablePos.setXyz(axisPos.j() * this.stepX, axisPos.i() * this.stepY, axisPos.h() * this.stepZ);
+                this.mutablePos.setPos(axisPos.j() * this.stepX, axisPos.i() * this.stepY, axisPos.h() * this.stepZ);
                 return this.mutablePos;
         }
 
-        this.mutablePos.setXyz(axisPos.h() * this.stepX, axisPos.i() * this.stepY, axisPos.j() * this.stepZ);
+        this.mutablePos.setPos(axisPos.h() * this.stepX, axisPos.i() * this.stepY, axisPos.j() * this.stepZ);
         return this.mutablePos;
     }
 
