@@ -1,24 +1,43 @@
 // Stand-in for the game's block: id a(block), default state O(), state metadata c(state), opaque cube n(),
-// full cube o(), has a tile entity j(), render type k(), and the name of its texture.
+// full cube o(), has a tile entity j(), render type k(), and the name of its texture; air and stone, each
+// block's name and its one block state.
 package net.minecraft.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.a.c.e;
+
 public class a_2 {
     private static final List<a_2> REGISTRY = new ArrayList<>();
+    public static final a_2 AIR = new a_2("air");
+    public static final a_2 STONE = new a_2("stone");
+
+    public final String name;
+    public final e state;
 
     private final int id;
     private final String texture;
     private final boolean opaque;
     private final net.minecraft.a.c.c defaultState;
 
+    /** Air is not drawn; any other block is opaque and textured with its name. */
+    public a_2(String name) {
+        this(name, name.equals("air") ? null : name, !name.equals("air"));
+    }
+
     public a_2(String texture, boolean opaque) {
+        this(texture, texture, opaque);
+    }
+
+    private a_2(String name, String texture, boolean opaque) {
+        this.name = name;
         this.id = REGISTRY.size();
         this.texture = texture;
         this.opaque = opaque;
         REGISTRY.add(this);
         this.defaultState = new net.minecraft.a.c.c(this, 0);
+        this.state = defaultState;
     }
 
     public static int a(a_2 block) {

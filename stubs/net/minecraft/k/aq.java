@@ -1,19 +1,30 @@
-// Stand-in for the game's item stack: its item b(), enchanted glint g().
+// Stand-in for the game's item stack: an item b(), its shown name, enchanted glint g().
 package net.minecraft.k;
 
 public class aq {
-    private final Object item;
+    private final d item;
     public boolean glint;
 
-    public aq(Object item) {
+    public aq(d item) {
         this.item = item;
     }
 
-    public Object b() {
+    /** The item. */
+    public d b() {
         return item;
     }
 
     public boolean g() {
         return glint;
+    }
+
+    /** The name shown. */
+    public String r() {
+        return item.h();
+    }
+
+    /** How fast it breaks the block. */
+    public float a(Object block) {
+        return item.strength(block);
     }
 }

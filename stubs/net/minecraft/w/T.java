@@ -1,4 +1,4 @@
-// Stand-in for the game's math helper.
+// Stand-in for the game's math helper: floor, clamp, atan2, abs, sine (a), cosine (b), angle into -180..180 (g).
 package net.minecraft.w;
 
 public class T {
@@ -20,5 +20,20 @@ public class T {
     /** Absolute value. */
     public static float e(float value) {
         return Math.abs(value);
+    }
+
+    public static float a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float g(float angle) {
+        angle %= 360F;
+        if (angle >= 180F) angle -= 360F;
+        if (angle < -180F) angle += 360F;
+        return angle;
     }
 }

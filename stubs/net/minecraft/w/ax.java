@@ -1,4 +1,4 @@
-// Stand-in for the game's vector of doubles (where a click hit a block): normalized a(), dot product b().
+// Stand-in for the game's 3D vector (a point, or where a click hit a block): normalized a(), dot product b().
 package net.minecraft.w;
 
 public class ax {

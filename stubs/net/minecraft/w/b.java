@@ -3,6 +3,9 @@
 package net.minecraft.w;
 
 public class b extends ay {
+    /** The origin. */
+    public static final b a_4 = new b(0, 0, 0);
+
     public b(int x, int y, int z) {
         super(x, y, z);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's player as the client draws it: name l(), skin h(), sneaking H(), and the cape
+// Stand-in for the game's player as the client draws it: name l(), skin h(), and the cape
 // location and flag that a processed skin sets.
 package net.minecraft.client.b;
 
@@ -6,7 +6,6 @@ import net.minecraft.w.al;
 
 public class a extends net.minecraft.g.g.a {
     private final String playerName;
-    public boolean sneaking;
     public al cape;
     public boolean capeChanged;
 
@@ -21,10 +20,6 @@ public class a extends net.minecraft.g.g.a {
 
     public al h() {
         return new al("skins/" + playerName);
-    }
-
-    public boolean H() {
-        return sneaking;
     }
 
     public void a(al location) {

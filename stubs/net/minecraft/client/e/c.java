@@ -1,48 +1,69 @@
-// Stand-in for the game's player controller: turns the player's clicks into packets for the server.
+// Stand-in for the game's player controller: breaking the clicked block takes several ticks (a_3 is how far it is
+// broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told. Using
+// items and attacking or using entities send their packets.
 package net.minecraft.client.e;
 
-public class c {
-    protected final net.minecraft.client.d_2 mc;
-    protected final net.minecraft.client.f.d net;
+import net.minecraft.a.a_2;
+import net.minecraft.client.d_2;
+import net.minecraft.client.f.d;
+import net.minecraft.w.w;
 
-    public c(net.minecraft.client.d_2 mc, net.minecraft.client.f.d net) {
-        this.mc = mc;
-        this.net = net;
+public class c {
+    public float a_3;
+    public int b_3;
+    private final d_2 game;
+    private final d connection;
+
+    public c(d_2 game, d connection) {
+        this.game = game;
+        this.connection = connection;
     }
 
-    /** Starts breaking the block. */
-    public boolean b(net.minecraft.w.b pos, net.minecraft.w.w face) {
-        net.b("dig start " + pos + " " + face);
+    /** Goes on breaking the block at the position; true while the player is at it. */
+    public boolean b(net.minecraft.w.b position, w face) {
+        if (b_3 > 0) {
+            b_3--;
+            return true;
+        }
+        if (game.g.d(position)) {
+            return false;
+        }
+        a_3 += game.i_3.bt.l(game.i_3.bt.c) == null ? 0.1F : game.i_3.bt.l(game.i_3.bt.c).a(game.g.b(position).c()) * 0.1F;
+        if (a_3 >= 1F) {
+            game.g.set(position, a_2.AIR);
+            connection.a(new net.minecraft.m.c.a.e(net.minecraft.m.c.a.e.a.STOP_DESTROY_BLOCK, position, face));
+            a_3 = 0;
+            b_3 = 5;
+        }
         return true;
     }
 
     /** Goes on breaking the block. */
-    public boolean c(net.minecraft.w.b pos, net.minecraft.w.w face) {
-        net.b("dig " + pos + " " + face);
-        return true;
+    public boolean c(net.minecraft.w.b position, w face) {
+        return b(position, face);
     }
 
     /** Uses the held item. */
     public boolean a(net.minecraft.g.g.a player, net.minecraft.y.t world, net.minecraft.k.aq stack) {
-        net.b("use item " + stack.b());
+        connection.a(new net.minecraft.m.c.a.f(stack));
         return true;
     }
 
     /** Uses the held item on a block side. */
-    public boolean a(net.minecraft.client.b.c player, h world, net.minecraft.k.aq stack, net.minecraft.w.b pos, net.minecraft.w.w side, net.minecraft.w.ax hitVec) {
-        net.b("place " + pos + " " + side);
+    public boolean a(net.minecraft.client.b.c player, h world, net.minecraft.k.aq stack, net.minecraft.w.b pos, w side, net.minecraft.w.ax hitVec) {
+        connection.a(new net.minecraft.m.c.a.f(stack));
         return true;
     }
 
     /** Attacks the entity. */
     public boolean b(net.minecraft.g.g.a player, net.minecraft.g.b_2 target) {
-        net.b("attack " + target);
+        connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         return true;
     }
 
     /** Uses the held item on the entity. */
     public boolean a(net.minecraft.g.g.a player, net.minecraft.g.b_2 target, net.minecraft.w.ae ray) {
-        net.b("interact " + target);
+        connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.INTERACT));
         return true;
     }
 }

@@ -46,6 +46,11 @@ public class Shaders
     public static void init(File dir)
     {
         gameDir = dir;
+        shaderPack = null;
+        shaderOptions = new ShaderOption[0];
+        textures = new ArrayList<>();
+        programFinal = 0;
+        BlockAliases.update(null);
         String name = loadSettings().getProperty(HudModule.SHADER_PACK.getPropertyKey(), HudModule.SHADER_PACK.getValueDefault());
         File file = new File(new File(dir, "shaderpacks"), name);
 

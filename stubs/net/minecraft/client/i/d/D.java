@@ -1,4 +1,5 @@
-// Stand-in for the game's render manager: the renderer for each entity class.
+// Stand-in for the game's render manager: the renderer for each entity class, and where the camera is in the
+// world this frame (k_2, l_3, m).
 package net.minecraft.client.i.d;
 
 import java.util.HashMap;
@@ -6,6 +7,7 @@ import java.util.Map;
 
 public class D {
     private final Map<Class, b> renderers = new HashMap<>();
+    public double k_2, l_3, m;
     /** The entity being rendered. */
     public net.minecraft.g.b_2 i_2;
 

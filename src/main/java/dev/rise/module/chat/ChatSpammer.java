@@ -1,5 +1,8 @@
 package dev.rise.module.chat;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -19,6 +22,7 @@ import unnamed.OnPlayerEvent;
 import unnamed.OnRangeEvent;
 import unnamed.OnStaticInit;
 
+@ModuleInfo(name = "ChatSpammer", category = Category.CHAT)
 public final class ChatSpammer extends Module {
 
     // Filler characters placed after every character of a message
@@ -37,7 +41,7 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnPlayerEvent
-    public void onUpdate(final PlayerSnapshot eventPlayerUpdate) {
+    public void onPlayerSnapshot(final PlayerSnapshot eventPlayerUpdate) {
         if (!antiSpamSetting.isToggled() && mc.i_3.af % 60 == 0) {
             String firstRandomMessage = messages.get(randomInt(0, messages.size()));
             if (spamSetting.isToggled()) {
@@ -87,7 +91,7 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnRangeEvent
-    public void onRangeEvent(final RangeHolder eventPacketSent) {
+    public void onRange(final RangeHolder eventPacketSent) {
         sentEntityIds.clear();
     }
 

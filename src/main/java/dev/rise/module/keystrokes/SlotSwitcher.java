@@ -1,5 +1,8 @@
 package dev.rise.module.keystrokes;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.WorldHolder;
@@ -8,6 +11,7 @@ import dev.rise.util.player.PlayerUtil;
 
 import net.minecraft.k.aq;
 
+@ModuleInfo(name = "SlotSwitcher", category = Category.KEYSTROKES)
 public final class SlotSwitcher extends Module {
 
     private Integer restoreSlot;
@@ -24,7 +28,7 @@ public final class SlotSwitcher extends Module {
     private static int noSlot = Integer.reverse(-1);
 
     @Override
-    public void onTargetHolder(final TargetHolder event) {
+    public void onTarget(final TargetHolder event) {
         int slot = PlayerUtil.findSlot();
 
         if (slot != SlotSwitcher.noSlot) {
@@ -33,7 +37,7 @@ public final class SlotSwitcher extends Module {
     }
 
     @Override
-    public void onWorldHolder(final WorldHolder event) {
+    public void onWorld(final WorldHolder event) {
         final int i = findBestSlot(event.getWorld());
 
         if (i != invalidSlot) {

@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.entity.PlayerSnapshot;
@@ -7,8 +10,8 @@ import dev.rise.module.Module;
 import dev.rise.render.target.ModeSetting;
 import dev.rise.render.target.NumberSetting;
 import dev.rise.util.player.MovementUtil;
-import dev.rise.util.player.PlayerUtil;
 
+@ModuleInfo(name = "SpeedModule2", category = Category.MOVEMENT)
 public final class SpeedModule2 extends Module {
     private final ModeSetting modeSetting = new ModeSetting(strings[0], this, strings[1], new String[]{strings[2], strings[3], strings[4]});
     private final NumberSetting jumpSetting = new NumberSetting(strings[5], this, 0.2, 0.0, 5.0, 0.1),
@@ -24,30 +27,30 @@ public final class SpeedModule2 extends Module {
     }
 
     @Override
-    public void onEventAB(final PlayerSnapshot e) {
+    public void onPlayerSnapshot(final PlayerSnapshot e) {
         if (mc.i_3.c_7.i) return;
 
         final String mode = modeSetting.getSelected();
         if (mode.equals(strings[9])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.L = true;
                 mc.i_3.E_2 = 0;
             }
         } else if (mode.equals(strings[10])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.E_2 = jumpSetting.getValue();
 
                 MovementUtil.setSpeed(speedSetting.getValue());
                 mc.i_3.L = true;
             }
         } else if (mode.equals(strings[11])) {
-            if (mc.i_3.aa() || mc.i_3.c_7.h && PlayerUtil.isMoving()) {
+            if (mc.i_3.aa() || mc.i_3.c_7.h && MovementUtil.isMoving()) {
                 mc.i_3.E_2 = 0.060000002384185791015625;
-            } else if (PlayerUtil.isMoving()) {
+            } else if (MovementUtil.isMoving()) {
                 mc.i_3.E_2 = jumpSetting.getValue();
                 mc.i_3.L = true;
             }
