@@ -64,6 +64,8 @@ public class d_2 {
     public boolean paused;
     /** Other players to put into the world, by name. */
     public final java.util.List<String> others = new java.util.ArrayList<>();
+    /** Other entities to put into the world, by their names. */
+    public final java.util.List<String> entityNames = new java.util.ArrayList<>();
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
     public net.minecraft.client.i.v renderGlobal;
@@ -112,6 +114,9 @@ public class d_2 {
         world.add(player);
         for (int i = 0; i < others.size(); i++) {
             world.add(new net.minecraft.g.g.a(others.get(i), 2 + 2 * i, 4, 0));
+        }
+        for (int i = 0; i < entityNames.size(); i++) {
+            world.add(entity(entityNames.get(i), -6 + 2 * i, 4, -7));
         }
         g = theWorld = world;
         i_3 = thePlayer = player;
@@ -265,6 +270,21 @@ public class d_2 {
                     breaking = null;
                 }
             }
+        }
+    }
+
+    /** A new entity of the kind with this name. */
+    private static net.minecraft.g.b_2 entity(String name, double x, double y, double z) {
+        switch (name) {
+            case "spider": return new net.minecraft.g.e.r(x, y, z);
+            case "cave_spider": return new net.minecraft.g.e.b(x, y, z);
+            case "skeleton": return new net.minecraft.g.e.o(x, y, z);
+            case "zombie_pigman": return new net.minecraft.g.e.m(x, y, z);
+            case "mooshroom": return new net.minecraft.g.f.g(x, y, z);
+            case "pig": return new net.minecraft.g.f.i(x, y, z);
+            case "sheep": return new net.minecraft.g.f.k(x, y, z);
+            case "tnt_minecart": return new net.minecraft.g.d.q(x, y, z);
+            default: throw new IllegalArgumentException("Unknown entity: " + name);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the game's entry point (the game is the host and is not part of this project):
 // reads the launch arguments it knows (--gameDir, and --players with the names of other players to put into the
-// world, comma-separated) and runs the game stand-in until its window closes or its input ends.
+// world, comma-separated, and --entities with the names of other entities, such as pig or sheep) and runs the game
+// stand-in until its window closes or its input ends.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -11,17 +12,25 @@ public class Main {
     public static void main(String[] args) {
         File gameDir = new File(".");
         String players = "";
+        String entities = "";
         for (int i = 0; i + 1 < args.length; i++) {
             if ("--gameDir".equals(args[i])) {
                 gameDir = new File(args[++i]);
             } else if ("--players".equals(args[i])) {
                 players = args[++i];
+            } else if ("--entities".equals(args[i])) {
+                entities = args[++i];
             }
         }
         Minecraft game = new Minecraft(gameDir);
         for (String name : players.split(",")) {
             if (!name.isEmpty()) {
                 game.others.add(name);
+            }
+        }
+        for (String name : entities.split(",")) {
+            if (!name.isEmpty()) {
+                game.entityNames.add(name);
             }
         }
         game.run();

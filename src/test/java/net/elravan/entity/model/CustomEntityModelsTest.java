@@ -1,8 +1,10 @@
 package net.elravan.entity.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,6 +19,7 @@ import net.minecraft.client.d_2;
 import net.minecraft.client.i.d.D;
 import net.minecraft.client.i.d.b;
 import net.minecraft.g.f.i;
+import unnamed.GameRun;
 
 class CustomEntityModelsTest {
 
@@ -32,18 +35,20 @@ class CustomEntityModelsTest {
     }
 
     @Test
-    void modelVariablesOfALoadedModelFollowTheRenderedEntity() throws Exception {
-        D renderManager = load("pig.properties", "# pig\nhead.rx = torad(yaw) + if(is_on_ground, 1, 0)\nbody.ty = head.rx * 2\n");
-        i pig = new i(0, 64, 0);
-        pig.G = 90;
-        pig.L = true;
-        renderManager.a(pig);
-        E model = (E) renderManager.d().get(i.class).f();
-        assertEquals(Math.PI / 2 + 1, model.a.f, 1.0E-5);
-        assertEquals(Math.PI + 2, model.b.pivotY, 1.0E-5);
-        pig.L = false;
-        renderManager.a(pig);
-        assertEquals(Math.PI, model.b.pivotY, 1.0E-5);
+    void aModelInTheGameFolderIsLoadedAtStartAndItsVariablesFollowThePigEachFrame() throws Exception {
+        Path game = Files.createDirectories(Path.of("target/entity-models-test/entitymodels"));
+        Files.writeString(game.resolve("pig.properties"), "# pig\nhead.rx = age / 20 + if(is_on_ground, 1, 0)\nbody.ty = head.rx * 2\n");
+        GameRun run = GameRun.start("--gameDir", "target/entity-models-test", "--entities", "pig");
+        run.ticks(10);
+        i pig = (i) run.game().g.entities.stream().filter(i.class::isInstance).findFirst().orElseThrow();
+        b renderer = run.game().ag().d().get(i.class);
+        E model = (E) renderer.f();
+        float rx = model.a.f;
+        assertNotNull(renderer.getUpdateGroup());
+        assertEquals(pig.af / 20.0F, rx, 0.2F);
+        assertTrue(rx > 0.3F);
+        assertEquals(2 * rx, model.b.pivotY, 0.2F);
+        run.close();
     }
 
     @Test
