@@ -46,6 +46,7 @@ public class d_2 {
     private final net.minecraft.client.a.SoundHandler sounds = new net.minecraft.client.a.SoundHandler();
     /** Tasks to run on the game thread at the next tick. */
     public final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private net.minecraft.client.i.d.D renderManager;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
@@ -103,6 +104,15 @@ public class d_2 {
         return instance;
     }
 
+    /** The render manager, set up on first use. */
+    public net.minecraft.client.i.d.D ag() {
+        if (renderManager == null) {
+            renderManager = new net.minecraft.client.i.d.D();
+            net.elravan.entity.model.CustomEntityModels.update(renderManager, new File(gameDir, "entitymodels"));
+        }
+        return renderManager;
+    }
+
     public void run() {
         try {
             Display.setDisplayMode(new DisplayMode(d, e));
@@ -117,6 +127,8 @@ public class d_2 {
         m = new b_2();
         loadWorld();
         new Client().start();
+        ag();
+        net.elravan.shaders.Shaders.init(gameDir);
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();
@@ -129,6 +141,7 @@ public class d_2 {
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             renderWorld();
+            net.elravan.shaders.Shaders.renderFinal();
             drawScreen();
             Display.update();
             Display.sync(60);

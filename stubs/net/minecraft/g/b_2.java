@@ -1,13 +1,18 @@
-// Stand-in for the game's entity: position A B C_2, dead R, on the ground L, eye height aT(), burning.
+// Stand-in for the game's entity: position A B C_2, rotation, dead R, on the ground L, ticks lived af, eye
+// height aT(), burning.
 package net.minecraft.g;
 
 public class b_2 {
     /** Position. */
     public double A, B, C_2;
+    /** Yaw and pitch. */
+    public float G, H;
     /** Dead. */
     public boolean R;
     /** On the ground. */
     public boolean L;
+    /** Ticks lived. */
+    public int af;
     /** On fire. */
     public boolean burning;
     private final String name;

@@ -1,8 +1,15 @@
-// Stand-in for the settings access of the game's graphics options as the add-on reads them: the game ab(),
-// its texture manager ac(), the options in force, logging c() and e(), and small array and math helpers.
+// Stand-in for the game's configuration helper as the add-on reads it: the game ab(), its texture manager ac(),
+// the graphics options in force, logging c() and e(), and small parsing, array and math helpers.
 package net.minecraft.t;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.StringTokenizer;
 
 import net.minecraft.client.k.a.a_2;
 
@@ -59,5 +66,43 @@ public class a {
 
     public static float a(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** Splits the text at any of the delimiter characters, dropping empty parts. */
+    public static String[] a(String str, String delim) {
+        StringTokenizer tokenizer = new StringTokenizer(str, delim);
+        List<String> list = new ArrayList<>();
+        while (tokenizer.hasMoreTokens()) {
+            list.add(tokenizer.nextToken());
+        }
+        return list.toArray(new String[0]);
+    }
+
+    /** Parses a trimmed integer, or gives the default. */
+    public static int a(String str, int defVal) {
+        try {
+            return str == null ? defVal : Integer.parseInt(str.trim());
+        } catch (NumberFormatException e) {
+            return defVal;
+        }
+    }
+
+    /** Reads the whole stream as text in the given charset. */
+    public static String a(InputStream in, String encoding) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(encoding);
+    }
+
+    public static int[] a(Integer[] arr) {
+        int[] ints = new int[arr.length];
+        for (int i = 0; i < arr.length; i++) {
+            ints[i] = arr[i];
+        }
+        return ints;
+    }
+
+    public static String a(Object[] arr) {
+        return arr == null ? "" : Arrays.toString(arr).replace("[", "").replace("]", "");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's model part: boxes (x y z, width height depth) around a pivot, drawn with a(scale)
-// after c(scale) has moved the GL matrix to the pivot.
+// Stand-in for the game's model part: a named box group with a rotation point, angles and children; boxes are
+// added with a(x, y, z, width, height, depth) and drawn with a(scale) after c(scale) has moved the GL matrix to
+// the rotation point.
 package net.minecraft.client.d;
 
 import java.util.ArrayList;
@@ -8,19 +9,60 @@ import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 public class G {
-    public float pivotX, pivotY, pivotZ;
+    /** Texture width and height. */
+    public float a_3, b;
+    /** Rotation point. */
+    public float c, d, e;
+    /** Rotation angles in radians. */
+    public float f, g, h;
+    /** Mirrored in U, and in V. */
+    public boolean i, s;
+    /** Children. */
+    public List<G> m;
+    private final String name;
     public final List<float[]> boxes = new ArrayList<>();
 
-    public G(d model) {
+    public G(d model, String name) {
+        this.a_3 = model.t;
+        this.b = model.u;
+        this.name = name;
+    }
+
+    /** The part's id. */
+    public String d() {
+        return name;
+    }
+
+    public void a(G child) {
+        if (m == null) {
+            m = new ArrayList<>();
+        }
+        m.add(child);
+    }
+
+    /** The child with this id, searched depth first, or null. */
+    public G c(String id) {
+        if (m != null) {
+            for (G child : m) {
+                if (id.equals(child.d())) {
+                    return child;
+                }
+                G found = child.c(id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void a(float x, float y, float z, int width, int height, int depth) {
         boxes.add(new float[] {x, y, z, width, height, depth});
     }
 
-    /** Moves the GL matrix to the pivot. */
+    /** Moves the GL matrix to the rotation point. */
     public void c(float scale) {
-        GL11.glTranslatef(pivotX * scale, pivotY * scale, pivotZ * scale);
+        GL11.glTranslatef(c * scale, d * scale, e * scale);
     }
 
     /** Draws the boxes. */
