@@ -68,7 +68,7 @@ public class d_2 {
     }
 
     /** Loads the add-on's texts and the block textures, then the small world: a stone floor, a glass wall
-     * 4 wide and 3 high in front of the player, and a pool of water. */
+     * 4 wide and 3 high in front of the player, a pool of water, and another player. */
     private void loadWorld() {
         net.elravan.Lang.resourcesReloaded();
         renderGlobal = new net.minecraft.client.i.v(this);
@@ -86,6 +86,7 @@ public class d_2 {
         }
         i_3 = new net.minecraft.client.b.c("Player");
         world.entities.add(i_3);
+        world.entities.add(new net.minecraft.client.b.a("Alex", 3.5, 4, 6.5));
         g = world;
         renderGlobal.a(world);
     }

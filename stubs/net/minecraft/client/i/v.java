@@ -33,6 +33,7 @@ public class v {
     public int frame;
     public volatile int maxVisibleY;
     public volatile int quadsDrawn;
+    private final net.minecraft.client.d.f playerModel = new net.minecraft.client.d.f();
 
     public v(net.minecraft.client.d_2 game) {
         this.game = game;
@@ -143,6 +144,17 @@ public class v {
             }
         }
         GL11.glEnd();
+        // Other players, with the items of their player configurations.
+        for (net.minecraft.g.b_2 entity : world.entities) {
+            if (entity instanceof net.minecraft.client.b.a player && entity != game.i_3) {
+                GL11.glPushMatrix();
+                GL11.glTranslated(player.A, player.B + 1.5, player.C_2);
+                GL11.glScalef(-1, -1, 1);
+                GL11.glColor3f(0.9F, 0.9F, 0.9F);
+                net.elravan.player.PlayerConfigurations.render(playerModel, player, 0.0625F, 0.0F);
+                GL11.glPopMatrix();
+            }
+        }
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glColor4f(1, 1, 1, 1);
