@@ -75,6 +75,13 @@ public class v {
         return chunks.get(new b(pos.h() & ~15, pos.i() & ~15, pos.j() & ~15));
     }
 
+    /** Marks every render chunk for a rebuild. */
+    public synchronized void a() {
+        for (h chunk : chunks.values()) {
+            chunk.a(true);
+        }
+    }
+
     /** Marks the render chunk of the block for a rebuild. */
     public void a(b pos) {
         h chunk = c(pos);

@@ -43,10 +43,14 @@ public class a {
         return values[option.ordinal()];
     }
 
-    /** Steps a choice option on, wrapping around. */
+    /** Steps a choice option on, wrapping around; the world is built again with it. */
     public void a(a_2 option, int steps) {
         int count = option.choices.length;
         values[option.ordinal()] = ((int) values[option.ordinal()] + steps) % count;
+        net.minecraft.client.d_2 game = net.minecraft.client.d_2.A();
+        if (game != null && game.renderGlobal != null) {
+            game.renderGlobal.a();
+        }
     }
 
     /** Sets a slider option. */
