@@ -41,6 +41,9 @@ public class d_2 {
     public volatile net.minecraft.client.e.h g;
     public volatile net.minecraft.client.b.c i_3;
     public net.minecraft.client.i.v renderGlobal;
+    /** The connection to the server and the player controller that sends the player's actions over it. */
+    public final net.minecraft.client.f.d connection = new net.minecraft.client.f.d();
+    public net.minecraft.client.e.c c_3;
     private final net.minecraft.client.i.BlockRendererDispatcher blockRenderer = new net.minecraft.client.i.BlockRendererDispatcher();
     private final net.minecraft.client.i.e.n textures = new net.minecraft.client.i.e.n();
     private final net.minecraft.client.a.SoundHandler sounds = new net.minecraft.client.a.SoundHandler();
@@ -89,6 +92,8 @@ public class d_2 {
         world.entities.add(new net.minecraft.client.b.a("Alex", 3.5, 4, 6.5));
         g = world;
         renderGlobal.a(world);
+        // On joining the world, the add-on's controller takes the place of the game's.
+        c_3 = new net.elravan.blockcache.PlayerControllerTracker(this, connection);
     }
 
     /** One frame of the world from the player's eyes, then the lag meter when it is shown. */

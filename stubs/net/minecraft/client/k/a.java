@@ -114,7 +114,7 @@ public class a {
         a_2(String[] choices) {
             slider = false;
             this.choices = choices;
-            defaultValue = choices == Choice.OFF_ON || choices == Choice.OFF_FAST_FANCY ? 0 : 1;
+            defaultValue = choices == Choice.OFF_ON ? 0 : choices == Choice.OFF_FAST_FANCY ? 2 : 1;
         }
 
         public boolean a() {
