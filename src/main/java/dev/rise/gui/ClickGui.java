@@ -28,7 +28,7 @@ public class ClickGui extends V {
         Iterator iterator = panels.iterator();
 
         while (iterator.hasNext()) {
-            ((ListPanel) iterator.next()).draw(mouseX, mouseY);
+            ((ListPanel) iterator.next()).render(mouseX, mouseY);
         }
     }
 
@@ -66,7 +66,7 @@ public class ClickGui extends V {
         Iterator iterator = panels.iterator();
 
         while (iterator.hasNext()) {
-            ((ListPanel) iterator.next()).mouseReleased(mouseX, mouseY);
+            ((ListPanel) iterator.next()).handleRelease(mouseX, mouseY);
         }
     }
 }

@@ -44,12 +44,12 @@ public class LabelElement extends Bounds {
     }
 
     @Override
-    public void release(int mouseX, int mouseY) {
+    public void handleRelease(int mouseX, int mouseY) {
 
     }
 
     @Override
-    public void click(int mouseX, int mouseY, int mouseButton) {
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
 
     }
 }

@@ -3,7 +3,7 @@ package dev.rise.m.g.bounds;
 import dev.rise.Client;
 import dev.rise.font.FontRenderer;
 import dev.rise.module.Module;
-import dev.rise.module.enums.Category;
+import dev.rise.module.category.Category;
 import dev.rise.util.math.MathUtil;
 import dev.rise.util.color.RenderUtils;
 
@@ -73,7 +73,7 @@ public class ListPanel extends Bounds {
       // the header's bottom edge.
       while (index < count) {
          Module mod = mods[index];
-         if (mod.getInfo().getCategory() == category) {
+         if (mod.getInfo().category() == category) {
             this.entries.add(new LabelElement(x, startY, width, entryHeight, mod));
             // Must match entryStep, or entries shift when the first drag re-stacks them.
             startY += entryPadding;

@@ -6,7 +6,7 @@ import dev.rise.font.FontRenderer;
 import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
 import dev.rise.module.Module;
-import dev.rise.module.api.Category;
+import dev.rise.module.category.Category;
 import dev.rise.util.color.RenderUtils;
 
 import java.awt.Color;
@@ -112,7 +112,7 @@ public final class CategoryPanel extends Box {
         int currentIndex = 0;
         final float currentY = y + height;
         for (final Module module : ClientHolder.getModuleManager().getModules()) {
-            if (module.getModuleInfo().getCategory() == category) {
+            if (module.getInfo().category() == category) {
                 components.add(
                         new ValueRowPanel(
                                 x,

@@ -163,7 +163,7 @@ public class ValueRowPanel extends Box {
             RenderUtils.drawRect(getX() + 2, getY(), getWidth() - 2, getHeight(), new Color(highlightColor));
         }
 
-        final String text = this.setting.getInfo().getName();
+        final String text = this.setting.getInfo().name();
 
         FontRenderer.drawCenteredString(text,
                 getX() + getWidth() / 2,
