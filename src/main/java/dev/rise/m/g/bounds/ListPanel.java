@@ -65,7 +65,7 @@ public class ListPanel extends Bounds {
       boolean guard = guardFlag;
       this.category = category;
       float startY = y + height;
-      Module[] mods = Client.ClientHolder.getModuleManager().getModules();
+      Module[] mods = Client.instance.getModuleManager().getModules();
       final int count = mods.length;
       int index = startIndex;
 

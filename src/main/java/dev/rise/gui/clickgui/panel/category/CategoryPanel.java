@@ -1,7 +1,7 @@
 package dev.rise.gui.clickgui.panel.category;
 
 import dev.rise.Client;
-import dev.rise.Client.ClientHolder;
+import dev.rise.Client;
 import dev.rise.font.FontRenderer;
 import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
@@ -111,7 +111,7 @@ public final class CategoryPanel extends Box {
         // one header height apart.
         int currentIndex = 0;
         final float currentY = y + height;
-        for (final Module module : ClientHolder.getModuleManager().getModules()) {
+        for (final Module module : Client.instance.getModuleManager().getModules()) {
             if (module.getInfo().category() == category) {
                 components.add(
                         new ValueRowPanel(
