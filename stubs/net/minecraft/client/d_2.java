@@ -86,4 +86,14 @@ public class d_2 {
     public void show(String text) {
         System.out.println("[game] " + text);
     }
+
+    /** The texture manager. */
+    private net.minecraft.client.renderer.texture.TextureManager textureManager;
+
+    public net.minecraft.client.renderer.texture.TextureManager Q() {
+        if (textureManager == null) {
+            textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+        }
+        return textureManager;
+    }
 }

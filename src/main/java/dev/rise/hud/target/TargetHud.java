@@ -1,10 +1,39 @@
 package dev.rise.hud.target;
 
+import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
+import dev.rise.Client;
+import dev.rise.event.value.UpdateEvent;
+import dev.rise.event.value.ValueEvent;
+import dev.rise.font.FontRenderer;
+import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
+import dev.rise.module.combat.CircleEsp;
+import dev.rise.module.manager.ModuleManager;
 import dev.rise.render.target.ModeSetting;
+import dev.rise.util.color.ColorUtils;
+import dev.rise.util.color.RenderUtils;
 import dev.rise.util.math.DelayTimer;
-import java.util.List;
+import dev.rise.util.math.MathUtil;
+import net.minecraft.client.c.ax;
+import net.minecraft.client.c.c_2;
+import net.minecraft.client.d_2;
+import net.minecraft.client.e.h;
+import net.minecraft.client.i.l;
 import net.minecraft.g.b_2;
+import net.minecraft.g.k;
+import net.minecraft.w.T;
+import unnamed.EventHandler;
+import unnamed.Guarded;
+import unnamed.Marker;
+import unnamed.Pure;
+import unnamed.RenderHandler;
+import unnamed.TrapError;
+import unnamed.UpdateHandler;
+
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * A final module, so it cannot be subclassed. Only the instance fields here hold per-module state:
@@ -917,4 +946,2318 @@ public final class TargetHud extends Module {
      * field above.
      */
     private static boolean keyFlag = true;
+    private static float headDefaultFaceYShift;
+    private static int headDefaultFaceVHeight;
+    private float lastHealth;
+    private static int modelEntityScale;
+    private static float headBarBackgroundBottomShift;
+    private static float modelStatX;
+    private static int particleSecondColorKey;
+    private static int headHatHeight;
+    private static double particleSpawnGradientScale;
+    private static int modelDistanceSplitKey;
+    private static float modelBackgroundBottom;
+    private static double headTintGreen;
+    private static long animatedFallbackDelay;
+    private static int modelHigherHealthKey;
+    private static int headDistanceFractionSplitKey;
+    private static int headTintRed;
+    private static double headPercentScale;
+    private static int headSecondBarTopShift;
+    private static int headPercentWholeIndex;
+    private static int headHatVHeight;
+    private static float modelBarX;
+    private static float headBarBackgroundTop;
+    private static float headPercentY;
+    private static float animatedYOffset;
+    private static double particleWaveDivisor;
+    private static float particleHeadXShift;
+    private static float modelHigherHealthYShift;
+    private static int thirdModeIndex;
+    private static double particleHealthTextSegmentScale;
+    private static int particleSpawnGradientStartGreen;
+    private static float modelBackgroundRightShift;
+    private static int particleSpawnGradientEndGreen;
+    private static double particleSpawnMotionXBias;
+    private static float headDistanceYShift;
+    private static int particleSpawnLast;
+    private static double modelMaxDistance;
+    private static float headSecondBackgroundTopShift;
+    private static int noModeIndex;
+    private static float particleHeadY;
+    String label;
+    private static int headDefaultFaceUWidth;
+    private static float particleHurtScale;
+    private static int modelDistanceDotKey;
+    private static int headSecondBarDivisor;
+    private static int particleAnimationResetKey;
+    private static int headBarBackgroundLeft;
+    private static float headFaceYShift;
+    private static float modelBarY;
+    private static int headDefaultFaceX;
+    private static float particleSpawnRainbowSaturation;
+    private static float hudXMargin;
+    private static float headDefaultFaceTextureWidth;
+    private static float particleMaxHealth;
+    private static int modelColorGreen;
+    private static int headBackgroundColor;
+    private static int fourthModeName;
+    private static float modelStatYShift;
+    private static float headFaceU;
+    private static int headPercentFractionSplitKey;
+    private static int headDistanceWholeIndex;
+    private static int firstModeIndex;
+    private static int particleGradientEndAlpha;
+    private static float particleNameYPadding;
+    private static float headNameY;
+    private static float particleInfoXPadding;
+    private static int headHealthBarSecondColor;
+    private static int headDefaultHatX;
+    private static int particleSpawnGradientStartBlue;
+    private static float headHatTextureWidth;
+    private static float headHealthBarTop;
+    private static float headSecondBackgroundBottomShift;
+    private static double headTintBlue;
+    private static int particleInfoSeparatorKey;
+    private static int particleLastTargetHurtTime;
+    private static float headSecondBarTop;
+    private static float particleBarStart;
+    private static float modelLowerHealthXShift;
+    private static int modelDistancePrefixKey;
+    private static double particleGradientScale;
+    private static double particleMinAlpha;
+    private float animX;
+    private static float headBackgroundBottomShift;
+    private static float modelHigherHealthY;
+    private static int particleHealthTextColor;
+    private static float headDefaultFaceV;
+    private static int headNameColor;
+    private static int modelDistanceFractionSplitKey;
+    private static int headSecondBarRight;
+    private static float headSecondBackgroundTop;
+    private static int headSecondBarRightDivisor;
+    private static int particleResetHurtTime;
+    private static int particleGradientStartBlue;
+    private static int thirdModeName;
+    private static int headDistanceDigitIndex;
+    private static float particleHatXShift;
+    private static int particleBackgroundAlpha;
+    private static float particleHatX;
+    private static float modelBackgroundBottomShift;
+    private static int particleSpawnGradientStartRed;
+    private static float particleHatV;
+    private static double modelBarYShift;
+    private static float modelHigherHealthX;
+    private static float headDistanceY;
+    private static int headDistanceColor;
+    private static int particleHeadWidth;
+    private static float particleBackgroundY;
+    private static int particleGradientStartAlpha;
+    private static int headDistancePrefixKey;
+    private static int headDefaultFaceWidth;
+    private static float modelDistanceYShift;
+    private static float headSecondBarMax;
+    private static int headHealthBarLeft;
+    private static double particleRandomHealthRange;
+    private static int headHatWidth;
+    private static float modelLowerHealthYShift;
+    private static int headPercentColor;
+    private static double particleSpawnMotionYScale;
+    private static float particleHatU;
+    private static float animatedFallbackX;
+    private static int particleFirstColorKey;
+    private static int particleBackgroundBlue;
+    private static int headBackgroundLeft;
+    private static int particleGradientStartGreen;
+    private static int particleBarFirstSegment;
+    private static float headDefaultHatV;
+    private static int headPercentSplitKey;
+    private static double particleWaveSegmentScale;
+    private static int headHealthBarDivisor;
+    private static double particleMinBarHealth;
+    private static float particleInfoX;
+    private static double particleSpawnMotionXFactor;
+    private static int modelEntityYShift;
+    private static int headDistanceFractionIndex;
+    private static float headSecondBackgroundBottom;
+    private static int headFaceWidth;
+    private static float animatedXSpeed;
+    private boolean particlesSpawned;
+    private static double particleHealthDistance;
+    private float animatedHealth;
+    private static int headSecondBarBottomShift;
+    private static float particleInfoYPadding;
+    private static int modelDistanceFractionIndex;
+    private static float animatedFallbackXSpeed;
+    private static float particleHeadTextureHeight;
+    private static double modelBarHeight;
+    private static float particleInfoXShift;
+    private static int modelColorAlpha;
+    private static float modelNameY;
+    private static int modelStatPrefixKey;
+    private static int particleInfoPrefixKey;
+    private static int modelEntityX;
+    private static int headPercentDotKey;
+    private static int modelColorBlue;
+    private static float particleGradientSegmentScale;
+    private static int themeModuleKey;
+    private static int firstModeName;
+    private static double particleHeadBlue;
+    private static int particleSpawnGradientEndBlue;
+    private static int particleHeadVHeight;
+    private static float modelBarWidth;
+    private static double modelDistanceXShift;
+    private static double particleSpawnMotionYBias;
+    private static int headFaceHeight;
+    private static int modelLowerHealthKey;
+    private static int headBackgroundRight;
+    private static int particleGradientEndGreen;
+    private static float particleNameYShift;
+    private static float hudYOffset;
+    private static float particleRainbowSegmentDivisor;
+    private static float headBarBackgroundBottom;
+    private static int headDefaultFaceHeight;
+    private static float modelBackgroundTop;
+    private static int headHealthBarBottomShift;
+    private static float particleHeadV;
+    private static double particleSpawnMotionYFactor;
+    private static float modelHigherHealthXShift;
+    private static float particleSpawnGradientXScale;
+    private static int particleSecondaryGreen;
+    private static int particleHealthSuffixKey;
+    private static float particleNameXOffset;
+    private static int headHealthBarColor;
+    private static int particleHeadRed;
+    private static float modelNameXShift;
+    private static double particleBackgroundWidth;
+    private static int headDefaultHatUWidth;
+    private static int modelEntityY;
+    private static float headBackgroundTop;
+    private static float hudBaseValue;
+    private static int headSecondBackgroundLeft;
+    private static int particleSpawnGradientEndRed;
+    private static int particleSecondaryRed;
+    private static int particleTickStep;
+    private static float particleGradientXScale;
+    private static int particleHatWidth;
+    private static int particleHeadUWidth;
+    private static int modelColorRed;
+    private static float particleWaveHurtDivisor;
+
+    @Override
+    @EventHandler
+    public void onValueEvent(ValueEvent event) {
+        final ax resolution = new ax(mc);
+        final float hudX = (float) mc.d / (mc.v.aL * hudXDivisor) - hudXOffset - hudXMargin + hudXShift;
+        final float hudY = (float) mc.e / (mc.v.aL * hudYDivisor) + hudYOffset + hudYShift;
+
+        // Resolve the selected style from its name
+        final String modeName = mode.getMode();
+        int modeIndex = noModeIndex;
+        switch (modeName.hashCode()) {
+            case -1793784606:
+                if (modeName.equals(strings[firstModeName])) {
+                    modeIndex = firstModeIndex;
+                }
+                break;
+            case -1776693134:
+                if (modeName.equals(strings[secondModeName])) {
+                    modeIndex = secondModeIndex;
+                }
+                break;
+            case 78208:
+                if (modeName.equals(strings[thirdModeName])) {
+                    modeIndex = thirdModeIndex;
+                }
+                break;
+            case 76517104:
+                if (modeName.equals(strings[fourthModeName])) {
+                    modeIndex = fourthModeIndex;
+                }
+                break;
+            default:
+                break;
+        }
+
+        switch (modeIndex) {
+            case 0:
+                if (target != null && target instanceof net.minecraft.g.g.a
+                        && mc.g.a(target.K()) != null
+                        && !(mc.g.a(target.K()).f(mc.i_3) > particleMaxDistance)) {
+                    final net.minecraft.g.g.a player = (net.minecraft.g.g.a) target;
+                    final double distance = mc.i_3.d(target);
+                    final String name = player.co();
+
+                    RenderUtils.drawRoundedRect(hudX + particleBackgroundX + 2.0F, hudY - particleBackgroundY,
+                            particleBackgroundWidth, particleBackgroundHeight, particleBackgroundRadius,
+                            new Color(particleBackgroundRed, particleBackgroundGreen, particleBackgroundBlue, particleBackgroundAlpha));
+
+                    final int hurtSize = (int) (player.q_2 * particleHurtScale);
+
+                    for (Object object : targets) {
+                        final Particle particle = (Particle) object;
+                        if (particle.alpha > particleMinAlpha) {
+                            particle.render();
+                        }
+                    }
+
+                    if (target instanceof net.minecraft.client.b.a) {
+                        // Tint the head while the target is hurt
+                        final double hurtTint = -(((net.minecraft.client.b.a) target).q_2 * particleHurtTint);
+                        RenderUtils.setColor(new Color(particleHeadRed, (int) (particleHeadGreen + hurtTint), (int) (particleHeadBlue + hurtTint)));
+
+                        drawPlayerHead(hudX + particleHeadX + particleHeadXShift + hurtSize / 2.0F,
+                                hudY - particleHeadY + particleHeadYShift + hurtSize / 2.0F,
+                                particleHeadU, particleHeadV, particleHeadUWidth, particleHeadVHeight,
+                                particleHeadWidth - hurtSize, particleHeadHeight - hurtSize,
+                                particleHeadTextureWidth, particleHeadTextureHeight, (net.minecraft.client.b.a) player);
+                        drawPlayerHead(hudX + particleHatX + particleHatXShift + hurtSize / 2.0F,
+                                hudY - particleHatY + particleHatYShift + hurtSize / 2.0F,
+                                particleHatU, particleHatV, particleHatUWidth, particleHatVHeight,
+                                particleHatWidth - hurtSize, particleHatHeight - hurtSize,
+                                particleHatTextureWidth, particleHatTextureHeight, (net.minecraft.client.b.a) player);
+                        RenderUtils.setColor(Color.WHITE);
+                    }
+
+                    final double fontHeight = FontRenderer.getHeight();
+
+                    final String info = strings[particleInfoPrefixKey] + roundTo(distance, particleDistancePlaces)
+                            + strings[particleInfoSeparatorKey] + player.q_2;
+                    FontRenderer.drawString(info,
+                            hudX + particleInfoX + particleInfoXShift + particleInfoXPadding + particleInfoXOffset,
+                            hudY - particleInfoY + particleInfoYShift + particleInfoYPadding + 2.0F,
+                            Color.WHITE.hashCode());
+
+                    FontRenderer.drawString(strings[particleNamePrefixKey] + name,
+                            hudX + particleNameX + particleNameXShift + particleNameXPadding + particleNameXOffset,
+                            hudY - particleNameY + particleNameYShift + particleNameYPadding - fontHeight,
+                            Color.WHITE.hashCode());
+
+                    if (!String.valueOf(player.bK()).equals(strings[particleHealthCompareKey])) {
+                        lastHealth = Math.min(particleMaxHealth, player.bK());
+                    }
+
+                    if (String.valueOf(animatedHealth).equals(strings[particleAnimationResetKey])) {
+                        animatedHealth = (float) (Math.random() * particleRandomHealthRange);
+                    }
+
+                    if (distance > particleHealthDistance || target.R) {
+                        lastHealth = 0.0F;
+                    }
+
+                    if (timer.hasReached(particleUpdateDelay)) {
+                        animatedHealth = (animatedHealth * particleHealthSmoothing + lastHealth) / particleHealthSmoothingDivisor;
+                        ticks += particleTickStep;
+
+                        final Iterator iterator = targets.iterator();
+                        while (iterator.hasNext()) {
+                            final Particle particle = (Particle) iterator.next();
+                            particle.update();
+
+                            if (particle.alpha < 1.0) {
+                                targets.remove(particle);
+                            }
+                        }
+
+                        timer.reset();
+                    }
+
+                    final ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+                    final ModeSetting colorSetting = (ModeSetting) moduleManager.getSetting(strings[themeModuleKey], strings[themeSettingKey]);
+
+                    if (colorSetting == null) {
+                        return;
+                    }
+
+                    final String colorMode = colorSetting.getMode().toLowerCase();
+                    float barOffset = particleBarStart;
+                    final float barX = hudX + particleBarX;
+
+                    // Health bar, drawn one segment at a time
+                    if (animatedHealth > particleMinBarHealth) {
+                        for (int segment = particleBarFirstSegment; segment < animatedHealth * particleBarSegmentsPerHealth; segment++) {
+                            final double wave = (double) ticks * particleWaveTickScale + segment * particleWaveSegmentScale;
+                            final float speed = ((net.minecraft.g.g.a) target).q_2 / particleWaveHurtDivisor + 2.0F;
+                            final float brightness = (float) (Math.abs(Math.sin(wave * speed)) / particleWaveDivisor) + 1.0F;
+                            int color = ColorUtils.scaleColor(Client.themeColor, brightness).hashCode();
+
+                            if (colorMode.contains(strings[particleFirstColorKey])) {
+                                color = ColorUtils.timedHueRgb(1.0F * hudX * particleRainbowXScale + segment / particleRainbowSegmentDivisor,
+                                        particleRainbowSaturation, 1.0F);
+                            } else if (colorMode.contains(strings[particleSecondColorKey])) {
+                                final Color from = new Color(particleGradientStartRed, particleGradientStartGreen,
+                                        particleGradientStartBlue, particleGradientStartAlpha);
+                                final Color to = new Color(particleGradientEndRed, particleGradientEndGreen,
+                                        particleGradientEndBlue, particleGradientEndAlpha);
+                                final float phase = MathConstants.time + hudX * particleGradientXScale
+                                        + segment * particleGradientSegmentScale / particleGradientSegmentDivisor;
+                                color = ColorUtils.blendColors(from, to, (Math.sin(phase) + 1.0) * particleGradientScale).hashCode();
+                            }
+
+                            c_2.a(barX + barOffset, hudY + particleBarTop,
+                                    (double) (barX + 1.0F) + (double) barOffset * particleBarSegmentWidth,
+                                    hudY + particleBarBottom, color);
+                            barOffset += 1.0F;
+                        }
+                    }
+
+                    // Spawn a burst of particles when the target gets hit
+                    final int hurtTime = ((net.minecraft.g.g.a) target).q_2;
+                    if ((hurtTime == particleSpawnHurtTime && !particlesSpawned)
+                            || (lastTarget != null && ((net.minecraft.g.g.a) lastTarget).q_2 == particleLastTargetHurtTime && !particlesSpawned)) {
+                        for (int i = particleSpawnFirst; i <= particleSpawnLast; i++) {
+                            final Particle particle = new Particle();
+                            final Color themeColor = new Color(Client.themeRgb);
+                            final Color secondaryColor = new Color(particleSecondaryRed, particleSecondaryGreen, particleSecondaryBlue);
+                            final Color particleColor;
+
+                            if (colorMode.contains(strings[particleSpawnFirstColorKey])) {
+                                particleColor = new Color(ColorUtils.timedHueRgb(particleSpawnRainbowOffset + i, particleSpawnRainbowSaturation, 1.0F));
+                            } else if (colorMode.contains(strings[particleSpawnSecondColorKey])) {
+                                final Color from = new Color(particleSpawnGradientStartRed, particleSpawnGradientStartGreen,
+                                        particleSpawnGradientStartBlue, particleSpawnGradientStartAlpha);
+                                final Color to = new Color(particleSpawnGradientEndRed, particleSpawnGradientEndGreen,
+                                        particleSpawnGradientEndBlue, particleSpawnGradientEndAlpha);
+                                final float phase = MathConstants.time + hudX * particleSpawnGradientXScale;
+                                particleColor = ColorUtils.blendColors(from, to, (Math.sin(phase + i) + 1.0) * particleSpawnGradientScale);
+                            } else {
+                                particleColor = ColorUtils.blendColors(themeColor, secondaryColor, Math.random());
+                            }
+
+                            particle.init(hudX + particleSpawnX, hudY - particleSpawnY,
+                                    (Math.random() - particleSpawnMotionXBias) * particleSpawnMotionXScale * particleSpawnMotionXFactor,
+                                    (Math.random() - particleSpawnMotionYBias) * particleSpawnMotionYScale * particleSpawnMotionYFactor,
+                                    Math.random() * particleSpawnMaxSize, particleColor);
+                            targets.add(particle);
+                        }
+
+                        particlesSpawned = particleSpawnedFlag != 0;
+                    }
+
+                    if (((net.minecraft.g.g.a) target).q_2 == particleResetHurtTime) {
+                        particlesSpawned = particleResetFlag != 0;
+                    }
+
+                    if (!(distance > particleHealthTextDistance) && !target.R) {
+                        final String healthText = roundTo(animatedHealth, particleHealthPlaces) + strings[particleHealthSuffixKey];
+                        FontRenderer.drawString(healthText, barX + 2.0F + barOffset * particleHealthTextSegmentScale,
+                                hudY + particleHealthTextY, particleHealthTextColor);
+                    }
+
+                    if (lastTarget != target) {
+                        lastTarget = target;
+                    }
+
+                    break;
+                }
+
+                targets.clear();
+                return;
+
+            case 1: {
+                final float targetX = (float) resolution.a() / animatedXDivisor;
+                final float targetY = resolution.b() / 2.0F + animatedYOffset;
+
+                if (getModule(CircleEsp.class).isEnabled()) {
+                    if (CircleEsp.target != null) {
+                        animX = MathUtil.lerp(animX, targetX, animatedXSpeed);
+                        animY = MathUtil.lerp(animY, targetY, animatedYSpeed);
+                        renderTarget(CircleEsp.target);
+                        lastTarget = CircleEsp.target;
+                        break;
+                    }
+
+                    if (lastTarget instanceof k) {
+                        if (timer.hasReached(animatedFallbackDelay)) {
+                            animX = MathUtil.lerp(animX, animatedFallbackX, animatedFallbackXSpeed);
+                            animY = MathUtil.lerp(animY, animatedFallbackY, animatedFallbackYSpeed);
+                        }
+
+                        renderTarget((k) lastTarget);
+                    }
+                    break;
+                }
+
+                if (!(lastTarget instanceof k)) {
+                    break;
+                }
+
+                if (timer.hasReached(animatedIdleDelay)) {
+                    animX = MathUtil.lerp(animX, animatedIdleX, animatedIdleXSpeed);
+                    animY = MathUtil.lerp(animY, animatedIdleY, animatedIdleYSpeed);
+                }
+
+                renderTarget((k) lastTarget);
+                break;
+            }
+
+            case 2: {
+                if (target != null && target instanceof net.minecraft.g.g.a
+                        && mc.g.a(target.K()) != null
+                        && !(mc.g.a(target.K()).f(mc.i_3) > headMaxDistance)) {
+                    final net.minecraft.g.g.a player = (net.minecraft.g.g.a) target;
+                    final double distance = mc.i_3.d(target);
+                    final float health = T.a(player.bK(), 0.0F, player.bR());
+                    final double healthPercent = health / player.bR() * headPercentScale;
+                    final float healthScale = health / player.bR();
+
+                    // Keep one digit after the decimal point
+                    final String percentText = String.valueOf(healthPercent).split(strings[headPercentSplitKey])[headPercentWholeIndex]
+                            + strings[headPercentDotKey]
+                            + String.valueOf(healthPercent).split(strings[headPercentFractionSplitKey])[headPercentFractionIndex].charAt(headPercentDigitIndex);
+                    final String distanceText = String.valueOf(distance).split(strings[headDistanceSplitKey])[headDistanceWholeIndex]
+                            + strings[headDistanceDotKey]
+                            + String.valueOf(distance).split(strings[headDistanceFractionSplitKey])[headDistanceFractionIndex].charAt(headDistanceDigitIndex);
+
+                    c_2.a((resolution.a() - headBackgroundLeft) / 2.0F,
+                            resolution.b() / 2.0F + headBackgroundTop - headBackgroundTopShift,
+                            (resolution.a() + headBackgroundRight) / 2.0F,
+                            resolution.b() / 2.0F + headBackgroundBottom - headBackgroundBottomShift,
+                            headBackgroundColor);
+
+                    FontRenderer.drawString(player.co(), (resolution.a() - headNameX) / 2.0F,
+                            resolution.b() / 2.0F + headNameY - headNameYShift, headNameColor);
+
+                    FontRenderer.drawString(strings[headDistancePrefixKey] + distanceText, (resolution.a() - headDistanceX) / 2.0F,
+                            resolution.b() / 2.0F + headDistanceY - headDistanceYShift, headDistanceColor);
+
+                    FontRenderer.drawString(percentText, (resolution.a() + headPercentRight) / 2.0F - FontRenderer.getWidth(percentText),
+                            resolution.b() / 2.0F + headPercentY - headPercentYShift, headPercentColor);
+
+                    c_2.a((resolution.a() - headBarBackgroundLeft) / 2.0F,
+                            resolution.b() / 2.0F + headBarBackgroundTop - headBarBackgroundTopShift,
+                            (resolution.a() + headBarBackgroundRight) / 2.0F,
+                            resolution.b() / 2.0F + headBarBackgroundBottom - headBarBackgroundBottomShift,
+                            headBarBackgroundColor);
+
+                    c_2.a((resolution.a() - headSecondBackgroundLeft) / 2.0F,
+                            resolution.b() / 2.0F + headSecondBackgroundTop - headSecondBackgroundTopShift,
+                            (resolution.a() + headSecondBackgroundRight) / 2.0F,
+                            resolution.b() / 2.0F + headSecondBackgroundBottom - headSecondBackgroundBottomShift,
+                            headSecondBackgroundColor);
+
+                    final int barLeft = (resolution.a() - headHealthBarLeft) / headHealthBarDivisor;
+                    final int barTop = (int) (resolution.b() / 2.0F + headHealthBarTop) - headHealthBarTopShift;
+                    final int barRight = (int) ((resolution.a() - headHealthBarRight) + headHealthBarWidth * healthScale) / headHealthBarRightDivisor;
+                    final int barBottom = (int) (resolution.b() / 2.0F + headHealthBarBottom) - headHealthBarBottomShift;
+                    RenderUtils.drawBorderedRect(barLeft, barTop, barRight, barBottom,
+                            new Color(headHealthBarColor).darker().getRGB(), headHealthBarSecondColor);
+
+                    final int secondBarLeft = (resolution.a() - headSecondBarLeft) / headSecondBarDivisor;
+                    final int secondBarTop = (int) (resolution.b() / 2.0F + headSecondBarTop) - headSecondBarTopShift;
+                    final int secondBarRight = (int) ((resolution.a() - headSecondBarRight)
+                            + headSecondBarWidth * (player.bO() / headSecondBarMax)) / headSecondBarRightDivisor;
+                    final int secondBarBottom = (int) (resolution.b() / 2.0F + headSecondBarBottom) - headSecondBarBottomShift;
+                    RenderUtils.drawBorderedRect(secondBarLeft, secondBarTop, secondBarRight, secondBarBottom,
+                            headSecondBarColor, headSecondBarSecondColor);
+
+                    // Tint the head while the target is hurt
+                    final double hurtTint = -(player.q_2 * headHurtTint);
+                    RenderUtils.setColor(new Color(headTintRed, (int) (headTintGreen + hurtTint), (int) (headTintBlue + hurtTint)));
+
+                    if (target instanceof net.minecraft.client.b.a) {
+                        drawPlayerHead((resolution.a() - headFaceX) / 2.0F,
+                                resolution.b() / 2.0F + headFaceY - headFaceYShift,
+                                headFaceU, headFaceV, headFaceUWidth, headFaceVHeight, headFaceWidth, headFaceHeight,
+                                headFaceTextureWidth, headFaceTextureHeight, (net.minecraft.client.b.a) player);
+                        drawPlayerHead((resolution.a() - headHatX) / 2.0F,
+                                resolution.b() / 2.0F + headHatY - headHatYShift,
+                                headHatU, headHatV, headHatUWidth, headHatVHeight, headHatWidth, headHatHeight,
+                                headHatTextureWidth, headHatTextureHeight, (net.minecraft.client.b.a) player);
+                    } else {
+                        drawHead((resolution.a() - headDefaultFaceX) / 2.0F,
+                                resolution.b() / 2.0F + headDefaultFaceY - headDefaultFaceYShift,
+                                headDefaultFaceU, headDefaultFaceV, headDefaultFaceUWidth, headDefaultFaceVHeight,
+                                headDefaultFaceWidth, headDefaultFaceHeight, headDefaultFaceTextureWidth, headDefaultFaceTextureHeight);
+                        drawHead((resolution.a() - headDefaultHatX) / 2.0F,
+                                resolution.b() / 2.0F + headDefaultHatY - headDefaultHatYShift,
+                                headDefaultHatU, headDefaultHatV, headDefaultHatUWidth, headDefaultHatVHeight,
+                                headDefaultHatWidth, headDefaultHatHeight, headDefaultHatTextureWidth, headDefaultHatTextureHeight);
+                    }
+
+                    RenderUtils.setColor(Color.WHITE);
+                    break;
+                }
+
+                targets.clear();
+                return;
+            }
+
+            case 3: {
+                if (target != null && target instanceof net.minecraft.g.g.a
+                        && mc.g.a(target.K()) != null
+                        && !(mc.g.a(target.K()).f(mc.i_3) > modelMaxDistance)) {
+                    final net.minecraft.g.g.a player = (net.minecraft.g.g.a) target;
+                    final double distance = mc.i_3.d(target);
+                    lastHealth = (float) MathUtil.lerp((double) lastHealth, player.bK(), modelHealthSpeed);
+
+                    // Keep one digit after the decimal point
+                    final String distanceText = String.valueOf(distance).split(strings[modelDistanceSplitKey])[modelDistanceWholeIndex]
+                            + strings[modelDistanceDotKey]
+                            + String.valueOf(distance).split(strings[modelDistanceFractionSplitKey])[modelDistanceFractionIndex].charAt(modelDistanceDigitIndex);
+
+                    RenderUtils.setColor(new Color(modelColorRed, modelColorGreen, modelColorBlue, modelColorAlpha));
+
+                    if (target instanceof k) {
+                        net.minecraft.client.c.b.k.a((int) (resolution.a() / 2.0F) + modelEntityX + modelEntityXShift,
+                                (int) (resolution.b() / 2.0F) + modelEntityY + modelEntityYShift,
+                                modelEntityScale, 0.0F, 0.0F, (k) target);
+                    }
+
+                    c_2.a(resolution.a() / 2.0F + modelBackgroundLeft,
+                            resolution.b() / 2.0F + modelBackgroundTop,
+                            resolution.a() / 2.0F + modelBackgroundRight + modelBackgroundRightShift,
+                            resolution.b() / 2.0F + modelBackgroundBottom + modelBackgroundBottomShift,
+                            modelBackgroundColor);
+
+                    // Health bar, one pixel column per segment
+                    for (int segment = modelBarFirstSegment; segment < lastHealth / player.bR() * modelBarWidth; segment++) {
+                        RenderUtils.drawRect(resolution.a() / 2.0F + modelBarX + segment,
+                                resolution.b() / 2.0F + modelBarY + modelBarYShift,
+                                1.0, modelBarHeight,
+                                new Color(ColorUtils.hsbToRgb(segment / modelBarHueDivisor, modelBarSaturation, 1.0F)));
+                    }
+
+                    FontRenderer.drawLargeString(player.co(), resolution.a() / 2.0F + modelNameX + modelNameXShift,
+                            resolution.b() / 2.0F + modelNameY + modelNameYShift, Color.WHITE.getRGB());
+
+                    final float healthRatio = player.bK() / player.bR();
+
+                    if (healthRatio <= mc.i_3.bK() / mc.i_3.bR()) {
+                        FontRenderer.drawLargeString(strings[modelLowerHealthKey],
+                                resolution.a() / 2.0F + modelLowerHealthX + modelLowerHealthXShift,
+                                resolution.b() / 2.0F + modelLowerHealthY + modelLowerHealthYShift + FontRenderer.getLineHeight(),
+                                Color.WHITE.getRGB());
+                    } else {
+                        FontRenderer.drawLargeString(strings[modelHigherHealthKey],
+                                resolution.a() / 2.0F + modelHigherHealthX + modelHigherHealthXShift,
+                                resolution.b() / 2.0F + modelHigherHealthY + modelHigherHealthYShift + FontRenderer.getLineHeight(),
+                                Color.WHITE.getRGB());
+                    }
+
+                    FontRenderer.drawString(strings[modelDistancePrefixKey] + distanceText,
+                            resolution.a() / 2.0F + modelDistanceX + modelDistanceXShift,
+                            resolution.b() / 2.0F + modelDistanceY + FontRenderer.getLineHeight() + modelDistanceYShift,
+                            Color.WHITE.getRGB());
+
+                    FontRenderer.drawString(strings[modelStatPrefixKey] + player.aj,
+                            resolution.a() / 2.0F + modelStatX + modelStatXShift,
+                            resolution.b() / 2.0F + modelStatY + FontRenderer.getLineHeight() + modelStatYShift + FontRenderer.getHeight() + 1.0F,
+                            Color.WHITE.getRGB());
+                    break;
+                }
+
+                targets.clear();
+                return;
+            }
+
+            default:
+                break;
+        }
+    }
+    private static int shadowWidthDivisor;
+    private static float shadowBaseOffset;
+    private static int shadowMode;
+    private static int firstGreen;
+    private static int firstBlue;
+    private static float healthTextY;
+    private static float shadowPaddingX;
+    private static int playerBehindIndex;
+    private static float headV;
+    private static int statusArgCount;
+    private static int headWidth;
+    private static int hurtTint;
+    private static int shadowModeNameIndex;
+    private static float shadowMarginY;
+    private static int statusFormatIndex;
+    private static float headTileHeight;
+    private static float shadowOffsetY;
+    private static double shadowRectWidth;
+    private static float lerpSpeed;
+    private static float shadowOffsetX;
+    private static float statusTextX;
+    private static int settingNameIndex;
+    private static int unmatchedMode;
+    private static float headU;
+    private static int headUWidth;
+    private static int tintRed;
+    private static float barTop;
+    private static float barLeft;
+    private static float shadowInsetX;
+    private static float nameY;
+    private static double shadowRectHeight;
+    private static int hueThemeIndex;
+    private static int backgroundColor;
+    private static double maxDistance;
+    private static float hueOffset;
+    private float healthLerp;
+    private static int blendThemeIndex;
+    private static float nameX;
+    private static double blendScale;
+    private static int secondBlue;
+    private static float headY;
+    private static float headX;
+    private static float headTileWidth;
+    private static float backgroundLeft;
+    private static float backgroundRight;
+    private static int secondGreen;
+    private static double shadowRadius;
+    private static double tintBlueBase;
+    private static float hurtScale;
+    private static int moduleNameIndex;
+    private static int headVHeight;
+    public static boolean debugFlag;
+    private static float barWidth;
+    private static int healthArgIndex;
+    private static double tintGreenBase;
+    String displayText;
+    private static int shadowHeightDivisor;
+    private static int secondRed;
+    private static float barStart;
+    private static int playerAheadIndex;
+    private static int healthArgCount;
+    private static float shadowMarginX;
+    private static int firstAlpha;
+    private static float backgroundTop;
+    private float animY;
+    private static int firstRed;
+    private static double roundBase;
+    private static float backgroundBottom;
+    private static float shadowPaddingY;
+    private static int headHeight;
+    private static float statusTextY;
+    private static double barBottom;
+    private static int secondAlpha;
+    private static long updateDelay;
+    private static int healthFormatIndex;
+    private static float healthTextX;
+    private static int statusArgIndex;
+    /**
+     * The checks after most steps throw NullPointerException (via "throw null") once guardFlag is
+     * false or guardValue15 is negative. With these starting values every check passes.
+     */
+    private static int guardValue15 = 1228830707;
+    private static boolean guardFlag = true;
+
+    @Pure
+    private static double roundTo(double value, int places) {
+        // Casting Math.pow to int truncates, and very large results saturate at Integer.MAX_VALUE.
+        // If roundBase is 10 and places is 2, factor is 100, so 3.14159 becomes round(314.159) =
+        // 314, and 314 / 100 gives 3.14.
+        int factor = (int) Math.pow(roundBase, places);
+        double scale = factor;
+        if (!guardFlag) {
+            throw null;
+        }
+        double rounded = Math.round(value * scale);
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        // Dividing by the int factor still gives a double, because rounded is a double.
+        double result = rounded / factor;
+        if (!guardFlag) {
+            throw null;
+        }
+        return result;
+    }
+
+    @RenderHandler
+    private void renderTarget(k entity) {
+        boolean flag = debugFlag;
+        float maxHealth = entity.bR();
+        float health = entity.bK();
+        if (!guardFlag) {
+            throw null;
+        }
+        // A maxHealth of zero makes this NaN or Infinity. Both later paths must tolerate that.
+        float healthRatio = health / maxHealth;
+        DelayTimer delayTimer = this.timer;
+        long delay;
+        try {
+            delay = TargetHud.updateDelay;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        // healthLerp only advances when the timer has reached updateDelay, and the timer is then
+        // reset. The easing rate therefore depends on updateDelay, not on the frame rate.
+        if (delayTimer.hasReached(delay)) {
+            float current = this.healthLerp;
+            if (guardValue15 < 0) {
+                throw null;
+            }
+            float clamped;
+            try {
+                clamped = T.a(healthRatio, 0.0F, 1.0F);
+            } catch (TrapError e) {
+                e.handle();
+                throw e;
+            }
+            if (guardValue15 < 0) {
+                throw null;
+            }
+            // For a linear lerp, current 1.0, clamped 0.5 and lerpSpeed 0.2 give 1.0 + (0.5 - 1.0)
+            // * 0.2 = 0.9. Each step moves a fixed fraction of the remaining gap.
+            this.healthLerp = MathUtil.lerp(current, clamped, lerpSpeed);
+            this.timer.reset();
+        }
+        d_2 minecraft;
+        try {
+            minecraft = TargetHud.mc;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        float playerMaxHealth = minecraft.i_3.bR();
+        d_2 minecraft1 = TargetHud.mc;
+        net.minecraft.client.b.c player;
+        try {
+            player = minecraft1.i_3;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        // This is the same ratio as healthRatio, taken from mc.i_3 instead of the target, so the
+        // status line can compare the two. A zero maximum also yields NaN or Infinity here.
+        float playerHealthRatio = player.bK() / playerMaxHealth;
+        if (!guardFlag) {
+            throw null;
+        }
+        double left = this.animX + backgroundLeft;
+        float topY = this.animY + backgroundTop;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        double top = topY;
+        double right = this.animX + backgroundRight;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        float y = this.animY;
+        float bottomOffset;
+        try {
+            bottomOffset = backgroundBottom;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        double bottom = y + bottomOffset;
+        if (!guardFlag) {
+            throw null;
+        }
+        // The background is drawn first so the head, text and bar all paint over it.
+        c_2.a(left, top, right, bottom, backgroundColor);
+        l.C();
+        l.c(1.0F, 1.0F, 1.0F, 1.0F);
+        // the head shrinks and turns red while the target is hurt
+        int shrink = (int) (entity.q_2 * hurtScale);
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        int tint = -(entity.q_2 * hurtTint);
+        if (!guardFlag) {
+            throw null;
+        }
+        double tintOffset = tint;
+        if (!guardFlag) {
+            throw null;
+        }
+        // java.awt.Color rejects any component outside 0 to 255 with IllegalArgumentException.
+        // tintGreenBase + tintOffset and tintBlueBase + tintOffset must stay in that range for
+        // every value of q_2 * hurtTint, or this call throws.
+        RenderUtils.setColor(new Color(tintRed, (int) (tintGreenBase + tintOffset), (int) (tintBlueBase + tintOffset)));
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        float headLeft = this.animX + headX;
+        float shrinkSize = shrink;
+        if (!guardFlag) {
+            throw null;
+        }
+        float halfShrink = shrinkSize / 2.0F;
+        if (!guardFlag) {
+            throw null;
+        }
+        // Offsetting by half of shrink on each axis, while the size loses the whole shrink, keeps
+        // the head centred. With headWidth 30 and shrink 4, the head is drawn 26 wide, starting 2
+        // further right. An odd shrink gives a half-pixel offset, because the halving is done in
+        // float.
+        double headPosX = headLeft + halfShrink;
+        float headTop = this.animY + headY;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        double headPosY = headTop + shrink / 2.0F;
+        float u = headU;
+        float v;
+        try {
+            v = headV;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        int uWidth = headUWidth;
+        int vHeight = headVHeight;
+        int width = headWidth;
+        if (!guardFlag) {
+            throw null;
+        }
+        int scaledWidth = width - shrink;
+        int scaledHeight = headHeight - shrink;
+        if (!guardFlag) {
+            throw null;
+        }
+        drawHead(headPosX, headPosY, u, v, uWidth, vHeight, scaledWidth, scaledHeight, headTileWidth, headTileHeight, (net.minecraft.client.b.a) entity);
+        Color white;
+        try {
+            white = Color.WHITE;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        // The colour is reset to white after the head so the hurt tint does not carry over into
+        // the text.
+        RenderUtils.setColor(white);
+        FontRenderer font = TargetHud.fontRenderer;
+        String name = ((net.minecraft.client.b.a) entity).co();
+        float x;
+        try {
+            x = this.animX;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        float nameLeft = x + nameX;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        float nameBase = this.animY;
+        float nameOffset;
+        try {
+            nameOffset = nameY;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        float nameTop = nameBase + nameOffset;
+        int whiteRgb = Color.WHITE.getRGB();
+        try {
+            font.drawString(name, nameLeft, nameTop, whiteRgb);
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        FontRenderer healthFont = TargetHud.fontRenderer;
+        String healthFormat = strings[healthFormatIndex];
+        // Only the healthArgIndex slot is filled, and all other slots stay null. The format string
+        // at healthFormatIndex must place the Float at that position, or String.format throws an
+        // IllegalFormatException.
+        Object[] healthArgs = new Object[healthArgCount];
+        int healthIndex = TargetHud.healthArgIndex;
+        float currentHealth = entity.bK();
+        Float boxedHealth;
+        try {
+            boxedHealth = currentHealth;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        healthArgs[healthIndex] = boxedHealth;
+        String healthText = String.format(healthFormat, healthArgs);
+        float healthLeft = this.animX + healthTextX;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        healthFont.drawString(healthText, healthLeft, this.animY + healthTextY, Color.GRAY.getRGB());
+        FontRenderer statusFont;
+        try {
+            statusFont = TargetHud.fontRenderer;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        String statusFormat = strings[statusFormatIndex];
+        Object[] statusArgs = new Object[statusArgCount];
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        int statusIndex = TargetHud.statusArgIndex;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        // compares the player's health ratio with the target's
+        int comparison = playerHealthRatio > healthRatio ? 1 : playerHealthRatio == healthRatio ? 0 : -1;
+        String status;
+        chosen: {
+            behind: {
+                try {
+                    if (comparison < 0) {
+                        break behind;
+                    }
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (guardValue15 < 0) {
+                    throw null;
+                }
+                String[] aheadTable;
+                try {
+                    aheadTable = strings;
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (!guardFlag) {
+                    throw null;
+                }
+                status = aheadTable[playerAheadIndex];
+                try {
+                    if (!flag) {
+                        break chosen;
+                    }
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (!guardFlag) {
+                    throw null;
+                }
+                throw null;
+            }
+            status = strings[playerBehindIndex];
+        }
+        // statusArgs follows the same rule as healthArgs: only statusArgIndex is filled, and
+        // statusFormat must use that position.
+        statusArgs[statusIndex] = status;
+        String statusText = String.format(statusFormat, statusArgs);
+        float statusLeft = this.animX + statusTextX;
+        float statusTop = this.animY + statusTextY;
+        Color gray = Color.GRAY;
+        int grayRgb;
+        try {
+            grayRgb = gray.getRGB();
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        statusFont.drawString(statusText, statusLeft, statusTop, grayRgb);
+        ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+        String moduleName = strings[moduleNameIndex];
+        String[] settingTable = strings;
+        int settingIndex = TargetHud.settingNameIndex;
+        String settingName;
+        try {
+            settingName = settingTable[settingIndex];
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        // The theme is read from another module's setting through the module manager. The cast
+        // assumes that setting is a ModeSetting.
+        ModeSetting theme = (ModeSetting) moduleManager.getModuleSetting(moduleName, settingName);
+        if (!guardFlag) {
+            throw null;
+        }
+        // If the setting is missing, the bar is not drawn at all. The background, head and text
+        // above are already on screen.
+        if (theme == null) {
+            try {
+                return;
+            } catch (TrapError e) {
+                e.handle();
+                throw e;
+            }
+        }
+        // Matching is by substring on the lowercased name. The entries at hueThemeIndex and
+        // blendThemeIndex must be lowercase to ever match.
+        String themeName = theme.getSelected().toLowerCase();
+        int defaultColor;
+        try {
+            defaultColor = Client.defaultColor;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        // the health bar color follows the selected theme
+        int barColor = defaultColor;
+        String[] themeTable = strings;
+        int hueIndex = hueThemeIndex;
+        String hueName;
+        try {
+            hueName = themeTable[hueIndex];
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (!guardFlag) {
+            throw null;
+        }
+        if (themeName.contains(hueName)) {
+            if (guardValue15 < 0) {
+                throw null;
+            }
+            barColor = ColorUtils.timedHueRgb(0.0F, hueOffset, 1.0F);
+            if (!guardFlag) {
+                throw null;
+            }
+            if (flag) {
+                throw null;
+            }
+        } else {
+            String blendName = strings[blendThemeIndex];
+            boolean contains;
+            try {
+                contains = themeName.contains(blendName);
+            } catch (TrapError e) {
+                e.handle();
+                throw e;
+            }
+            if (!guardFlag) {
+                throw null;
+            }
+            if (contains) {
+                Color first = new Color(firstRed, firstGreen, firstBlue, firstAlpha);
+                if (!guardFlag) {
+                    throw null;
+                }
+                if (!guardFlag) {
+                    throw null;
+                }
+                Color second = new Color(secondRed, secondGreen, secondBlue, secondAlpha);
+                if (!guardFlag) {
+                    throw null;
+                }
+                double phase = MathConstants.time + 0.0F;
+                if (guardValue15 < 0) {
+                    throw null;
+                }
+                // sin(phase) + 1 lies in 0 to 2, so progress ranges from 0 to 2 * blendScale. A
+                // blendScale of 0.5 sweeps the full 0 to 1 range between first and second.
+                double progress = (Math.sin(phase) + 1.0) * blendScale;
+                Color blended;
+                try {
+                    blended = ColorUtils.blendColors(first, second, progress);
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (guardValue15 < 0) {
+                    throw null;
+                }
+                // Color.hashCode returns the same packed ARGB int as getRGB, so this is the
+                // blended colour as an int.
+                barColor = blended.hashCode();
+                if (!guardFlag) {
+                    throw null;
+                }
+            }
+        }
+        // The bar's left edge comes from barLeft, but its right edge is measured from barStart.
+        // The two offsets are independent.
+        double barX = this.animX + barLeft;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        double barY = this.animY + barTop;
+        if (!guardFlag) {
+            throw null;
+        }
+        float barOrigin = this.animX + barStart;
+        if (!guardFlag) {
+            throw null;
+        }
+        float lerp;
+        try {
+            lerp = this.healthLerp;
+        } catch (TrapError e) {
+            e.handle();
+            throw e;
+        }
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        // The width uses the eased healthLerp, not the raw ratio, so the bar slides toward the new
+        // value. With lerp 0.75 and barWidth 100, the right edge sits 75 past barStart.
+        double barRight = barOrigin + lerp * barWidth;
+        if (guardValue15 < 0) {
+            throw null;
+        }
+        c_2.a(barX, barY, barRight, this.animY + barBottom, barColor);
+        l.D();
+    }
+
+    @Override
+    @UpdateHandler
+    public void onUpdate(UpdateEvent event) {
+        boolean flag = debugFlag;
+        // Nothing is drawn without a target, or when the target is not a net.minecraft.g.g.a.
+        if (target != null) {
+            boolean isPlayer = target instanceof net.minecraft.g.g.a;
+            try {
+                if (!isPlayer) {
+                    return;
+                }
+            } catch (TrapError e) {
+                e.handle();
+                throw e;
+            }
+            if (!guardFlag) {
+                throw null;
+            }
+            // The entity is looked up again in mc.g by target.K(). A lookup returning null skips
+            // drawing, and the distance below is measured on the looked-up object.
+            if (TargetHud.mc.g.a(target.K()) != null) {
+                d_2 minecraft;
+                try {
+                    minecraft = TargetHud.mc;
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (!guardFlag) {
+                    throw null;
+                }
+                h world;
+                try {
+                    world = minecraft.g;
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (!guardFlag) {
+                    throw null;
+                }
+                b_2 entity = world.a(target.K());
+                d_2 minecraft1;
+                try {
+                    minecraft1 = TargetHud.mc;
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (guardValue15 < 0) {
+                    throw null;
+                }
+                net.minecraft.client.b.c player = minecraft1.i_3;
+                double distance;
+                try {
+                    distance = entity.f(player);
+                } catch (TrapError e) {
+                    e.handle();
+                    throw e;
+                }
+                if (guardValue15 < 0) {
+                    throw null;
+                }
+                // This is written as a negated greater-than, so a NaN distance is not rejected.
+                // Only distances strictly above maxDistance are skipped.
+                if (!(distance > maxDistance)) {
+                    String selected = mode.getSelected();
+                    int unmatched;
+                    try {
+                        unmatched = TargetHud.unmatchedMode;
+                    } catch (TrapError e) {
+                        e.handle();
+                        throw e;
+                    }
+                    if (guardValue15 < 0) {
+                        throw null;
+                    }
+                    int modeIndex = unmatched;
+                    // The hash switch only pre-filters. The equals check below confirms the name,
+                    // so a different string with the same hash keeps unmatchedMode.
+                    int hash = selected.hashCode();
+                    matching: {
+                        try {
+                            switch (hash) {
+                                case 78208:
+                                    break;
+                                default:
+                                    break matching;
+                            }
+                        } catch (TrapError e) {
+                            e.handle();
+                            throw e;
+                        }
+                        String[] table = strings;
+                        int nameIndex;
+                        try {
+                            nameIndex = shadowModeNameIndex;
+                        } catch (TrapError e) {
+                            e.handle();
+                            throw e;
+                        }
+                        if (!guardFlag) {
+                            throw null;
+                        }
+                        if (selected.equals(table[nameIndex])) {
+                            int matched;
+                            try {
+                                matched = shadowMode;
+                            } catch (TrapError e) {
+                                e.handle();
+                                throw e;
+                            }
+                            if (!guardFlag) {
+                                throw null;
+                            }
+                            modeIndex = matched;
+                        }
+                    }
+                    // Only a resolved mode of 0 draws anything. Every other value, including an
+                    // unmatched selection, falls through without drawing.
+                    switch (modeIndex) {
+                        case 0:
+                            {
+                                float baseOffset = shadowBaseOffset;
+                                float displayWidth = TargetHud.mc.d;
+                                d_2 minecraft2;
+                                try {
+                                    minecraft2 = TargetHud.mc;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                net.minecraft.client.k.a settings;
+                                try {
+                                    settings = minecraft2.v;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                int scaleFactor = settings.aL;
+                                int widthDivisor;
+                                try {
+                                    widthDivisor = TargetHud.shadowWidthDivisor;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                // The product of scaleFactor and widthDivisor is an int, but the
+                                // division is in float. A zero product gives Infinity here instead
+                                // of throwing. With a displayWidth of 1920, scaleFactor 2 and
+                                // widthDivisor 2, scaledX is 480 minus shadowMarginX.
+                                float scaledX = displayWidth / (scaleFactor * widthDivisor) - shadowMarginX;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                float insetX;
+                                try {
+                                    insetX = shadowInsetX;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (guardValue15 < 0) {
+                                    throw null;
+                                }
+                                float insetLeft = scaledX - insetX;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                float shadowLeft = insetLeft + shadowPaddingX;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                float displayHeight = TargetHud.mc.e;
+                                if (guardValue15 < 0) {
+                                    throw null;
+                                }
+                                d_2 minecraft3 = TargetHud.mc;
+                                net.minecraft.client.k.a settings1;
+                                try {
+                                    settings1 = minecraft3.v;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                int scaleFactor1 = settings1.aL;
+                                int heightDivisor;
+                                try {
+                                    heightDivisor = shadowHeightDivisor;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (guardValue15 < 0) {
+                                    throw null;
+                                }
+                                int divisor = scaleFactor1 * heightDivisor;
+                                if (guardValue15 < 0) {
+                                    throw null;
+                                }
+                                float scaledDivisor = divisor;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                // The vertical position follows the same scheme as the horizontal
+                                // one, using shadowHeightDivisor and two added offsets.
+                                float shadowTop = displayHeight / scaledDivisor + shadowOffsetY + shadowPaddingY;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                float offsetLeft = shadowLeft + shadowOffsetX;
+                                if (!guardFlag) {
+                                    throw null;
+                                }
+                                double rectX;
+                                float marginY;
+                                try {
+                                    // The extra 2.0F shifts the rectangle right, beyond every
+                                    // configured offset.
+                                    rectX = offsetLeft + 2.0F;
+                                    marginY = shadowMarginY;
+                                } catch (TrapError e) {
+                                    e.handle();
+                                    throw e;
+                                }
+                                if (guardValue15 < 0) {
+                                    throw null;
+                                }
+                                // shadowRectWidth and shadowRectHeight are passed as given. Unlike
+                                // the position, they do not scale with the display size.
+                                RenderUtils.drawRoundedRect(rectX, shadowTop - marginY, shadowRectWidth, shadowRectHeight, shadowRadius, Color.black);
+                                if (flag) {
+                                    throw null;
+                                }
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            }
+        }
+    }
+    private static int eleventhKey;
+    private static int fifthSlot;
+    private static int secondSlot;
+    private static int twentyFifthKey;
+    private static int fortyFourthSlot;
+    private static int thirtyNinthSlot;
+    private static int fortyFifthKey;
+    private static int tenthKey;
+    private static int thirtyFirstSlot;
+    private static int thirtiethKey;
+    private static int thirtySecondKey;
+    private static int seventhSlot;
+    private static int thirtySecondSlot;
+    private static int twentyEighthKey;
+    private static int sixthSlot;
+    private static int ninthKey;
+    private static int fifteenthSlot;
+    private static int eighthKey;
+    private static int twentyFirstKey;
+    private static int thirtyThirdKey;
+    private static int thirtyFourthSlot;
+    private static int thirtyThirdSlot;
+    private static int twentyFourthSlot;
+    private static int fifthKey;
+    private static int thirtyFifthKey;
+    private static int twelfthKey;
+    private static int fortySecondKey;
+    private static int thirtyFirstKey;
+    private static int nineteenthKey;
+    private static int fourteenthKey;
+    private static int thirtySixthKey;
+    private static int firstKey;
+    private static int twentiethSlot;
+    private static int fortyFourthKey;
+    private static int fourthSlot;
+    private static int fourteenthSlot;
+    private static int twentyFifthSlot;
+    private static int thirtiethSlot;
+    private static int twentyFirstSlot;
+    private static int twentySecondKey;
+    private static int eleventhSlot;
+    private static int eighthSlot;
+    private static int twentyThirdKey;
+    private static int thirteenthKey;
+    private static int fourthKey;
+    private static int twentySeventhKey;
+    private static int secondKey;
+    private static int thirtySeventhSlot;
+    private static int twentyNinthKey;
+    private static int stringCount;
+    private static int thirtyEighthKey;
+    private static int twentyEighthSlot;
+    private static int sixteenthKey;
+    private static int fortyThirdSlot;
+    private static int thirtyFifthSlot;
+    private static int twentySixthSlot;
+    private static int eighteenthSlot;
+    private static int thirdKey;
+    private static int thirtySixthSlot;
+    private static int twentySixthKey;
+    private static int thirtyNinthKey;
+    private static int nineteenthSlot;
+    private static int twentySeventhSlot;
+    private static int twelfthSlot;
+    private static int fortyThirdKey;
+    private static int ninthSlot;
+    private static int fortiethSlot;
+    private static int thirtyFourthKey;
+    private static int twentyFourthKey;
+    private static int seventeenthSlot;
+    private static int fortySixthSlot;
+    private static int firstSlot;
+    private static int seventeenthKey;
+    private static int sixthKey;
+    private static int twentySecondSlot;
+    private static int fifteenthKey;
+    private static int fortySixthKey;
+    private static int twentiethKey;
+    private static int thirdSlot;
+    private static int twentyThirdSlot;
+    private static int fortyFirstKey;
+    private static int fortySecondSlot;
+    private static int fortyFirstSlot;
+    private static int thirtySeventhKey;
+    private static int sixteenthSlot;
+    private static int tenthSlot;
+    private static int thirteenthSlot;
+    private static int thirtyEighthSlot;
+    private static int fortyFifthSlot;
+    private static int seventhKey;
+    private static int eighteenthKey;
+    private static int twentyNinthSlot;
+    private static int fortiethKey;
+    private static int guardValue = 1228830707;
+    private static boolean guardEnabled = true;
+
+    /**
+     * Fills the string table, each slot with the lookup of its key.
+     */
+    @Guarded
+    private static void initStrings() {
+        boolean flag = guardFlag;
+        int count;
+        try {
+            count = stringCount;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        String[] table;
+        try {
+            table = new String[count];
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[firstSlot] = AbstractInt2ObjectMap$j.Kgv("", firstKey);
+        table[secondSlot] = AbstractInt2ObjectMap$j.Kgv("", secondKey);
+        int third = thirdSlot;
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[third] = AbstractInt2ObjectMap$j.Kgv("", thirdKey);
+        int fourth = fourthSlot;
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[fourth] = AbstractInt2ObjectMap$j.Kgv("", fourthKey);
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fifthSlot] = AbstractInt2ObjectMap$j.Kgv("", fifthKey);
+        table[sixthSlot] = AbstractInt2ObjectMap$j.Kgv("", sixthKey);
+        table[seventhSlot] = AbstractInt2ObjectMap$j.Kgv("",
+                seventhKey);
+        int eighth = eighthSlot;
+        int eighthCode;
+        try {
+            eighthCode = eighthKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[eighth] = AbstractInt2ObjectMap$j.Kgv("", eighthCode);
+        table[ninthSlot] = AbstractInt2ObjectMap$j.Kgv("", ninthKey);
+        int tenth = tenthSlot;
+        int tenthCode = tenthKey;
+        String tenthValue;
+        try {
+            tenthValue = AbstractInt2ObjectMap$j.Kgv("", tenthCode);
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[tenth] = tenthValue;
+        int eleventh;
+        try {
+            eleventh = eleventhSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[eleventh] = AbstractInt2ObjectMap$j.Kgv("", eleventhKey);
+        if (!guardEnabled) {
+            throw null;
+        }
+        int twelfth = twelfthSlot;
+        int twelfthCode;
+        try {
+            twelfthCode = twelfthKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[twelfth] = AbstractInt2ObjectMap$j.Kgv("", twelfthCode);
+        table[thirteenthSlot] = AbstractInt2ObjectMap$j.Kgv("", thirteenthKey);
+        int fourteenth = fourteenthSlot;
+        int fourteenthCode;
+        try {
+            fourteenthCode = fourteenthKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        String fourteenthValue;
+        try {
+            fourteenthValue = AbstractInt2ObjectMap$j.Kgv("", fourteenthCode);
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[fourteenth] = fourteenthValue;
+        table[fifteenthSlot] = AbstractInt2ObjectMap$j.Kgv("", fifteenthKey);
+        table[sixteenthSlot] = AbstractInt2ObjectMap$j.Kgv("", sixteenthKey);
+        table[seventeenthSlot] = AbstractInt2ObjectMap$j.Kgv("", seventeenthKey);
+        int eighteenth = eighteenthSlot;
+        int eighteenthCode = eighteenthKey;
+        String eighteenthValue;
+        try {
+            eighteenthValue = AbstractInt2ObjectMap$j.Kgv("", eighteenthCode);
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[eighteenth] = eighteenthValue;
+        table[nineteenthSlot] = AbstractInt2ObjectMap$j.Kgv("", nineteenthKey);
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[twentiethSlot] = AbstractInt2ObjectMap$j.Kgv("", twentiethKey);
+        table[twentyFirstSlot] = AbstractInt2ObjectMap$j.Kgv("", twentyFirstKey);
+        if (guardValue < 0) {
+            throw null;
+        }
+        int twentySecond = twentySecondSlot;
+        int twentySecondCode;
+        try {
+            twentySecondCode = twentySecondKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[twentySecond] = AbstractInt2ObjectMap$j.Kgv("", twentySecondCode);
+        table[twentyThirdSlot] = AbstractInt2ObjectMap$j.Kgv("", twentyThirdKey);
+        int twentyFourth;
+        try {
+            twentyFourth = twentyFourthSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[twentyFourth] = AbstractInt2ObjectMap$j.Kgv("", twentyFourthKey);
+        if (guardValue < 0) {
+            throw null;
+        }
+        int twentyFifth;
+        try {
+            twentyFifth = twentyFifthSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        String twentyFifthValue = AbstractInt2ObjectMap$j.Kgv("", twentyFifthKey);
+        try {
+            table[twentyFifth] = twentyFifthValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        int twentySixth = twentySixthSlot;
+        String twentySixthValue = AbstractInt2ObjectMap$j.Kgv("", twentySixthKey);
+        try {
+            table[twentySixth] = twentySixthValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[twentySeventhSlot] = AbstractInt2ObjectMap$j.Kgv("", twentySeventhKey);
+        table[twentyEighthSlot] = AbstractInt2ObjectMap$j.Kgv("", twentyEighthKey);
+        table[twentyNinthSlot] = AbstractInt2ObjectMap$j.Kgv("", twentyNinthKey);
+        table[thirtiethSlot] = AbstractInt2ObjectMap$j.Kgv("", thirtiethKey);
+        int thirtyFirst;
+        try {
+            thirtyFirst = thirtyFirstSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        String thirtyFirstValue = AbstractInt2ObjectMap$j.Kgv("", thirtyFirstKey);
+        try {
+            table[thirtyFirst] = thirtyFirstValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        int thirtySecond;
+        try {
+            thirtySecond = thirtySecondSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        String thirtySecondValue = AbstractInt2ObjectMap$j.Kgv("", thirtySecondKey);
+        try {
+            table[thirtySecond] = thirtySecondValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        int thirtyThird = thirtyThirdSlot;
+        int thirtyThirdCode;
+        try {
+            thirtyThirdCode = thirtyThirdKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        String thirtyThirdValue;
+        try {
+            thirtyThirdValue = AbstractInt2ObjectMap$j.Kgv("", thirtyThirdCode);
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[thirtyThird] = thirtyThirdValue;
+        int thirtyFourth;
+        try {
+            thirtyFourth = thirtyFourthSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        String thirtyFourthValue = AbstractInt2ObjectMap$j.Kgv("", thirtyFourthKey);
+        try {
+            table[thirtyFourth] = thirtyFourthValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[thirtyFifthSlot] = AbstractInt2ObjectMap$j.Kgv("", thirtyFifthKey);
+        int thirtySixth;
+        try {
+            thirtySixth = thirtySixthSlot;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        String thirtySixthValue = AbstractInt2ObjectMap$j.Kgv("", thirtySixthKey);
+        try {
+            table[thirtySixth] = thirtySixthValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        int thirtySeventh = thirtySeventhSlot;
+        int thirtySeventhCode;
+        try {
+            thirtySeventhCode = thirtySeventhKey;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[thirtySeventh] = AbstractInt2ObjectMap$j.Kgv("",
+                thirtySeventhCode);
+        table[thirtyEighthSlot] = AbstractInt2ObjectMap$j.Kgv("",
+                thirtyEighthKey);
+        table[thirtyNinthSlot] = AbstractInt2ObjectMap$j.Kgv("", thirtyNinthKey);
+        if (!guardEnabled) {
+            throw null;
+        }
+        table[fortiethSlot] = AbstractInt2ObjectMap$j.Kgv("", fortiethKey);
+        int fortyFirst = fortyFirstSlot;
+        int fortyFirstCode = fortyFirstKey;
+        String fortyFirstValue;
+        try {
+            fortyFirstValue = AbstractInt2ObjectMap$j.Kgv("", fortyFirstCode);
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fortyFirst] = fortyFirstValue;
+        int fortySecond = fortySecondSlot;
+        String fortySecondValue = AbstractInt2ObjectMap$j.Kgv("", fortySecondKey);
+        try {
+            table[fortySecond] = fortySecondValue;
+        } catch (TrapError e) {
+            e.mark();
+            throw e;
+        }
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fortyThirdSlot] = AbstractInt2ObjectMap$j.Kgv("", fortyThirdKey);
+        int fortyFourth = fortyFourthSlot;
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fortyFourth] = AbstractInt2ObjectMap$j.Kgv("", fortyFourthKey);
+        int fortyFifth = fortyFifthSlot;
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fortyFifth] = AbstractInt2ObjectMap$j.Kgv("", fortyFifthKey);
+        int fortySixth = fortySixthSlot;
+        if (guardValue < 0) {
+            throw null;
+        }
+        table[fortySixth] = AbstractInt2ObjectMap$j.Kgv("", fortySixthKey);
+        strings = table;
+    }
+    private static int nameChar0;
+    private static int infoChar16;
+    private static int descChar27;
+    private static int descChar33;
+    private static int infoPos55;
+    private static int descPos17;
+    private static int descPos40;
+    private static int infoChar31;
+    private static int infoPos62;
+    private static int infoPos26;
+    private static int labelChar3;
+    private static int descChar38;
+    private static int infoChar39;
+    private static int infoChar37;
+    private static int infoChar55;
+    private static int infoChar41;
+    private static int descPos44;
+    private static int infoPos29;
+    private static int infoPos1;
+    private static int nameChar3;
+    private static int descChar6;
+    private static int infoPos12;
+    private static int infoPos2;
+    private static int modeStringChar7;
+    private static int infoPos59;
+    private static int descChar21;
+    private static int labelLength;
+    private static int infoChar6;
+    private static int descChar20;
+    private static int descPos38;
+    private static int infoChar62;
+    private static int descChar36;
+    private static int descPos36;
+    private static int descChar11;
+    private static int nameChar4;
+    private static int infoLength;
+    private static int modeNameIndex2;
+    private static int descChar10;
+    private static int descPos9;
+    /**
+     * Set once in the constructor from the nameChar/namePos tables; package-private, so other
+     * classes in this package can read it.
+     */
+    String name;
+    private static int modeNamesLength;
+    private static int infoChar70;
+    private static int descChar26;
+    private static int infoPos68;
+    private static int infoChar49;
+    private static int namePos4;
+    private static int descChar45;
+    private static int descPos42;
+    private static int infoPos46;
+    private static int descChar28;
+    private static int infoChar30;
+    private static int infoChar23;
+    /**
+     * Set once in the constructor from the 47 descChar/descPos pairs.
+     */
+    String descString;
+    private static int modeStringChar4;
+    private static int infoChar71;
+    private static int descChar46;
+    private static int descPos16;
+    private static int infoPos54;
+    private static int infoChar28;
+    private static int infoChar12;
+    private static int descChar29;
+    private static int modeNameIndex0;
+    private static int descPos0;
+    private static int modeStringPos1;
+    private static int descPos10;
+    private static int descChar18;
+    private static int infoPos47;
+    private static int descPos32;
+    private static int infoChar18;
+    private static int infoChar52;
+    private static int nameLength;
+    private static int descPos3;
+    private static int modeStringChar5;
+    private static int labelPos1;
+    private static int descPos5;
+    private static int descChar37;
+    private static int modeStringChar1;
+    private static int nameChar2;
+    private static int infoChar2;
+    private static int infoPos0;
+    private static int infoPos9;
+    private static int infoPos49;
+    private static int infoPos44;
+    private static int infoPos31;
+    private static int infoPos40;
+    private static int descChar30;
+    private static int infoChar47;
+    private static int descChar25;
+    private static int infoPos66;
+    private static int modeNameSlot2;
+    private static int modeNameIndex3;
+    private static int infoChar35;
+    private static int labelChar2;
+    private static int modeStringPos7;
+    private static int infoChar51;
+    private static int infoChar8;
+    private static int descChar44;
+    private static int descPos45;
+    private static int infoPos51;
+    private static int infoPos42;
+    private static int infoPos34;
+    private static int descPos35;
+    private static int infoChar13;
+    private static int descPos19;
+    private static int infoPos63;
+    private static int nameChar1;
+    private static int infoPos69;
+    private static int infoChar32;
+    private static int modeStringChar0;
+    private static int descPos41;
+    private static int infoChar59;
+    private static int infoChar14;
+    private static int descPos18;
+    private static int infoChar60;
+    /**
+     * Set once in the constructor from the 72 infoChar/infoPos pairs.
+     */
+    String infoString;
+    private static int descChar40;
+    private static int infoChar33;
+    private static int infoChar20;
+    private static int infoChar10;
+    private static int infoChar9;
+    private static int descPos7;
+    private static int descPos26;
+    private static int infoPos67;
+    private static int descPos14;
+    private static int infoChar15;
+    private static int descChar14;
+    private static int infoPos48;
+    private static int infoChar11;
+    private static int labelPos3;
+    private static int descPos1;
+    private static int infoPos8;
+    private static int infoPos19;
+    private static int infoPos43;
+    private static int descChar35;
+    private static int descPos37;
+    private static int infoChar65;
+    private static int infoPos32;
+    private static int descPos46;
+    private static int infoChar50;
+    private static int descPos11;
+    private static int descChar43;
+    private static int infoPos35;
+    /**
+     * This always evaluates to 0. Java masks int shift distances to five bits (123 becomes 27,
+     * -123 becomes 5), zero shifted either way stays 0, 0 | 0 is 0, and & ~0 (& -1) keeps every
+     * bit, so the first name is read from slot 0 of strings.
+     */
+    private static int firstNameIndex = (0 >>> 123 | 0 << -123) & ~0;
+    private static int infoPos22;
+    private static int descChar17;
+    private static int infoChar19;
+    private static int infoPos21;
+    private static int infoChar25;
+    private static int descPos43;
+    private static int infoChar58;
+    private static int modeStringPos8;
+    private static int descPos27;
+    private static int descChar13;
+    private static int labelPos0;
+    private static int infoPos16;
+    private static int modeStringPos4;
+    private static int infoPos27;
+    private static int descChar19;
+    private static int infoPos60;
+    private static int infoPos6;
+    private static int descChar24;
+    private static int descChar16;
+    private static int descChar2;
+    private static int modeStringChar3;
+    private static int infoChar4;
+    private static int descPos22;
+    private static int descPos28;
+    private static int modeNameIndex1;
+    private static int descPos39;
+    private static int infoChar69;
+    private static int modeStringChar8;
+    private static int infoPos41;
+    private static int infoChar36;
+    private static int infoChar53;
+    private static int modeStringChar9;
+    private static int infoChar56;
+    private static int labelChar1;
+    private static int infoChar44;
+    private static int infoPos13;
+    private static int descChar3;
+    private static int infoChar64;
+    private static int descPos21;
+    private static int infoChar66;
+    private static int infoPos38;
+    private static int descChar8;
+    private static int infoPos14;
+    private static int infoPos39;
+    private static int infoChar40;
+    private static int descChar41;
+    private static int descChar34;
+    private static int infoPos36;
+    private static int descPos12;
+    private static int descPos8;
+    private static int descChar15;
+
+    @Marker
+    public TargetHud() {
+        // The timer is created before the setting, so it already exists when this object is handed
+        // to ModeSetting below.
+        timer = new DelayTimer();
+        // Both indexes must lie inside strings, or construction fails with
+        // ArrayIndexOutOfBoundsException.
+        String firstName = strings[firstNameIndex];
+        String secondName = strings[secondNameIndex];
+        // A negative length throws NegativeArraySizeException. A slot that no assignment below
+        // writes stays null and is passed to ModeSetting as null.
+        String[] modeNames = new String[modeNamesLength];
+        // The four slots must be distinct and below modeNamesLength. If two slots are equal, the
+        // later name overwrites the earlier one and one entry is left null.
+        modeNames[modeNameSlot0] = strings[modeNameIndex0];
+        modeNames[modeNameSlot1] = strings[modeNameIndex1];
+        modeNames[modeNameSlot2] = strings[modeNameIndex2];
+        modeNames[modeNameSlot3] = strings[modeNameIndex3];
+        // Passing this here hands ModeSetting a partly built object. descString, infoString, label
+        // and name are still null at this point, because they are assigned further down.
+        mode = new ModeSetting(firstName, this, secondName, modeNames);
+        char[] descChars = new char[descLength];
+        // The (char) cast keeps only the low 16 bits of the int. For example, 65601 becomes 65601
+        // - 65536 = 65, which is 'A'. Negative values also wrap into the range 0 to 65535.
+        descChars[descPos0] = (char) descChar0;
+        descChars[descPos1] = (char) descChar1;
+        descChars[descPos2] = (char) descChar2;
+        descChars[descPos3] = (char) descChar3;
+        descChars[descPos4] = (char) descChar4;
+        descChars[descPos5] = (char) descChar5;
+        descChars[descPos6] = (char) descChar6;
+        descChars[descPos7] = (char) descChar7;
+        descChars[descPos8] = (char) descChar8;
+        descChars[descPos9] = (char) descChar9;
+        descChars[descPos10] = (char) descChar10;
+        descChars[descPos11] = (char) descChar11;
+        descChars[descPos12] = (char) descChar12;
+        descChars[descPos13] = (char) descChar13;
+        descChars[descPos14] = (char) descChar14;
+        descChars[descPos15] = (char) descChar15;
+        descChars[descPos16] = (char) descChar16;
+        descChars[descPos17] = (char) descChar17;
+        descChars[descPos18] = (char) descChar18;
+        descChars[descPos19] = (char) descChar19;
+        descChars[descPos20] = (char) descChar20;
+        descChars[descPos21] = (char) descChar21;
+        descChars[descPos22] = (char) descChar22;
+        descChars[descPos23] = (char) descChar23;
+        descChars[descPos24] = (char) descChar24;
+        descChars[descPos25] = (char) descChar25;
+        descChars[descPos26] = (char) descChar26;
+        descChars[descPos27] = (char) descChar27;
+        descChars[descPos28] = (char) descChar28;
+        descChars[descPos29] = (char) descChar29;
+        descChars[descPos30] = (char) descChar30;
+        descChars[descPos31] = (char) descChar31;
+        descChars[descPos32] = (char) descChar32;
+        descChars[descPos33] = (char) descChar33;
+        descChars[descPos34] = (char) descChar34;
+        descChars[descPos35] = (char) descChar35;
+        descChars[descPos36] = (char) descChar36;
+        descChars[descPos37] = (char) descChar37;
+        descChars[descPos38] = (char) descChar38;
+        descChars[descPos39] = (char) descChar39;
+        descChars[descPos40] = (char) descChar40;
+        descChars[descPos41] = (char) descChar41;
+        descChars[descPos42] = (char) descChar42;
+        descChars[descPos43] = (char) descChar43;
+        descChars[descPos44] = (char) descChar44;
+        descChars[descPos45] = (char) descChar45;
+        descChars[descPos46] = (char) descChar46;
+        // new String copies the array, so later changes to descChars would not affect descString.
+        descString = new String(descChars);
+        char[] modeChars = new char[modeStringLength];
+        modeChars[modeStringPos0] = (char) modeStringChar0;
+        modeChars[modeStringPos1] = (char) modeStringChar1;
+        modeChars[modeStringPos2] = (char) modeStringChar2;
+        modeChars[modeStringPos3] = (char) modeStringChar3;
+        modeChars[modeStringPos4] = (char) modeStringChar4;
+        modeChars[modeStringPos5] = (char) modeStringChar5;
+        modeChars[modeStringPos6] = (char) modeStringChar6;
+        modeChars[modeStringPos7] = (char) modeStringChar7;
+        modeChars[modeStringPos8] = (char) modeStringChar8;
+        modeChars[modeStringPos9] = (char) modeStringChar9;
+        modeString = new String(modeChars);
+        // The infoChars array receives 72 writes, from positions 0 through 71 of the tables. The
+        // same length and overlap rules as for descChars apply.
+        char[] infoChars = new char[infoLength];
+        infoChars[infoPos0] = (char) infoChar0;
+        infoChars[infoPos1] = (char) infoChar1;
+        infoChars[infoPos2] = (char) infoChar2;
+        infoChars[infoPos3] = (char) infoChar3;
+        infoChars[infoPos4] = (char) infoChar4;
+        infoChars[infoPos5] = (char) infoChar5;
+        infoChars[infoPos6] = (char) infoChar6;
+        infoChars[infoPos7] = (char) infoChar7;
+        infoChars[infoPos8] = (char) infoChar8;
+        infoChars[infoPos9] = (char) infoChar9;
+        infoChars[infoPos10] = (char) infoChar10;
+        infoChars[infoPos11] = (char) infoChar11;
+        infoChars[infoPos12] = (char) infoChar12;
+        infoChars[infoPos13] = (char) infoChar13;
+        infoChars[infoPos14] = (char) infoChar14;
+        infoChars[infoPos15] = (char) infoChar15;
+        infoChars[infoPos16] = (char) infoChar16;
+        infoChars[infoPos17] = (char) infoChar17;
+        infoChars[infoPos18] = (char) infoChar18;
+        infoChars[infoPos19] = (char) infoChar19;
+        infoChars[infoPos20] = (char) infoChar20;
+        infoChars[infoPos21] = (char) infoChar21;
+        infoChars[infoPos22] = (char) infoChar22;
+        infoChars[infoPos23] = (char) infoChar23;
+        infoChars[infoPos24] = (char) infoChar24;
+        infoChars[infoPos25] = (char) infoChar25;
+        infoChars[infoPos26] = (char) infoChar26;
+        infoChars[infoPos27] = (char) infoChar27;
+        infoChars[infoPos28] = (char) infoChar28;
+        infoChars[infoPos29] = (char) infoChar29;
+        infoChars[infoPos30] = (char) infoChar30;
+        infoChars[infoPos31] = (char) infoChar31;
+        infoChars[infoPos32] = (char) infoChar32;
+        infoChars[infoPos33] = (char) infoChar33;
+        infoChars[infoPos34] = (char) infoChar34;
+        infoChars[infoPos35] = (char) infoChar35;
+        infoChars[infoPos36] = (char) infoChar36;
+        infoChars[infoPos37] = (char) infoChar37;
+        infoChars[infoPos38] = (char) infoChar38;
+        infoChars[infoPos39] = (char) infoChar39;
+        infoChars[infoPos40] = (char) infoChar40;
+        infoChars[infoPos41] = (char) infoChar41;
+        infoChars[infoPos42] = (char) infoChar42;
+        infoChars[infoPos43] = (char) infoChar43;
+        infoChars[infoPos44] = (char) infoChar44;
+        infoChars[infoPos45] = (char) infoChar45;
+        infoChars[infoPos46] = (char) infoChar46;
+        infoChars[infoPos47] = (char) infoChar47;
+        infoChars[infoPos48] = (char) infoChar48;
+        infoChars[infoPos49] = (char) infoChar49;
+        infoChars[infoPos50] = (char) infoChar50;
+        infoChars[infoPos51] = (char) infoChar51;
+        infoChars[infoPos52] = (char) infoChar52;
+        infoChars[infoPos53] = (char) infoChar53;
+        infoChars[infoPos54] = (char) infoChar54;
+        infoChars[infoPos55] = (char) infoChar55;
+        infoChars[infoPos56] = (char) infoChar56;
+        infoChars[infoPos57] = (char) infoChar57;
+        infoChars[infoPos58] = (char) infoChar58;
+        infoChars[infoPos59] = (char) infoChar59;
+        infoChars[infoPos60] = (char) infoChar60;
+        infoChars[infoPos61] = (char) infoChar61;
+        infoChars[infoPos62] = (char) infoChar62;
+        infoChars[infoPos63] = (char) infoChar63;
+        infoChars[infoPos64] = (char) infoChar64;
+        infoChars[infoPos65] = (char) infoChar65;
+        infoChars[infoPos66] = (char) infoChar66;
+        infoChars[infoPos67] = (char) infoChar67;
+        infoChars[infoPos68] = (char) infoChar68;
+        infoChars[infoPos69] = (char) infoChar69;
+        infoChars[infoPos70] = (char) infoChar70;
+        infoChars[infoPos71] = (char) infoChar71;
+        infoString = new String(infoChars);
+        char[] labelChars = new char[labelLength];
+        labelChars[labelPos0] = (char) labelChar0;
+        labelChars[labelPos1] = (char) labelChar1;
+        labelChars[labelPos2] = (char) labelChar2;
+        labelChars[labelPos3] = (char) labelChar3;
+        label = new String(labelChars);
+        // The name takes five pairs, from namePos0 through namePos4.
+        char[] nameChars = new char[nameLength];
+        nameChars[namePos0] = (char) nameChar0;
+        nameChars[namePos1] = (char) nameChar1;
+        nameChars[namePos2] = (char) nameChar2;
+        nameChars[namePos3] = (char) nameChar3;
+        nameChars[namePos4] = (char) nameChar4;
+        name = new String(nameChars);
+        // Every instance gets its own empty list, so entries are never shared between TargetHud
+        // objects created by this constructor.
+        targets = new ArrayList<>();
+    }
 }

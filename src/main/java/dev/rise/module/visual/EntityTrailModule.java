@@ -7,8 +7,8 @@ import dev.rise.event.value.FinalValueEvent;
 import dev.rise.misc.animation.AnimationTimer;
 import dev.rise.module.Module;
 import dev.rise.render.target.ModeSetting;
-import dev.rise.util.render.ColorUtil;
-import dev.rise.util.render.RenderUtil;
+import dev.rise.util.color.ColorUtils;
+import dev.rise.util.color.RenderUtils;
 
 import java.awt.Color;
 
@@ -49,7 +49,7 @@ public final class EntityTrailModule extends Module {
 
     @Override
     public void onFinalValue(final FinalValueEvent event) {
-        if (Theme.mode == null) return;
+        if (ColorOverlay.mode == null) return;
 
         final String s = moduleState.getSelected();
         if (!s.equals(strings[3])) return;
@@ -87,10 +87,10 @@ public final class EntityTrailModule extends Module {
 
         final Color color;
 
-        if (Theme.mode.equals(strings[4])) {
+        if (ColorOverlay.mode.equals(strings[4])) {
             // Fades between the two colors, shifted per entity
             final double amountLerp = (Math.sin(AnimationTimer.ticks + trailTickCounter) + 1.0) * 0.5;
-            color = ColorUtil.blendColors(highColor, lowColor, amountLerp);
+            color = ColorUtils.blendColors(highColor, lowColor, amountLerp);
         } else {
             color = Client.accentColor;
         }
@@ -98,19 +98,19 @@ public final class EntityTrailModule extends Module {
         final float zRenderSpinMultiplier = renderManager.i * 0.5f;
 
         // Outline of a box around the entity
-        RenderUtil.drawLine(-50.0,
+        RenderUtils.drawLine(-50.0,
                 zRenderSpinMultiplier,
                 50.0,
                 zRenderSpinMultiplier, color);
 
-        RenderUtil.drawLine(-50.0, -95.0f + zRenderSpinMultiplier, -50.0,
+        RenderUtils.drawLine(-50.0, -95.0f + zRenderSpinMultiplier, -50.0,
                 zRenderSpinMultiplier, color);
 
-        RenderUtil.drawLine(-50.0, -95.0f + zRenderSpinMultiplier,
+        RenderUtils.drawLine(-50.0, -95.0f + zRenderSpinMultiplier,
                 50.0, -95.0f + zRenderSpinMultiplier,
                 color);
 
-        RenderUtil.drawLine(50.0, -95.0f + zRenderSpinMultiplier, 50.0, zRenderSpinMultiplier, color);
+        RenderUtils.drawLine(50.0, -95.0f + zRenderSpinMultiplier, 50.0, zRenderSpinMultiplier, color);
 
         GL11.glPopMatrix();
     }

@@ -176,9 +176,9 @@ public class RingRenderer extends Module {
                 String selected = ((ModeSetting) Objects.requireNonNull(
                         Client.INSTANCE.getModuleManager().getSetting(strings[22], strings[23]))).getMode();
                 if (strings[21].equals(selected)) {
-                    segColor = ColorUtils.blend(color1, color2, blendAmount);
+                    segColor = ColorUtils.blendColors(color1, color2, blendAmount);
                 } else {
-                    segColor = ColorUtils.blend(Client.themeColor, Client.themeColor.darker(), blendAmount);
+                    segColor = ColorUtils.blendColors(Client.themeColor, Client.themeColor.darker(), blendAmount);
                 }
             } else {
                 segColor = new Color(ColorUtils.timedHueRgb(angle * 8.6F, 0.7F, 1.0F));

@@ -1,0 +1,9 @@
+// Stand-in for the game's math helper: clamping.
+package net.minecraft.w;
+
+public class T {
+    /** The value kept between min and max. */
+    public static float a(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}
