@@ -1206,12 +1206,12 @@ public final class TargetHud extends Module {
                         final double hurtTint = -(((net.minecraft.client.b.a) target).q_2 * particleHurtTint);
                         RenderUtils.setColor(new Color(particleHeadRed, (int) (particleHeadGreen + hurtTint), (int) (particleHeadBlue + hurtTint)));
 
-                        drawPlayerHead(hudX + particleHeadX + particleHeadXShift + hurtSize / 2.0F,
+                        drawHead(hudX + particleHeadX + particleHeadXShift + hurtSize / 2.0F,
                                 hudY - particleHeadY + particleHeadYShift + hurtSize / 2.0F,
                                 particleHeadU, particleHeadV, particleHeadUWidth, particleHeadVHeight,
                                 particleHeadWidth - hurtSize, particleHeadHeight - hurtSize,
                                 particleHeadTextureWidth, particleHeadTextureHeight, (net.minecraft.client.b.a) player);
-                        drawPlayerHead(hudX + particleHatX + particleHatXShift + hurtSize / 2.0F,
+                        drawHead(hudX + particleHatX + particleHatXShift + hurtSize / 2.0F,
                                 hudY - particleHatY + particleHatYShift + hurtSize / 2.0F,
                                 particleHatU, particleHatV, particleHatUWidth, particleHatVHeight,
                                 particleHatWidth - hurtSize, particleHatHeight - hurtSize,
@@ -1456,11 +1456,11 @@ public final class TargetHud extends Module {
                     RenderUtils.setColor(new Color(headTintRed, (int) (headTintGreen + hurtTint), (int) (headTintBlue + hurtTint)));
 
                     if (target instanceof net.minecraft.client.b.a) {
-                        drawPlayerHead((resolution.a() - headFaceX) / 2.0F,
+                        drawHead((resolution.a() - headFaceX) / 2.0F,
                                 resolution.b() / 2.0F + headFaceY - headFaceYShift,
                                 headFaceU, headFaceV, headFaceUWidth, headFaceVHeight, headFaceWidth, headFaceHeight,
                                 headFaceTextureWidth, headFaceTextureHeight, (net.minecraft.client.b.a) player);
-                        drawPlayerHead((resolution.a() - headHatX) / 2.0F,
+                        drawHead((resolution.a() - headHatX) / 2.0F,
                                 resolution.b() / 2.0F + headHatY - headHatYShift,
                                 headHatU, headHatV, headHatUWidth, headHatVHeight, headHatWidth, headHatHeight,
                                 headHatTextureWidth, headHatTextureHeight, (net.minecraft.client.b.a) player);
@@ -3260,4 +3260,164 @@ public final class TargetHud extends Module {
         // objects created by this constructor.
         targets = new ArrayList<>();
     }
+
+    // The pieces read these fields, but none of them declared them.
+    private static int descChar0, descChar1, descChar12, descChar22, descChar23, descChar31, descChar32,
+            descChar39, descChar4, descChar42, descChar5, descChar7, descChar9, descLength, descPos13,
+            descPos15, descPos2, descPos20, descPos23, descPos24, descPos25, descPos29, descPos30, descPos31,
+            descPos33, descPos34, descPos4, descPos6, fourthModeIndex, headBarBackgroundColor,
+            headBarBackgroundRight, headDefaultFaceY, headDefaultHatHeight, headDefaultHatVHeight,
+            headDefaultHatWidth, headDefaultHatY, headDistanceDotKey, headDistanceSplitKey, headFaceVHeight,
+            headHatUWidth, headHealthBarRight, headHealthBarRightDivisor, headHealthBarTopShift,
+            headPercentDigitIndex, headPercentFractionIndex, headSecondBackgroundColor,
+            headSecondBackgroundRight, headSecondBarColor, headSecondBarLeft, headSecondBarSecondColor,
+            hudXDivisor, hudYDivisor, infoChar0, infoChar1, infoChar17, infoChar21, infoChar22, infoChar24,
+            infoChar26, infoChar27, infoChar29, infoChar3, infoChar34, infoChar38, infoChar42, infoChar43,
+            infoChar45, infoChar46, infoChar48, infoChar5, infoChar54, infoChar57, infoChar61, infoChar63,
+            infoChar67, infoChar68, infoChar7, infoPos10, infoPos11, infoPos15, infoPos17, infoPos18,
+            infoPos20, infoPos23, infoPos24, infoPos25, infoPos28, infoPos3, infoPos30, infoPos33, infoPos37,
+            infoPos4, infoPos45, infoPos5, infoPos50, infoPos52, infoPos53, infoPos56, infoPos57, infoPos58,
+            infoPos61, infoPos64, infoPos65, infoPos7, infoPos70, infoPos71, labelChar0, labelPos2,
+            modeNameSlot0, modeNameSlot1, modeNameSlot3, modeStringChar2, modeStringChar6, modeStringLength,
+            modeStringPos0, modeStringPos2, modeStringPos3, modeStringPos5, modeStringPos6, modeStringPos9,
+            modelBackgroundColor, modelBarFirstSegment, modelDistanceDigitIndex, modelDistanceWholeIndex,
+            modelEntityXShift, namePos0, namePos1, namePos2, namePos3, particleBackgroundGreen,
+            particleBackgroundRed, particleDistancePlaces, particleGradientEndBlue, particleGradientEndRed,
+            particleGradientStartRed, particleHatHeight, particleHatUWidth, particleHatVHeight,
+            particleHeadGreen, particleHeadHeight, particleHealthCompareKey, particleHealthPlaces,
+            particleNamePrefixKey, particleResetFlag, particleSecondaryBlue, particleSpawnFirst,
+            particleSpawnFirstColorKey, particleSpawnGradientEndAlpha, particleSpawnGradientStartAlpha,
+            particleSpawnHurtTime, particleSpawnSecondColorKey, particleSpawnedFlag, secondModeIndex,
+            secondNameIndex, themeSettingKey;
+    private static long animatedIdleDelay, particleUpdateDelay;
+    private static float animatedFallbackY, animatedFallbackYSpeed, animatedIdleX, animatedIdleXSpeed,
+            animatedIdleY, animatedIdleYSpeed, animatedXDivisor, animatedYSpeed, headBackgroundBottom,
+            headBackgroundTopShift, headBarBackgroundTopShift, headDefaultFaceTextureHeight,
+            headDefaultFaceU, headDefaultHatTextureHeight, headDefaultHatTextureWidth, headDefaultHatU,
+            headDefaultHatYShift, headDistanceX, headFaceTextureHeight, headFaceTextureWidth, headFaceUWidth,
+            headFaceV, headFaceX, headFaceY, headHatTextureHeight, headHatU, headHatV, headHatX, headHatY,
+            headHatYShift, headHealthBarBottom, headHealthBarWidth, headHurtTint, headMaxDistance, headNameX,
+            headNameYShift, headPercentRight, headPercentYShift, headSecondBarBottom, headSecondBarWidth,
+            hudXOffset, hudXShift, hudYShift, modelBackgroundLeft, modelBackgroundRight, modelBarHueDivisor,
+            modelBarSaturation, modelDistanceY, modelHealthSpeed, modelLowerHealthX, modelLowerHealthY,
+            modelNameX, modelNameYShift, modelStatXShift, modelStatY, particleBackgroundRadius,
+            particleBackgroundX, particleBarBottom, particleBarSegmentWidth, particleBarSegmentsPerHealth,
+            particleBarTop, particleBarX, particleGradientSegmentDivisor, particleHatTextureHeight,
+            particleHatTextureWidth, particleHatY, particleHatYShift, particleHeadTextureWidth,
+            particleHeadU, particleHeadX, particleHeadYShift, particleHealthSmoothing,
+            particleHealthSmoothingDivisor, particleHealthTextDistance, particleHealthTextY,
+            particleHurtTint, particleInfoXOffset, particleInfoY, particleInfoYShift, particleMaxDistance,
+            particleNameX, particleNameXPadding, particleNameXShift, particleNameY,
+            particleRainbowSaturation, particleRainbowXScale, particleSpawnMaxSize,
+            particleSpawnRainbowOffset, particleSpawnX, particleSpawnY, particleWaveTickScale,
+            secondModeName;
+    private static double modelDistanceX, particleBackgroundHeight, particleSpawnMotionXScale;
+    private static FontRenderer fontRenderer = new FontRenderer();
+    String modeString;
+
+
+    /**
+     * Values that no file holds. Array sizes and slots follow the writes to each array (46 strings,
+     * 47 description, 10 mode text, 72 info, 4 label and 5 name characters, 4 mode names, one format
+     * argument each), the mode numbers follow the style each switch case draws, the divisors follow
+     * the halving beside them, and the panel sizes are the ones the comments give as examples. The
+     * rest of the panel layout is the plainest that shows the HUD; the README lists it.
+     */
+    static {
+        descLength = 47; descPos0 = 0; descPos1 = 1; descPos2 = 2; descPos3 = 3; descPos4 = 4; descPos5 = 5;
+        descPos6 = 6; descPos7 = 7; descPos8 = 8; descPos9 = 9; descPos10 = 10; descPos11 = 11; descPos12 = 12;
+        descPos13 = 13; descPos14 = 14; descPos15 = 15; descPos16 = 16; descPos17 = 17; descPos18 = 18;
+        descPos19 = 19; descPos20 = 20; descPos21 = 21; descPos22 = 22; descPos23 = 23; descPos24 = 24;
+        descPos25 = 25; descPos26 = 26; descPos27 = 27; descPos28 = 28; descPos29 = 29; descPos30 = 30;
+        descPos31 = 31; descPos32 = 32; descPos33 = 33; descPos34 = 34; descPos35 = 35; descPos36 = 36;
+        descPos37 = 37; descPos38 = 38; descPos39 = 39; descPos40 = 40; descPos41 = 41; descPos42 = 42;
+        descPos43 = 43; descPos44 = 44; descPos45 = 45; descPos46 = 46; eighteenthSlot = 17; eighthSlot = 7;
+        eleventhSlot = 10; fifteenthSlot = 14; fifthSlot = 4; firstSlot = 0; fortiethSlot = 39;
+        fortyFifthSlot = 44; fortyFirstSlot = 40; fortyFourthSlot = 43; fortySecondSlot = 41;
+        fortySixthSlot = 45; fortyThirdSlot = 42; fourteenthSlot = 13; fourthSlot = 3; infoLength = 72;
+        infoPos0 = 0; infoPos1 = 1; infoPos2 = 2; infoPos3 = 3; infoPos4 = 4; infoPos5 = 5; infoPos6 = 6;
+        infoPos7 = 7; infoPos8 = 8; infoPos9 = 9; infoPos10 = 10; infoPos11 = 11; infoPos12 = 12;
+        infoPos13 = 13; infoPos14 = 14; infoPos15 = 15; infoPos16 = 16; infoPos17 = 17; infoPos18 = 18;
+        infoPos19 = 19; infoPos20 = 20; infoPos21 = 21; infoPos22 = 22; infoPos23 = 23; infoPos24 = 24;
+        infoPos25 = 25; infoPos26 = 26; infoPos27 = 27; infoPos28 = 28; infoPos29 = 29; infoPos30 = 30;
+        infoPos31 = 31; infoPos32 = 32; infoPos33 = 33; infoPos34 = 34; infoPos35 = 35; infoPos36 = 36;
+        infoPos37 = 37; infoPos38 = 38; infoPos39 = 39; infoPos40 = 40; infoPos41 = 41; infoPos42 = 42;
+        infoPos43 = 43; infoPos44 = 44; infoPos45 = 45; infoPos46 = 46; infoPos47 = 47; infoPos48 = 48;
+        infoPos49 = 49; infoPos50 = 50; infoPos51 = 51; infoPos52 = 52; infoPos53 = 53; infoPos54 = 54;
+        infoPos55 = 55; infoPos56 = 56; infoPos57 = 57; infoPos58 = 58; infoPos59 = 59; infoPos60 = 60;
+        infoPos61 = 61; infoPos62 = 62; infoPos63 = 63; infoPos64 = 64; infoPos65 = 65; infoPos66 = 66;
+        infoPos67 = 67; infoPos68 = 68; infoPos69 = 69; infoPos70 = 70; infoPos71 = 71; labelLength = 4;
+        labelPos0 = 0; labelPos1 = 1; labelPos2 = 2; labelPos3 = 3; modeNameSlot0 = 0; modeNameSlot1 = 1;
+        modeNameSlot2 = 2; modeNameSlot3 = 3; modeNamesLength = 4; modeStringLength = 10; modeStringPos0 = 0;
+        modeStringPos1 = 1; modeStringPos2 = 2; modeStringPos3 = 3; modeStringPos4 = 4; modeStringPos5 = 5;
+        modeStringPos6 = 6; modeStringPos7 = 7; modeStringPos8 = 8; modeStringPos9 = 9; nameLength = 5;
+        namePos0 = 0; namePos1 = 1; namePos2 = 2; namePos3 = 3; namePos4 = 4; nineteenthSlot = 18;
+        ninthSlot = 8; secondSlot = 1; seventeenthSlot = 16; seventhSlot = 6; sixteenthSlot = 15; sixthSlot = 5;
+        stringCount = 46; tenthSlot = 9; thirdSlot = 2; thirteenthSlot = 12; thirtiethSlot = 29;
+        thirtyEighthSlot = 37; thirtyFifthSlot = 34; thirtyFirstSlot = 30; thirtyFourthSlot = 33;
+        thirtyNinthSlot = 38; thirtySecondSlot = 31; thirtySeventhSlot = 36; thirtySixthSlot = 35;
+        thirtyThirdSlot = 32; twelfthSlot = 11; twentiethSlot = 19; twentyEighthSlot = 27; twentyFifthSlot = 24;
+        twentyFirstSlot = 20; twentyFourthSlot = 23; twentyNinthSlot = 28; twentySecondSlot = 21;
+        twentySeventhSlot = 26; twentySixthSlot = 25; twentyThirdSlot = 22;
+        thirdModeIndex = 0;
+        firstModeIndex = 1;
+        secondModeIndex = 2;
+        fourthModeIndex = 3;
+        noModeIndex = 1;
+        shadowMode = 0;
+        unmatchedMode = -1;
+        healthArgCount = 1;
+        statusArgCount = 1;
+        roundBase = 10;
+        hudXDivisor = 2;
+        hudYDivisor = 2;
+        shadowWidthDivisor = 2;
+        shadowHeightDivisor = 2;
+        headHealthBarDivisor = 2;
+        headHealthBarRightDivisor = 2;
+        headSecondBarDivisor = 2;
+        headSecondBarRightDivisor = 2;
+        animatedXDivisor = 2;
+        animatedYOffset = 20;
+        animatedXSpeed = animatedYSpeed = 0.1F;
+        animatedFallbackXSpeed = animatedFallbackYSpeed = animatedIdleXSpeed = animatedIdleYSpeed = 0.1F;
+        animatedFallbackDelay = animatedIdleDelay = 1000L;
+        backgroundRight = 142;
+        backgroundBottom = 40;
+        backgroundColor = 0x90000000;
+        headX = headY = 5;
+        headU = headV = 8;
+        headUWidth = headVHeight = 8;
+        headWidth = headHeight = 30;
+        headTileWidth = headTileHeight = 64;
+        hurtScale = 0.4F;
+        hurtTint = 25;
+        tintRed = 255;
+        tintGreenBase = tintBlueBase = 255;
+        nameX = healthTextX = statusTextX = barLeft = barStart = 38;
+        nameY = 5;
+        healthTextY = 15;
+        statusTextY = 24;
+        barTop = 33;
+        barBottom = 36;
+        barWidth = 100;
+        updateDelay = 10L;
+        lerpSpeed = 0.2F;
+        blendScale = 0.5;
+        initStrings();
+    }
+
+    // Draws the part u, v (uWidth by vHeight of a tileWidth by tileHeight skin) of the default skin
+    // scaled to width by height at x, y; the stand-in game gives players no skins of their own.
+    private void drawHead(double x, double y, float u, float v, float uWidth, float vHeight, float width, float height,
+            float tileWidth, float tileHeight) {
+        mc.Q().a(DEFAULT_SKIN);
+        c_2.a(x, y, u, v, uWidth, vHeight, width, height, tileWidth, tileHeight);
+    }
+
+    private void drawHead(double x, double y, float u, float v, float uWidth, float vHeight, float width, float height,
+            float tileWidth, float tileHeight, net.minecraft.client.b.a player) {
+        drawHead(x, y, u, v, uWidth, vHeight, width, height, tileWidth, tileHeight);
+    }
+    private static final net.minecraft.w.al DEFAULT_SKIN = new net.minecraft.w.al("textures/entity/steve.png");
 }
