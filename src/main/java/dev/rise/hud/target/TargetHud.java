@@ -4,9 +4,11 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 import dev.rise.Client;
 import dev.rise.event.value.UpdateEvent;
 import dev.rise.event.value.ValueEvent;
+import dev.rise.gui.context.ModuleInfo;
 import dev.rise.font.FontRenderer;
 import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
+import dev.rise.module.category.Category;
 import dev.rise.module.combat.CircleEsp;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.render.target.ModeSetting;
@@ -40,6 +42,7 @@ import java.util.List;
  * mode, timer, the animation and box floats, the text fields, target, lastTarget, targets, active
  * and ticks. Every static field is shared by all instances.
  */
+@ModuleInfo(name = "TargetHud", category = Category.HUD)
 public final class TargetHud extends Module {
     private static int intValue1;
     private static int intValue2;
@@ -1262,7 +1265,7 @@ public final class TargetHud extends Module {
                         timer.reset();
                     }
 
-                    final ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+                    final ModuleManager moduleManager = Client.instance.getModuleManager();
                     final ModeSetting colorSetting = (ModeSetting) moduleManager.getSetting(strings[themeModuleKey], strings[themeSettingKey]);
 
                     if (colorSetting == null) {
@@ -1984,7 +1987,7 @@ public final class TargetHud extends Module {
             throw null;
         }
         statusFont.drawString(statusText, statusLeft, statusTop, grayRgb);
-        ModuleManager moduleManager = Client.INSTANCE.getModuleManager();
+        ModuleManager moduleManager = Client.instance.getModuleManager();
         String moduleName = strings[moduleNameIndex];
         String[] settingTable = strings;
         int settingIndex = TargetHud.settingNameIndex;
