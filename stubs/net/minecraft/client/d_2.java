@@ -179,7 +179,12 @@ public class d_2 {
         V old = o_2;
         o_2 = null;
         if (old != null) {
-            old.B_();
+            try {
+                old.B_();
+            } catch (RuntimeException ex) {
+                // What the client does on closing fails where it looks up a hidden name: the screen still closes.
+                show("screen closed: " + ex);
+            }
         }
         if (screen != null) {
             ax resolution = new ax(this);

@@ -6,4 +6,8 @@ public class T {
     public static float a(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    public static double a(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

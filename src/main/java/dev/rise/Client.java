@@ -1,10 +1,17 @@
 package dev.rise;
 
+import dev.rise.gui.ClickGui;
+import dev.rise.gui.element.panel.ModuleListPanel;
 import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
+import dev.rise.util.hwid.TimestampLogger;
+
+import java.awt.Color;
 
 import net.minecraft.client.d_2;
+
+import org.lwjgl.input.Keyboard;
 
 import lombok.Getter;
 
@@ -15,6 +22,9 @@ import lombok.Getter;
 public final class Client {
 
     public static Client instance;
+
+    /** The colours of the client's screens and HUD. */
+    public static Color themeColor = new Color(0xE64D3A), accentColor = themeColor, primaryColor = themeColor, secondaryColor = new Color(0xF0A090);
 
     private ModuleManager moduleManager;
     private MessageSender messageSender;
@@ -33,6 +43,12 @@ public final class Client {
      * A key was pressed in the game: toggles the modules bound to it.
      */
     public void onKey(final int key) {
+        // Right Shift opens the click GUI, Right Control the second click GUI.
+        if (key == Keyboard.KEY_RSHIFT) {
+            d_2.A().a(new ModuleListPanel());
+        } else if (key == Keyboard.KEY_RCONTROL) {
+            d_2.A().a(new ClickGui());
+        }
         for (final Module module : moduleManager.getModules()) {
             if (module.getIndex() == key) {
                 try {
@@ -49,5 +65,12 @@ public final class Client {
      */
     public static void print(final Object message) {
         d_2.A().show(String.valueOf(message));
+    }
+
+    /**
+     * Writes a line to the client's log, which the in-game console shows.
+     */
+    public static void log(final Object message) {
+        TimestampLogger.log(String.valueOf(message));
     }
 }

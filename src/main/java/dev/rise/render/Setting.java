@@ -8,4 +8,5 @@ import lombok.Setter;
 public abstract class Setting {
     public String name;
     public boolean enabled;
+    public boolean hidden;
 }

@@ -2,8 +2,8 @@ package dev.rise.util.color;
 
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
-import dev.rise.font.Fonts;
-import dev.rise.font.render.FontRenderer;
+import dev.rise.data.FontManager;
+import dev.rise.data.buffer.FontRenderer;
 
 import java.awt.Color;
 
@@ -82,7 +82,7 @@ public class KeybindOverlay {
      * keeps it, so this reads the entry stored at stringIndexC. It depends on the static block
      * having filled encodedStrings first.
      */
-    private final FontRenderer textRenderer = Fonts.FontManager.getFont(encodedStrings[stringIndexH]);
+    private final FontRenderer textRenderer = FontManager.getFont(encodedStrings[stringIndexH]);
     int animProgress;
 
     @Render
@@ -130,7 +130,7 @@ public class KeybindOverlay {
             // = 38.
             final double boxX = x - size - labelOffsetX;
 
-            RenderUtils.drawRect(
+            RenderUtils.drawRoundedRect(
                     boxX,
                     y,
                     size * scaleFactor + keyOffsetZ,

@@ -96,6 +96,11 @@ public final class RenderUtils {
         end2D();
     }
 
+    /** The same between two corners, with ARGB colours. */
+    public static void drawGradientRect(int left, int top, int right, int bottom, int startColor, int endColor) {
+        drawGradientRect(left, top, right - left, bottom - top, new Color(startColor, true), new Color(endColor, true));
+    }
+
     /** Draws the frame of the rectangle, lineWidth wide, inside its bounds. */
     public static void drawOutline(double x, double y, double width, double height, double lineWidth, Color color) {
         drawRect(x, y, width, lineWidth, color);

@@ -65,7 +65,7 @@ public final class CategoryPanel extends Box {
         }
 
         // Accent-coloured border around the header and the expanded module list
-        final Color accentColorNormal = new Color(Client.accentColor);
+        final Color accentColorNormal = Client.accentColor;
         // The borders depend on childrenHeight, so they must be drawn after the row loop.
         RenderUtils.drawGradientRect(getX() - 1, getY(), 1, getHeight() + childrenHeight + 2, accentColorNormal.brighter().brighter(), accentColorNormal.darker());
         RenderUtils.drawGradientRect(getX() + getWidth() - 1, getY(), 1, getHeight() + childrenHeight + 2, accentColorNormal.brighter().brighter(), accentColorNormal.darker());

@@ -124,13 +124,13 @@ public class ValueRowPanel extends Box {
             if (child instanceof BooleanSetting) {
                 // These starting positions only hold until the first expanded render, which resets
                 // X and Y on every visible child.
-                this.children.add(new BooleanRow(getX(), previousY + ( index * (spacingA)), width, childHeightA, (BooleanSetting) child, new Color(Client.primaryColor)));
+                this.children.add(new BooleanRow(getX(), previousY + ( index * (spacingA)), width, childHeightA, (BooleanSetting) child, Client.primaryColor));
 
             } else if (child instanceof ModeSetting) {
-                this.children.add(new NumberRow(getX(), previousY + ( index * (spacingB)), width, childHeightB, (ModeSetting) child, new Color(Client.primaryColor)));
+                this.children.add(new NumberRow(getX(), previousY + ( index * (spacingB)), width, childHeightB, (ModeSetting) child, Client.primaryColor));
 
             } else if (child instanceof NumberSetting) {
-                this.children.add(new ValueBar(getX(), previousY + ( index * (spacingC)), width, childHeightC, (NumberSetting) child, new Color(Client.primaryColor)));
+                this.children.add(new ValueBar(getX(), previousY + ( index * (spacingC)), width, childHeightC, (NumberSetting) child, Client.primaryColor));
             }
 
             index++;
@@ -158,7 +158,7 @@ public class ValueRowPanel extends Box {
         RenderUtils.drawRect(getX(), getY(), getWidth(), getHeight(), new Color(backgroundColor));
 
         if (!expanded) {
-            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), setting.isEnabled() ? new Color(Client.primaryColor) : new Color(enabledColor));
+            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), setting.isEnabled() ? Client.primaryColor : new Color(enabledColor));
         } else {
             RenderUtils.drawRect(getX() + 2, getY(), getWidth() - 2, getHeight(), new Color(highlightColor));
         }
