@@ -1,4 +1,5 @@
-// Stand-in for the game's math helper: clamping.
+// Stand-in for the game's math helper: clamping (a with three values), sine (a), cosine (b), and an angle
+// brought into -180..180 (g).
 package net.minecraft.w;
 
 public class T {
@@ -9,5 +10,20 @@ public class T {
 
     public static double a(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static float a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float g(float angle) {
+        angle %= 360F;
+        if (angle >= 180F) angle -= 360F;
+        if (angle < -180F) angle += 360F;
+        return angle;
     }
 }

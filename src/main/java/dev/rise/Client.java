@@ -1,5 +1,6 @@
 package dev.rise;
 
+import dev.rise.core.data.PlainHolder;
 import dev.rise.gui.ClickGui;
 import dev.rise.gui.element.panel.ModuleListPanel;
 import dev.rise.message.MessageSender;
@@ -26,6 +27,16 @@ public final class Client {
     /** The colours of the client's screens and HUD. */
     public static Color themeColor = new Color(0xE64D3A), accentColor = themeColor, primaryColor = themeColor, secondaryColor = new Color(0xF0A090);
 
+    /**
+     * The client's colour, and the one its notifications start from.
+     */
+    public static int color = new Color(78, 161, 253).getRGB(), defaultColor = color;
+
+    /**
+     * Put before and after the text of the window's title.
+     */
+    public static String titlePrefix = "", titleSuffix = "";
+
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 
@@ -40,9 +51,20 @@ public final class Client {
     }
 
     /**
-     * A key was pressed in the game: toggles the modules bound to it.
+     * A game tick: the modules' tick event, then every module refreshes its settings.
+     */
+    public void onTick() {
+        new PlainHolder().call();
+        for (final Module module : moduleManager.getModules()) {
+            module.onReset();
+        }
+    }
+
+    /**
+     * A key was pressed in the game: toggles the modules bound to it (a module bound to no key has 0).
      */
     public void onKey(final int key) {
+        if (key == Keyboard.KEY_NONE) return;
         // Right Shift opens the click GUI, Right Control the second click GUI.
         if (key == Keyboard.KEY_RSHIFT) {
             d_2.A().a(new ModuleListPanel());
@@ -54,10 +76,17 @@ public final class Client {
                 try {
                     module.toggle();
                 } catch (final RuntimeException exception) {
-                    print(module.getInfo().name() + ": " + exception);
+                    log(module.getInfo().name() + ": " + exception);
                 }
             }
         }
+    }
+
+    /**
+     * Adds a line to the client's log.
+     */
+    public static void log(final Object message) {
+        TimestampLogger.log(String.valueOf(message));
     }
 
     /**
@@ -65,12 +94,5 @@ public final class Client {
      */
     public static void print(final Object message) {
         d_2.A().show(String.valueOf(message));
-    }
-
-    /**
-     * Writes a line to the client's log, which the in-game console shows.
-     */
-    public static void log(final Object message) {
-        TimestampLogger.log(String.valueOf(message));
     }
 }
