@@ -155,6 +155,9 @@ public class d_2 {
                 screenInput();
             } catch (java.io.IOException ex) {
                 throw new IllegalStateException(ex);
+            } catch (RuntimeException ex) {
+                // A click or key whose handling fails where the client looks up a hidden name: the game goes on.
+                show("screen input: " + ex);
             }
             return;
         }

@@ -1,0 +1,228 @@
+package dev.rise.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import dev.rise.Client;
+import dev.rise.gui.clickgui.panel.category.CategoryPanel;
+import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
+import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.hud.slider.BooleanRow;
+import dev.rise.hud.slider.ValueBar;
+import dev.rise.m.g.bounds.LabelElement;
+import dev.rise.m.g.bounds.ListPanel;
+import dev.rise.module.category.Category;
+import dev.rise.render.target.BooleanSetting;
+import dev.rise.render.target.NumberSetting;
+import unnamed.GameRun;
+
+/**
+ * The screens, driven through the window with real mouse and key events (xdotool), in scaled coordinates
+ * (the 854 by 480 window has a GUI scale of 2).
+ */
+class ScreenTest {
+
+    private static GameRun run;
+    private static String window;
+
+    @BeforeAll
+    static void start() throws Exception {
+        run = GameRun.start("--gameDir", "target/screen-test");
+        window = new String(new ProcessBuilder("xdotool", "search", "--name", "Minecraft").start().getInputStream().readAllBytes()).trim();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    @Test
+    void clickGuiOpensOnRightShiftTogglesModulesAndSettingsAndDrawsTheirState() throws Exception {
+        CategoryPanel combat = panels(open("Shift_R", ModuleListPanel.class)).get(0);
+        assertEquals(Category.COMBAT, combat.getCategory());
+        click(combat.getX() + 50, combat.getY() + 9, 3);
+        assertTrue(combat.isExpanded());
+
+        ValueRowPanel row = rowWith(combat, BooleanSetting.class);
+        assertFalse(row.getSetting().isEnabled());
+        int disabled = pixel(row.getX() + 3, row.getY() + 2);
+        click(row.getX() + 50, row.getY() + 9, 1);
+        assertTrue(row.getSetting().isEnabled());
+        // An enabled module's bar is drawn in the client's colour.
+        assertTrue(disabled != (Client.primaryColor.getRGB() & 0xFFFFFF));
+        assertEquals(Client.primaryColor.getRGB() & 0xFFFFFF, pixel(row.getX() + 3, row.getY() + 2));
+
+        click(row.getX() + 50, row.getY() + 9, 3);
+        assertTrue(row.isExpanded());
+        BooleanRow box = (BooleanRow) row.getChildren().stream().filter(child -> child instanceof BooleanRow).findFirst().orElseThrow();
+        boolean toggled = box.getModel().isToggled();
+        click(box.getX() + 50, box.getY() + box.getHeight() / 2, 1);
+        assertEquals(!toggled, box.getModel().isToggled());
+
+        key("Escape");
+        assertNull(run.game().o_2);
+    }
+
+    @Test
+    void panelsFollowTheMouseWhileDraggedAndStopOnRelease() throws Exception {
+        CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
+        float x = movement.getX();
+        float y = movement.getY();
+        xdotool("mousemove", "--window", window, px(x + 30), px(y + 9), "mousedown", "1");
+        run.ticks(2);
+        xdotool("mousemove", "--window", window, px(x + 10), px(y + 59));
+        run.ticks(3);
+        xdotool("mouseup", "1", "mousemove", "--window", window, px(x + 60), px(y + 100));
+        run.ticks(3);
+        // The grab point stays under the mouse: the panel moved by the mouse's way, and no further after release.
+        assertEquals(x - 20, movement.getX());
+        assertEquals(y + 50, movement.getY());
+        key("Escape");
+    }
+
+    @Test
+    void anExpandedRowPushesTheRowsBelowItDownAndOnlyRowsWithSettingsExpand() throws Exception {
+        CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
+        click(movement.getX() + 50, movement.getY() + 9, 3);
+        List<ValueRowPanel> rows = movement.getComponents();
+        ValueRowPanel withSettings = rowWith(movement, BooleanSetting.class);
+        ValueRowPanel next = rows.get(rows.indexOf(withSettings) + 1);
+        assertEquals(withSettings.getY() + withSettings.getHeight(), next.getY());
+
+        click(withSettings.getX() + 50, withSettings.getY() + 9, 3);
+        long shown = withSettings.getSetting().getSettings().stream().filter(setting -> !setting.isHidden()).count();
+        assertEquals(withSettings.getHeight() + shown * ((dev.rise.gui.clickgui.panel.category.component.Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
+        assertEquals(withSettings.getY() + withSettings.getTotalHeight(), next.getY());
+
+        ValueRowPanel without = rows.stream().filter(row -> row.getSetting().getSettings().isEmpty()).findFirst().orElseThrow();
+        click(without.getX() + 50, without.getY() + 9, 3);
+        assertFalse(without.isExpanded());
+        key("Escape");
+    }
+
+    @Test
+    void theSliderSetsTheValueUnderTheMouseToTwoDecimalsWhileHeld() throws Exception {
+        CategoryPanel combat = panels(open("Shift_R", ModuleListPanel.class)).get(0);
+        click(combat.getX() + 50, combat.getY() + 9, 3);
+        ValueRowPanel row = rowWith(combat, NumberSetting.class);
+        click(row.getX() + 50, row.getY() + 9, 3);
+        ValueBar bar = (ValueBar) row.getChildren().stream().filter(child -> child instanceof ValueBar).findFirst().orElseThrow();
+        NumberSetting model = bar.getModel();
+
+        int mouseX = (int) bar.getX() + 37;
+        xdotool("mousemove", "--window", window, px(mouseX), px(bar.getY() + 2), "mousedown", "1");
+        run.ticks(3);
+        double fraction = Math.min(1, Math.max(0, (mouseX - 4 - bar.getX() + 2) / (bar.getWidth() - 8)));
+        assertEquals(Math.round((model.minimum + fraction * (model.maximum - model.minimum)) * 100) / 100.0, model.getValue());
+        assertTrue(bar.isHovered());
+
+        // Past the bar's end the value stays at the maximum.
+        xdotool("mousemove", "--window", window, px(bar.getX() + bar.getWidth() + 30), px(bar.getY() + 2));
+        run.ticks(3);
+        assertEquals(model.maximum, model.getValue());
+
+        xdotool("mouseup", "1", "mousemove", "--window", window, px(mouseX), px(bar.getY() + 2));
+        run.ticks(3);
+        assertFalse(bar.isHovered());
+        assertEquals(model.maximum, model.getValue());
+        key("Escape");
+    }
+
+    @Test
+    void secondClickGuiOpensOnRightControlShowsItsListAndDragsItWithTheHeader() throws Exception {
+        ClickGui gui = open("Control_R", ClickGui.class);
+        ListPanel combat = (ListPanel) field(gui, "panels", List.class).get(0);
+        assertEquals(Category.COMBAT, combat.category);
+        assertEquals(3, combat.entries.size());
+        int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
+
+        click(combat.x + 60, combat.y + 15, 3);
+        run.ticks(30);
+        // The list opens below the header: its first entry is drawn there now.
+        assertTrue(pixel(combat.x + 10, combat.y + combat.height + 10) != hidden);
+
+        float x = combat.x;
+        float y = combat.y;
+        xdotool("mousemove", "--window", window, px(x + 60), px(y + 15), "mousedown", "1");
+        run.ticks(2);
+        xdotool("mousemove", "--window", window, px(x + 80), px(y + 45));
+        run.ticks(3);
+        xdotool("mouseup", "1");
+        run.ticks(3);
+        assertEquals(x + 20, combat.x);
+        assertEquals(y + 30, combat.y);
+        LabelElement second = (LabelElement) combat.entries.get(1);
+        assertEquals(combat.x, second.x);
+        assertEquals(combat.y + combat.height + 20, second.y);
+        key("Escape");
+    }
+
+    // --- window input and reading back what is drawn ---
+
+    private static <T> T open(String key, Class<T> type) throws Exception {
+        key(key);
+        run.await(() -> type.isInstance(run.game().o_2));
+        run.ticks(2);
+        return type.cast(run.game().o_2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<CategoryPanel> panels(ModuleListPanel screen) throws Exception {
+        return field(screen, "elements", List.class);
+    }
+
+    private static ValueRowPanel rowWith(CategoryPanel panel, Class<?> setting) {
+        return panel.getComponents().stream()
+                .filter(row -> row.getSetting().getSettings().stream().anyMatch(setting::isInstance))
+                .findFirst().orElseThrow();
+    }
+
+    private static <T> T field(Object owner, String name, Class<T> type) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(field.get(owner));
+    }
+
+    private static void key(String name) throws Exception {
+        xdotool("mousemove", "--window", window, "400", "300", "key", "--window", window, name);
+        run.ticks(3);
+    }
+
+    private static void click(double x, double y, int button) throws Exception {
+        xdotool("mousemove", "--window", window, px(x), px(y), "click", String.valueOf(button));
+        run.ticks(3);
+    }
+
+    private static String px(double scaled) {
+        return String.valueOf((int) scaled * 2 + 1);
+    }
+
+    private static void xdotool(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("xdotool"));
+        command.addAll(List.of(args));
+        new ProcessBuilder(command).redirectErrorStream(true).start().waitFor();
+    }
+
+    /** The colour drawn at the scaled point, read from a screenshot of the window. */
+    private static int pixel(double x, double y) throws Exception {
+        File shot = new File("target/screen-test/shot.png");
+        shot.getParentFile().mkdirs();
+        new ProcessBuilder("import", "-window", window, shot.getPath()).start().waitFor();
+        BufferedImage image = ImageIO.read(shot);
+        return image.getRGB((int) x * 2 + 1, (int) y * 2 + 1) & 0xFFFFFF;
+    }
+}
