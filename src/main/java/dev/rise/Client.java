@@ -3,6 +3,8 @@ package dev.rise;
 import dev.rise.core.data.PlainHolder;
 import dev.rise.gui.ClickGui;
 import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.gui.hud.Watermark;
+import dev.rise.hud.keystrokes.KeystrokesScreen;
 import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
@@ -65,11 +67,16 @@ public final class Client {
      */
     public void onKey(final int key) {
         if (key == Keyboard.KEY_NONE) return;
-        // Right Shift opens the click GUI, Right Control the second click GUI.
+        // Right Shift opens the click GUI, Right Control the second click GUI, Insert the watermark screen,
+        // Home the text panel.
         if (key == Keyboard.KEY_RSHIFT) {
             d_2.A().a(new ModuleListPanel());
         } else if (key == Keyboard.KEY_RCONTROL) {
             d_2.A().a(new ClickGui());
+        } else if (key == Keyboard.KEY_INSERT) {
+            d_2.A().a(new Watermark());
+        } else if (key == Keyboard.KEY_HOME) {
+            d_2.A().a(new KeystrokesScreen());
         }
         for (final Module module : moduleManager.getModules()) {
             if (module.getIndex() == key) {

@@ -171,6 +171,25 @@ class ScreenTest {
         key("Escape");
     }
 
+    @Test
+    void watermarkScreenOpensOnInsertAndDrawsItsBoxInTheMiddle() throws Exception {
+        open("Insert", dev.rise.gui.hud.Watermark.class);
+        assertEquals(0x272A30, pixel(427 / 2.0 - 100, 120));
+        key("Escape");
+        assertNull(run.game().o_2);
+    }
+
+    @Test
+    void textPanelOpensOnHomeAndTakesTypedLetters() throws Exception {
+        open("Home", dev.rise.hud.keystrokes.KeystrokesScreen.class);
+        assertTrue(pixel(200, 100) != 0);
+        key("a");
+        key("b");
+        // Key names of one letter are typed; the keys that move the cursor are named by hidden texts.
+        assertEquals("AB", field(null, dev.rise.hud.keystrokes.KeystrokesHud.class, "text"));
+        key("Escape");
+    }
+
     // --- window input and reading back what is drawn ---
 
     private static <T> T open(String key, Class<T> type) throws Exception {
@@ -189,6 +208,12 @@ class ScreenTest {
         return panel.getComponents().stream()
                 .filter(row -> row.getSetting().getSettings().stream().anyMatch(setting::isInstance))
                 .findFirst().orElseThrow();
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static <T> T field(Object owner, String name, Class<T> type) throws Exception {
