@@ -38,6 +38,9 @@ public class d_2 {
     public final File gameDir;
     public int d = 854;
     public int e = 480;
+    /** The window's size under its readable names. */
+    public int displayWidth = d;
+    public int displayHeight = e;
     public volatile boolean running = true;
     public volatile long ticks;
     public volatile long frames;
@@ -306,5 +309,26 @@ public class d_2 {
             textureManager = new net.minecraft.client.renderer.texture.TextureManager();
         }
         return textureManager;
+    }
+
+    /** The game's framebuffer (made at the window's size when first asked for), also reached as getFramebuffer(). */
+    private net.minecraft.client.shader.Framebuffer framebuffer;
+
+    public net.minecraft.client.l.a b() {
+        return getFramebuffer();
+    }
+
+    public net.minecraft.client.shader.Framebuffer getFramebuffer() {
+        if (framebuffer == null) {
+            framebuffer = new net.minecraft.client.shader.Framebuffer(d, e, true);
+        }
+        return framebuffer;
+    }
+
+    /** The sound handler. */
+    private final net.minecraft.client.a.n soundHandler = new net.minecraft.client.a.n();
+
+    public net.minecraft.client.a.n X() {
+        return soundHandler;
     }
 }

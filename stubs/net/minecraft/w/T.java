@@ -1,4 +1,4 @@
-// Stand-in for the game's math helper: clamping (a with three values), sine (a), cosine (b), and an angle
+// Stand-in for the game's math helper: clamping (a with three values), sine (a), cosine (b), rounding up (f), and an angle
 // brought into -180..180 (g).
 package net.minecraft.w;
 
@@ -25,5 +25,10 @@ public class T {
         if (angle >= 180F) angle -= 360F;
         if (angle < -180F) angle += 360F;
         return angle;
+    }
+
+    /** The smallest whole number not below the value. */
+    public static int f(float value) {
+        return (int) Math.ceil(value);
     }
 }

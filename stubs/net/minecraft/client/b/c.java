@@ -72,4 +72,9 @@ public class c extends net.minecraft.g.g.a {
         D_2 *= 0.546;
         F *= 0.546;
     }
+
+    /** Closes the screen the player has open. */
+    public void ca() {
+        net.minecraft.client.d_2.A().a((net.minecraft.client.c.V) null);
+    }
 }

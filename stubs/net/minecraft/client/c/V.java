@@ -1,5 +1,5 @@
 // Stand-in for the game's screen base class: holds the game, its size, font and buttons, draws the
-// buttons, hands presses on them to a(button), and closes on Escape. The game passes the window's mouse
+// buttons, plays their sound and hands presses on them to a(button), and closes on Escape. The game passes the window's mouse
 // and key events to the open screen through handleMouse and handleKey.
 package net.minecraft.client.c;
 
@@ -46,12 +46,13 @@ public class V extends c_2 {
         a(0, 0, D_2, E_2, 0xC0101010);
     }
 
-    /** Mouse pressed: a left press on a button hands it to a(button). */
+    /** Mouse pressed: a left press on a button plays its sound and hands it to a(button). */
     protected void a(int mouseX, int mouseY, int mouseButton) throws IOException {
         if (mouseButton == 0) {
             for (d_2 button : new ArrayList<>(F)) {
                 if (button.c(B_2, mouseX, mouseY)) {
                     pressed = button;
+                    button.a(B_2.X());
                     a(button);
                 }
             }

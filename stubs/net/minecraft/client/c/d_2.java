@@ -74,4 +74,9 @@ public class d_2 extends c_2 {
     public void a(int width) {
         f = width;
     }
+
+    /** Plays the button's press sound. */
+    public void a(net.minecraft.client.a.n soundHandler) {
+        soundHandler.a(net.minecraft.client.a.j.a(new net.minecraft.w.al("gui.button.press"), 1.0F));
+    }
 }

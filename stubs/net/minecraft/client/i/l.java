@@ -59,4 +59,19 @@ public class l {
     public static void p() {
         GL11.glDisable(GL11.GL_CULL_FACE);
     }
+
+    /** Turns blending on. */
+    public static void l() {
+        GL11.glEnable(GL11.GL_BLEND);
+    }
+
+    /** Sets the blend function with separate colour and alpha factors. */
+    public static void a(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+        s.c(srcColor, dstColor, srcAlpha, dstAlpha);
+    }
+
+    /** Sets the blend function. */
+    public static void b(int src, int dst) {
+        GL11.glBlendFunc(src, dst);
+    }
 }

@@ -99,4 +99,10 @@ public class Element {
    public double getY() {
       return this.y;
    }
+
+   /**
+    * Called when the element is clicked; a plain element does nothing.
+    */
+   public void onClick() {
+   }
 }

@@ -77,15 +77,15 @@ public class BlurShader {
     public static void renderBlurPass(final float opacity, final float radius, final boolean variant, final boolean usePrimaryBuffer) {
         l.l();
         s.c(770, 771, 1, 0);
-        StencilUtil.clearStencil();
-        StencilUtil.restoreStencilState();
+        StencilUtil.a();
+        StencilUtil.b();
         if (variant) {
             new UpdateEvent().call();
         }
         if (usePrimaryBuffer) {
             ShaderProgram.drawQuads(BlurShader.scaledResolution);
         }
-        StencilUtil.applyStencilFunc(1);
+        StencilUtil.a(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
@@ -103,7 +103,7 @@ public class BlurShader {
         GL11.glBindTexture(3553, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.endStencil();
+        StencilUtil.c();
     }
 
     public static void composite() {
@@ -111,13 +111,13 @@ public class BlurShader {
         resizeFramebuffers();
         l.l();
         s.c(770, 771, 1, 0);
-        StencilUtil.clearStencil();
-        StencilUtil.restoreStencilState();
+        StencilUtil.a();
+        StencilUtil.b();
     }
 
     public static void renderBlurStep(final float opacity, final float radius) {
         final ax sr = new ax(BlurShader.minecraftInstance);
-        StencilUtil.applyStencilFunc(1);
+        StencilUtil.a(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
@@ -135,7 +135,7 @@ public class BlurShader {
         GL11.glBindTexture(3553, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(sr);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.endStencil();
+        StencilUtil.c();
     }
 
     private static void updateUniforms(final float opacity) {
