@@ -248,12 +248,8 @@ public class d_2 {
         }
     }
 
-    /** Draws the open screen over the frame, in scaled coordinates. */
+    /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
     private void drawScreen() {
-        V screen = o_2;
-        if (screen == null) {
-            return;
-        }
         ax resolution = new ax(this);
         GL11.glViewport(0, 0, d, e);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
@@ -262,9 +258,13 @@ public class d_2 {
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0, 0, -2000);
-        int x = Mouse.getX() * resolution.a() / d;
-        int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
-        screen.a(x, y, f.c);
+        Client.instance.onOverlay();
+        V screen = o_2;
+        if (screen != null) {
+            int x = Mouse.getX() * resolution.a() / d;
+            int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
+            screen.a(x, y, f.c);
+        }
     }
 
     private void tick() {

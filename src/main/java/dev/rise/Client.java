@@ -8,9 +8,12 @@ import dev.rise.hud.keystrokes.KeystrokesScreen;
 import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
+import dev.rise.util.color.KeybindOverlay;
 import dev.rise.util.hwid.TimestampLogger;
 
 import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.d_2;
 
@@ -43,6 +46,13 @@ public final class Client {
     private MessageSender messageSender;
 
     /**
+     * The overlays of the movement keys (forward, left, back, right, jump), animated each tick and drawn
+     * over the game at the offsets below.
+     */
+    private final List<KeybindOverlay> keyOverlays = new ArrayList<>();
+    private static final double[][] keyOffsets = {{40, 20}, {18, 42}, {40, 42}, {62, 42}, {40, 64}};
+
+    /**
      * Starts the client once the game's window is open.
      */
     public void start() {
@@ -50,6 +60,22 @@ public final class Client {
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
+        final net.minecraft.client.k.a settings = d_2.A().v;
+        for (final net.minecraft.client.k.b binding : new net.minecraft.client.k.b[]{settings.Y, settings.Z, settings.aa, settings.ab, settings.ac}) {
+            final KeybindOverlay overlay = new KeybindOverlay();
+            overlay.setKeyBind(binding);
+            keyOverlays.add(overlay);
+        }
+    }
+
+    /**
+     * The game draws its overlay (in scaled coordinates): the key overlays.
+     */
+    public void onOverlay() {
+        for (int i = 0; i < keyOverlays.size(); i++) {
+            keyOverlays.get(i).renderShadow(keyOffsets[i][0], keyOffsets[i][1], 10);
+            keyOverlays.get(i).renderKey(keyOffsets[i][0], keyOffsets[i][1], 10);
+        }
     }
 
     /**
@@ -60,6 +86,7 @@ public final class Client {
         for (final Module module : moduleManager.getModules()) {
             module.onReset();
         }
+        keyOverlays.forEach(KeybindOverlay::updateAnimation);
     }
 
     /**

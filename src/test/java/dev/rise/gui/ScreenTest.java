@@ -190,6 +190,30 @@ class ScreenTest {
         key("Escape");
     }
 
+    @Test
+    void keyOverlaysAreDrawnOverTheGameAndLightUpWhileTheirKeyIsHeld() throws Exception {
+        List<?> overlays = (List<?>) field(Client.instance, Client.class, "keyOverlays");
+        Object forward = overlays.get(0);
+        // The overlay of the left key shows its name in white beside its circle at 18, 42.
+        BufferedImage shot = screenshot();
+        boolean white = false;
+        for (int x = 2 * 28; x < 2 * 36; x++) {
+            for (int y = 2 * 54; y < 2 * 62; y++) {
+                white |= (shot.getRGB(x, y) & 0xFFFFFF) == 0xFFFFFF;
+            }
+        }
+        assertTrue(white);
+
+        xdotool("mousemove", "--window", window, "400", "300", "keydown", "--window", window, "w");
+        run.ticks(20);
+        int held = (int) field(forward, forward.getClass(), "animProgress");
+        xdotool("keyup", "--window", window, "w");
+        run.ticks(5);
+        int released = (int) field(forward, forward.getClass(), "animProgress");
+        assertTrue(held >= 15 && held <= 22, "one step a tick while held: " + held);
+        assertTrue(released < held && released >= held - 6, "one step back a tick after release: " + released);
+    }
+
     // --- window input and reading back what is drawn ---
 
     private static <T> T open(String key, Class<T> type) throws Exception {
@@ -244,10 +268,13 @@ class ScreenTest {
 
     /** The colour drawn at the scaled point, read from a screenshot of the window. */
     private static int pixel(double x, double y) throws Exception {
+        return screenshot().getRGB((int) x * 2 + 1, (int) y * 2 + 1) & 0xFFFFFF;
+    }
+
+    private static BufferedImage screenshot() throws Exception {
         File shot = new File("target/screen-test/shot.png");
         shot.getParentFile().mkdirs();
         new ProcessBuilder("import", "-window", window, shot.getPath()).start().waitFor();
-        BufferedImage image = ImageIO.read(shot);
-        return image.getRGB((int) x * 2 + 1, (int) y * 2 + 1) & 0xFFFFFF;
+        return ImageIO.read(shot);
     }
 }
