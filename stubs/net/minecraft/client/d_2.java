@@ -25,7 +25,6 @@ import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.FlagHolder;
 import dev.rise.core.data.WorldHolder;
 import dev.rise.event.value.FinalValueEvent;
-import dev.rise.event.value.ValueEvent;
 import net.minecraft.client.b.c;
 import net.minecraft.client.e.h;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -113,7 +112,7 @@ public class d_2 {
             renderManager.l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
             renderManager.m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
             new FinalValueEvent(f.c).call();
-            new ValueEvent(f.c).call();
+            Client.instance.onRender2D(f.c);
             drawScreen();
             Display.update();
             Display.sync(60);
@@ -151,7 +150,8 @@ public class d_2 {
         new RangeHolder().call();
     }
 
-    /** Keys and mouse buttons: a key press goes to the client; held keys move the player; a left click attacks. */
+    /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
+     * attacks or breaks a block. */
     private void input() {
         if (o_2 != null) {
             try {
@@ -165,13 +165,15 @@ public class d_2 {
             return;
         }
         while (Keyboard.next()) {
+            for (net.minecraft.client.k.b binding : v.bindings()) {
+                if (binding.i() == Keyboard.getEventKey()) {
+                    binding.a(Keyboard.getEventKeyState());
+                }
+            }
             if (Keyboard.getEventKeyState()) {
                 new FlagHolder(Keyboard.getEventKey()).call();
                 Client.instance.onKey(Keyboard.getEventKey());
             }
-        }
-        for (net.minecraft.client.k.b binding : v.bindings()) {
-            binding.a(Keyboard.isKeyDown(binding.i()));
         }
         while (Mouse.next()) {
             if (Mouse.getEventButton() == 0) {

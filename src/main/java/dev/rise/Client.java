@@ -1,11 +1,13 @@
 package dev.rise;
 
 import dev.rise.core.data.PlainHolder;
+import dev.rise.event.value.ValueEvent;
 import dev.rise.gui.ClickGui;
 import dev.rise.gui.element.panel.ModuleListPanel;
 import dev.rise.gui.hud.Watermark;
 import dev.rise.hud.keystrokes.KeystrokesScreen;
 import dev.rise.message.MessageSender;
+import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.util.color.KeybindOverlay;
@@ -42,6 +44,7 @@ public final class Client {
      */
     public static String titlePrefix = "", titleSuffix = "";
 
+    private final long started = System.nanoTime();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 
@@ -76,6 +79,14 @@ public final class Client {
             keyOverlays.get(i).renderShadow(keyOffsets[i][0], keyOffsets[i][1], 10);
             keyOverlays.get(i).renderKey(keyOffsets[i][0], keyOffsets[i][1], 10);
         }
+    }
+
+    /**
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     */
+    public void onRender2D(final float partialTicks) {
+        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        new ValueEvent(partialTicks).call();
     }
 
     /**
