@@ -1,7 +1,22 @@
-// Stand-in for the game's math helper: clamping.
+// Stand-in for the game's math helper: sine (a), cosine (b), an angle brought into -180..180 (g), clamping (a).
 package net.minecraft.w;
 
 public class T {
+    public static float a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float g(float angle) {
+        angle %= 360F;
+        if (angle >= 180F) angle -= 360F;
+        if (angle < -180F) angle += 360F;
+        return angle;
+    }
+
     /** The value kept between min and max. */
     public static float a(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);

@@ -1,6 +1,9 @@
 package dev.rise.util.color;
 
+import dev.rise.util.Marker;
+
 import java.awt.Color;
+import java.util.List;
 
 import net.minecraft.client.c.ax;
 import net.minecraft.client.d_2;
@@ -9,10 +12,10 @@ import net.minecraft.w.al;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Flat 2D drawing in scaled screen coordinates: rectangles, rounded rectangles, circles, gradients,
- * outlines, textures and the scissor box.
+ * Flat 2D drawing in scaled screen coordinates (rectangles, rounded rectangles, circles, gradients,
+ * outlines, lines, textures and the scissor box), and paths through the world seen from the camera.
  */
-public final class RenderUtils {
+public final class RenderUtils implements Marker {
 
     private RenderUtils() {
     }
@@ -107,21 +110,32 @@ public final class RenderUtils {
     /** Fills the rectangle at x, y with its corners rounded by radius. */
     public static void drawRoundedRect(double x, double y, double width, double height, double radius, Color color) {
         double r = Math.max(0.0, Math.min(radius, Math.min(width, height) / 2.0));
+        drawRoundedRect(x, y, width, height, r, color, true, true, true, true);
+    }
+
+    /**
+     * Draws a rectangle with rounded corners of the given radius, filled with the colour.
+     */
+    public static void drawRoundedRect(final double x, final double y, final double width, final double height, final double radius,
+                                       final Color color, final boolean topLeft, final boolean topRight, final boolean bottomLeft, final boolean bottomRight) {
         begin2D(color);
         GL11.glBegin(GL11.GL_POLYGON);
-        corner(x + width - r, y + r, r, 270);
-        corner(x + r, y + r, r, 180);
-        corner(x + r, y + height - r, r, 90);
-        corner(x + width - r, y + height - r, r, 0);
+        corner(x + width - radius, y + radius, radius, 270, topRight);
+        corner(x + width - radius, y + height - radius, radius, 0, bottomRight);
+        corner(x + radius, y + height - radius, radius, 90, bottomLeft);
+        corner(x + radius, y + radius, radius, 180, topLeft);
         GL11.glEnd();
         end2D();
     }
 
-    // A quarter circle from startDegrees on, y pointing down the screen.
-    private static void corner(double centerX, double centerY, double radius, int startDegrees) {
-        for (int degrees = startDegrees; degrees <= startDegrees + 90; degrees += 10) {
-            double angle = Math.toRadians(degrees);
-            GL11.glVertex2d(centerX + Math.cos(angle) * radius, centerY - Math.sin(angle) * radius);
+    private static void corner(final double x, final double y, final double radius, final int start, final boolean round) {
+        if (!round) {
+            final double angle = Math.toRadians(start + 45);
+            GL11.glVertex2d(x + Math.signum(Math.cos(angle)) * radius, y + Math.signum(Math.sin(angle)) * radius);
+            return;
+        }
+        for (int i = start; i <= start + 90; i += 10) {
+            GL11.glVertex2d(x + Math.cos(Math.toRadians(i)) * radius, y + Math.sin(Math.toRadians(i)) * radius);
         }
     }
 
@@ -169,5 +183,19 @@ public final class RenderUtils {
         d_2 game = d_2.A();
         int scale = new ax(game).e();
         GL11.glScissor((int) (x * scale), (int) (game.e - (y + height) * scale), (int) (width * scale), (int) (height * scale));
+    }
+
+    /**
+     * Draws a line through points of the world, seen from the camera.
+     */
+    public static void renderPath(final List positions) {
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
+        for (final Object object : positions) {
+            final net.minecraft.w.ax position = (net.minecraft.w.ax) object;
+            GL11.glVertex3d(position.a - mc.ag().k_2, position.b - mc.ag().l_3, position.c - mc.ag().m);
+        }
+        GL11.glEnd();
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 }
