@@ -98,11 +98,7 @@ public class d_2 {
             input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
-            renderManager.k_2 = i_3.Y + (i_3.A - i_3.Y) * f.c;
-            renderManager.l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
-            renderManager.m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
-            new FinalValueEvent(f.c).call();
-            Client.instance.onRender2D(f.c);
+            renderFrame();
             Display.update();
             Display.sync(60);
             frames++;
@@ -132,7 +128,7 @@ public class d_2 {
         h world = new h();
         world.add(player);
         for (int i = 0; i < others.size(); i++) {
-            world.add(new net.minecraft.g.g.a(others.get(i), 2 + 2 * i, 4, 0));
+            world.add(new net.minecraft.client.b.a(others.get(i), 2 + 2 * i, 4, 0));
         }
         g = theWorld = world;
         i_3 = thePlayer = player;
@@ -232,5 +228,43 @@ public class d_2 {
             textureManager = new net.minecraft.client.renderer.texture.TextureManager();
         }
         return textureManager;
+    }
+
+    /**
+     * A frame: the world is drawn from the player's eyes (the stand-in has no world of its own to draw, so
+     * the client's 3D render event draws on an empty scene), then the overlay in scaled screen coordinates.
+     */
+    private void renderFrame() {
+        renderManager.a(i_3, f.c);
+        GL11.glViewport(0, 0, d, e);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        org.lwjgl.util.glu.GLU.gluPerspective(70.0F, d / (float) e, 0.05F, 512.0F);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glRotatef(renderManager.i, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(renderManager.h_3 + 180.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        new FinalValueEvent(f.c).call();
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(this);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0, 0, -2000);
+        Client.instance.onRender2D(f.c);
+    }
+
+    /** The sound handler, under both names. */
+    private final net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
+
+    public net.minecraft.client.audio.SoundHandler X() {
+        return soundHandler;
+    }
+
+    public net.minecraft.client.audio.SoundHandler getSoundHandler() {
+        return soundHandler;
     }
 }

@@ -92,4 +92,33 @@ public class b_2 {
     public String toString() {
         return name + "#" + id;
     }
+
+    /** Width and height of the entity's box. */
+    public float S = 0.6F, T_2 = 1.8F;
+    /** Ticks left in which the entity cannot be hurt again (20 right after a hit, then counting down). */
+    public int aj;
+    /** Fall distance. */
+    public float X;
+    /** Passes through blocks. */
+    public boolean ac;
+
+    /** Alive. */
+    public boolean am() {
+        return !R;
+    }
+
+    /** Distance to another entity (the same as f). */
+    public float d(b_2 other) {
+        return f(other);
+    }
+
+    /** Squared distance to another entity. */
+    public float e(b_2 other) {
+        return (float) ((A - other.A) * (A - other.A) + (B - other.B) * (B - other.B) + (C_2 - other.C_2) * (C_2 - other.C_2));
+    }
+
+    /** Eye height. */
+    public float aT() {
+        return T_2 * 0.85F;
+    }
 }

@@ -35,6 +35,10 @@ public final class Client {
     public static String titlePrefix = "", titleSuffix = "";
 
     private final long started = System.nanoTime();
+
+    /** The theme's colours (ThemeUtil keeps them from the theme module); they start at the client's blue. */
+    public static Color themeColor = new Color(color), fallbackColor = themeColor;
+    public static int themeRgb = color, accentColor = color;
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 

@@ -10,7 +10,7 @@ import net.minecraft.client.f.d;
 import net.minecraft.client.k.a;
 import net.minecraft.util.MovementInput;
 
-public class c extends net.minecraft.g.g.a {
+public class c extends net.minecraft.client.b.a {
     public MovementInput c_7 = new MovementInput();
     public final d a_7;
     /** Sprinting. */

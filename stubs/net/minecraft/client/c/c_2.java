@@ -24,4 +24,23 @@ public class c_2 {
     public void a(b_2 font, String text, int x, int y, int color) {
         font.a(text, x - font.a(text) / 2, y, color);
     }
+
+    /**
+     * Draws the part u, v (uWidth by vHeight) of the bound tileWidth by tileHeight texture, stretched over the
+     * rectangle width by height at x, y.
+     */
+    public static void a(double x, double y, float u, float v, float uWidth, float vHeight, double width, double height,
+            float tileWidth, float tileHeight) {
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glBegin(GL11.GL_QUADS);
+        GL11.glTexCoord2f(u / tileWidth, (v + vHeight) / tileHeight);
+        GL11.glVertex2d(x, y + height);
+        GL11.glTexCoord2f((u + uWidth) / tileWidth, (v + vHeight) / tileHeight);
+        GL11.glVertex2d(x + width, y + height);
+        GL11.glTexCoord2f((u + uWidth) / tileWidth, v / tileHeight);
+        GL11.glVertex2d(x + width, y);
+        GL11.glTexCoord2f(u / tileWidth, v / tileHeight);
+        GL11.glVertex2d(x, y);
+        GL11.glEnd();
+    }
 }

@@ -15,6 +15,8 @@ public class h {
     public final List<a> f = new CopyOnWriteArrayList<>();
     public final List<a> playerEntities = f;
     public final List<b_2> entities = new CopyOnWriteArrayList<>();
+    /** The block entities (chests and the like). */
+    public final List<net.minecraft.v.c> d_3 = new CopyOnWriteArrayList<>();
     public long time;
     private final Map<net.minecraft.w.b, a_2> changed = new ConcurrentHashMap<>();
 
@@ -39,5 +41,20 @@ public class h {
         if (entity instanceof a player) {
             f.add(player);
         }
+    }
+
+    /** The entity with the id, or null. */
+    public b_2 a(int id) {
+        for (b_2 entity : entities) {
+            if (entity.K() == id) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the time of day. */
+    public void a(long time) {
+        this.time = time;
     }
 }

@@ -23,4 +23,7 @@ public class a {
     public b[] bindings() {
         return new b[]{Y, Z, aa, ab, ac, ad, ae};
     }
+
+    /** GUI scale (0 is automatic) and camera view (0 is first person). */
+    public int aL = 2, aB;
 }

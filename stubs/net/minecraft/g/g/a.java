@@ -12,4 +12,7 @@ public class a extends k {
     public a(String name, double x, double y, double z) {
         super(name, x, y, z);
     }
+
+    /** Where the player stood, relative to the user's player, this tick (bZ, cb) and the last (ca, cc). */
+    public double bZ, ca, cb, cc;
 }

@@ -1,6 +1,23 @@
-// Stand-in for the game's render manager: where the camera is in the world this frame (k_2, l_3, m).
+// Stand-in for the game's render manager: where the camera stands this frame (render and viewer position,
+// the same point) and which way it looks (yaw h_3, pitch i), taken from the viewing entity each frame.
 package net.minecraft.client.i.d;
 
+import net.minecraft.g.b_2;
+
 public class D {
+    /** Render position. */
+    public double a_3, b_3, c_3;
+    /** Viewer position. */
     public double k_2, l_3, m;
+    /** View yaw and pitch. */
+    public float h_3, i;
+
+    /** Puts the camera at the viewer's eyes, between its last and current position by the partial tick. */
+    public void a(b_2 viewer, float partialTicks) {
+        k_2 = a_3 = viewer.Y + (viewer.A - viewer.Y) * partialTicks;
+        l_3 = b_3 = viewer.Z_2 + (viewer.B - viewer.Z_2) * partialTicks + 1.62;
+        m = c_3 = viewer.aa + (viewer.C_2 - viewer.aa) * partialTicks;
+        h_3 = viewer.G;
+        i = viewer.H;
+    }
 }

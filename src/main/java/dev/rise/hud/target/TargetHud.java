@@ -6,7 +6,7 @@ import dev.rise.event.value.UpdateEvent;
 import dev.rise.event.value.ValueEvent;
 import dev.rise.gui.context.ModuleInfo;
 import dev.rise.font.FontRenderer;
-import dev.rise.misc.animation.MathConstants;
+import dev.rise.misc.math.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.category.Category;
 import dev.rise.module.combat.CircleEsp;
@@ -1149,13 +1149,13 @@ public final class TargetHud extends Module {
 
     @Override
     @EventHandler
-    public void onValueEvent(ValueEvent event) {
+    public void onValue(ValueEvent event) {
         final ax resolution = new ax(mc);
         final float hudX = (float) mc.d / (mc.v.aL * hudXDivisor) - hudXOffset - hudXMargin + hudXShift;
         final float hudY = (float) mc.e / (mc.v.aL * hudYDivisor) + hudYOffset + hudYShift;
 
         // Resolve the selected style from its name
-        final String modeName = mode.getMode();
+        final String modeName = mode.getSelected();
         int modeIndex = noModeIndex;
         switch (modeName.hashCode()) {
             case -1793784606:
@@ -1248,7 +1248,7 @@ public final class TargetHud extends Module {
                         lastHealth = 0.0F;
                     }
 
-                    if (timer.hasReached(particleUpdateDelay)) {
+                    if (timer.hasElapsed(particleUpdateDelay)) {
                         animatedHealth = (animatedHealth * particleHealthSmoothing + lastHealth) / particleHealthSmoothingDivisor;
                         ticks += particleTickStep;
 
@@ -1272,7 +1272,7 @@ public final class TargetHud extends Module {
                         return;
                     }
 
-                    final String colorMode = colorSetting.getMode().toLowerCase();
+                    final String colorMode = colorSetting.getSelected().toLowerCase();
                     float barOffset = particleBarStart;
                     final float barX = hudX + particleBarX;
 
@@ -1361,7 +1361,7 @@ public final class TargetHud extends Module {
                 final float targetX = (float) resolution.a() / animatedXDivisor;
                 final float targetY = resolution.b() / 2.0F + animatedYOffset;
 
-                if (getModule(CircleEsp.class).isEnabled()) {
+                if (Client.instance.getModuleManager().getModule(CircleEsp.class).isEnabled()) {
                     if (CircleEsp.target != null) {
                         animX = MathUtil.lerp(animX, targetX, animatedXSpeed);
                         animY = MathUtil.lerp(animY, targetY, animatedYSpeed);
@@ -1371,7 +1371,7 @@ public final class TargetHud extends Module {
                     }
 
                     if (lastTarget instanceof k) {
-                        if (timer.hasReached(animatedFallbackDelay)) {
+                        if (timer.hasElapsed(animatedFallbackDelay)) {
                             animX = MathUtil.lerp(animX, animatedFallbackX, animatedFallbackXSpeed);
                             animY = MathUtil.lerp(animY, animatedFallbackY, animatedFallbackYSpeed);
                         }
@@ -1385,7 +1385,7 @@ public final class TargetHud extends Module {
                     break;
                 }
 
-                if (timer.hasReached(animatedIdleDelay)) {
+                if (timer.hasElapsed(animatedIdleDelay)) {
                     animX = MathUtil.lerp(animX, animatedIdleX, animatedIdleXSpeed);
                     animY = MathUtil.lerp(animY, animatedIdleY, animatedIdleYSpeed);
                 }
@@ -1687,7 +1687,7 @@ public final class TargetHud extends Module {
         }
         // healthLerp only advances when the timer has reached updateDelay, and the timer is then
         // reset. The easing rate therefore depends on updateDelay, not on the frame rate.
-        if (delayTimer.hasReached(delay)) {
+        if (delayTimer.hasElapsed(delay)) {
             float current = this.healthLerp;
             if (guardValue15 < 0) {
                 throw null;
@@ -2003,7 +2003,7 @@ public final class TargetHud extends Module {
         }
         // The theme is read from another module's setting through the module manager. The cast
         // assumes that setting is a ModeSetting.
-        ModeSetting theme = (ModeSetting) moduleManager.getModuleSetting(moduleName, settingName);
+        ModeSetting theme = (ModeSetting) moduleManager.getSetting(moduleName, settingName);
         if (!guardFlag) {
             throw null;
         }
@@ -3291,7 +3291,7 @@ public final class TargetHud extends Module {
             particleNamePrefixKey, particleResetFlag, particleSecondaryBlue, particleSpawnFirst,
             particleSpawnFirstColorKey, particleSpawnGradientEndAlpha, particleSpawnGradientStartAlpha,
             particleSpawnHurtTime, particleSpawnSecondColorKey, particleSpawnedFlag, secondModeIndex,
-            secondNameIndex, themeSettingKey;
+            secondModeName, secondNameIndex, themeSettingKey;
     private static long animatedIdleDelay, particleUpdateDelay;
     private static float animatedFallbackY, animatedFallbackYSpeed, animatedIdleX, animatedIdleXSpeed,
             animatedIdleY, animatedIdleYSpeed, animatedXDivisor, animatedYSpeed, headBackgroundBottom,
@@ -3312,8 +3312,7 @@ public final class TargetHud extends Module {
             particleHurtTint, particleInfoXOffset, particleInfoY, particleInfoYShift, particleMaxDistance,
             particleNameX, particleNameXPadding, particleNameXShift, particleNameY,
             particleRainbowSaturation, particleRainbowXScale, particleSpawnMaxSize,
-            particleSpawnRainbowOffset, particleSpawnX, particleSpawnY, particleWaveTickScale,
-            secondModeName;
+            particleSpawnRainbowOffset, particleSpawnX, particleSpawnY, particleWaveTickScale;
     private static double modelDistanceX, particleBackgroundHeight, particleSpawnMotionXScale;
     private static FontRenderer fontRenderer = new FontRenderer();
     String modeString;

@@ -103,6 +103,15 @@ public final class ModuleManager {
      *
      * @return null if there is no such module or setting
      */
+    public <T extends Module> T getModule(final Class<T> type) {
+        for (final Module module : modules) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        return null;
+    }
+
     public Setting getSetting(final String moduleName, final String settingName) {
         final Module module = getModule(moduleName);
         return module == null ? null : module.getSetting(settingName);

@@ -7,7 +7,7 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
 import dev.rise.core.entity.PlayerSnapshot;
-import dev.rise.gui.element.screen.FreecamModule;
+import dev.rise.ui.menu.screen.FreecamModule;
 import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.ModeSetting;

@@ -6,7 +6,7 @@ import dev.rise.module.category.Category;
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
-import dev.rise.event.impl.game.TickEvent;
+import dev.rise.core.data.PlainHolder;
 import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.ModeSetting;
@@ -606,7 +606,7 @@ public final class ColorOverlay extends Module {
 	}
 
 	@Override
-	public void onTick(final TickEvent event) {
+	public void onPlain(final PlainHolder event) {
 		ThemeUtil.update();
 	}
 
@@ -654,9 +654,9 @@ public final class ColorOverlay extends Module {
 	}
 
 	@Override
-	public void updateAlways() {
+	public void onReset() {
 		final boolean tamperedState = tampered;
-		mode = modeSetting.getMode();
+		mode = modeSetting.getSelected();
 		firstSharedEnabled = firstSharedToggle.isEnabled();
 		secondSharedEnabled = secondSharedToggle.isEnabled();
 		thirdSharedEnabled = thirdSharedToggle.isEnabled();
@@ -667,7 +667,7 @@ public final class ColorOverlay extends Module {
 		// Copies the client's theme color into the sliders once, then switches itself off
 		if (syncClientColor.isEnabled()) {
 			syncClientColor.toggle();
-			final Color color = new Color(Client.themeColor);
+			final Color color = Client.themeColor;
 			redSetting.value = color.getRed();
 			greenSetting.value = color.getGreen();
 			blueSetting.value = color.getBlue();
@@ -688,7 +688,7 @@ public final class ColorOverlay extends Module {
 		first.hidden = (visibility & 1) != 0;
 
 		if (!isEnabled()) {
-			toggleModule();
+			toggle();
 		}
 	}
 

@@ -58,7 +58,7 @@ public final class EntityTracerModule extends Module {
 
     @Override
     @MethodGuardC
-    public void onFinalValueEvent(FinalValueEvent event) {
+    public void onFinalValue(FinalValueEvent event) {
         for (a entity : mc.g.f) {
             if (entity.am() && entity != mc.i_3 && !EntityTargeter.targets.contains(entity) && !entity.aA()) {
                 double x = interpolate(entity.A, entity.Y)

@@ -96,7 +96,7 @@ public final class EntityTrailModule extends Module {
             final double amountLerp = (Math.sin(AnimationTimer.ticks + trailTickCounter) + 1.0) * 0.5;
             color = ColorUtils.blendColors(highColor, lowColor, amountLerp);
         } else {
-            color = Client.accentColor;
+            color = new Color(Client.accentColor);
         }
 
         final float zRenderSpinMultiplier = renderManager.i * 0.5f;

@@ -20,7 +20,7 @@ import java.awt.Color;
 import java.util.Objects;
 
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.g.g.a;
 
 import org.lwjgl.opengl.GL11;
 
@@ -50,7 +50,7 @@ public final class EspModule extends Module {
 
     @Override
     @UpdateHook
-    public void onUpdateEvent(final UpdateEvent event) {
+    public void onUpdate(final UpdateEvent event) {
         if (PostProcessing.enabled) {
             final float start = (float) startTracer.getValue();
             final float end = (float) endTracer.getValue();
@@ -63,14 +63,14 @@ public final class EspModule extends Module {
     @SnapshotHook
     public void onPlayerSnapshot(final PlayerSnapshot event) {
         for (final Object object : mc.theWorld.playerEntities) {
-            final EntityPlayer entity = (EntityPlayer) object;
+            final a entity = (a) object;
             if (entity.aA()) continue;
 
             entity.ca = entity.bZ;
             entity.cc = entity.cb;
 
-            entity.bZ = mc.thePlayer.posX - entity.posX;
-            entity.cb = mc.thePlayer.posZ - entity.posZ;
+            entity.bZ = mc.thePlayer.A - entity.A;
+            entity.cb = mc.thePlayer.C_2 - entity.C_2;
 
             entity.bZ *= 1.6;
             entity.cb = entity.cb * 1.6;
@@ -79,7 +79,7 @@ public final class EspModule extends Module {
 
     @Override
     @ValueHook
-    public void onValueEvent(final ValueEvent event) {
+    public void onValue(final ValueEvent event) {
         final float start = (float) this.startTracer.getValue();
         final float end = (float) endTracer.getValue();
 
@@ -92,7 +92,7 @@ public final class EspModule extends Module {
         // Rotate the radar around its centre by the player's yaw
         GlStateManager.translate((float) centerX, (float) centerY, 0.0F);
 
-        GlStateManager.rotate(mc.thePlayer.rotationYaw, 0.0F, 0.0F, -1.0F);
+        GlStateManager.rotate(mc.thePlayer.G, 0.0F, 0.0F, -1.0F);
 
         GlStateManager.translate((float) -centerX, (float) -centerY, 0.0F);
 
@@ -104,7 +104,7 @@ public final class EspModule extends Module {
         final double factor = (Math.sin(MathConstants.angleSpeed) + 1.0) * 0.5;
 
         for (final Object object : mc.theWorld.playerEntities) {
-            final EntityPlayer e = (EntityPlayer) object;
+            final a e = (a) object;
             if (e.aA()) continue;
 
             final String mode = strings[2];

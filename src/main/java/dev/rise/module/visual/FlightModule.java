@@ -82,7 +82,7 @@ public final class FlightModule extends Module {
 
     @Override
     @FlightUpdateMark
-    public void onUpdate(PlayerSnapshot event) {
+    public void onPlayerSnapshot(PlayerSnapshot event) {
         boolean inverted = isInverted;
         mc.i_3.X = 0.0f;
         mc.i_3.ac = sprintOnEnable != 0;
@@ -162,7 +162,7 @@ public final class FlightModule extends Module {
 
     @Override
     @FlightPacketMark
-    public void onPacketReceive(ReceivedPacketEvent event) {
+    public void onReceivedPacket(ReceivedPacketEvent event) {
         net.minecraft.m.l packet = event.getPacket();
 
         if (packet instanceof net.minecraft.m.c.a.b

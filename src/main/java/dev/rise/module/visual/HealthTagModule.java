@@ -52,7 +52,7 @@ public class HealthTagModule extends Module {
 
     @Override
     @HealthRenderMark
-    public void onRender(ValueEvent event) {
+    public void onValue(ValueEvent event) {
         boolean visible = forceVisible;
         if (guardKey < 0) throw null;
         ax fr = new ax(mc);

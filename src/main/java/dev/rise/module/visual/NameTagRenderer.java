@@ -76,7 +76,7 @@ public final class NameTagRenderer extends Module {
      */
     @Override
     @EventHook
-    public void onEventBC(final FinalValueEvent event) {
+    public void onFinalValue(final FinalValueEvent event) {
         // Each element is cast to a; an element of any other type throws ClassCastException and
         // ends the loop for this event.
         for (final Object object : mc.g.f) {
@@ -146,7 +146,7 @@ public final class NameTagRenderer extends Module {
                 // -width × 4.7 in text units is -0.47 × width in rectangle units. Width 40 starts
                 // the text at -188, which is -18.8 in rectangle units, inside the -25 background
                 // edge. The y of 0.5 becomes 0.05.
-                fontRenderer.a(name, -width * 4.7F, 0.5F, -1);
+                fontRenderer.drawString(name, -width * 4.7F, 0.5F, -1);
 
                 l.j();
             }
@@ -316,6 +316,6 @@ public final class NameTagRenderer extends Module {
 
         // Runs last and depends on the static block having set strings[0]. The renderer is looked
         // up once and reused for every tag in every frame.
-        fontRenderer = FontManager.fonts.get(strings[0]);
+        fontRenderer = FontManager.getFont(strings[0]);
     }
 }

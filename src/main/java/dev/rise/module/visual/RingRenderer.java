@@ -50,7 +50,7 @@ public class RingRenderer extends Module {
     }
 
     @Override
-    public void onFinalValueEvent(FinalValueEvent event) {
+    public void onFinalValue(FinalValueEvent event) {
         // In first person the ring is only drawn when the setting allows it
         if (mc.v.aB == 0 && !fadeSetting.isToggled()) {
             return;
@@ -76,7 +76,7 @@ public class RingRenderer extends Module {
         int segments = 64;
         int closeRing = 0;
 
-        String mode = modeSetting.getMode();
+        String mode = modeSetting.getSelected();
 
         // Maps the selected mode to a segment count
         int type = -1;
@@ -178,7 +178,7 @@ public class RingRenderer extends Module {
                 Color color2 = new Color(78, 253, 154, 255);
                 double blendAmount = (Math.sin(MathConstants.animationTime + angle) + 1.0) * 0.5;
                 String selected = ((ModeSetting) Objects.requireNonNull(
-                        Client.instance.getModuleManager().getSetting(strings[22], strings[23]))).getMode();
+                        Client.instance.getModuleManager().getSetting(strings[22], strings[23]))).getSelected();
                 if (strings[21].equals(selected)) {
                     segColor = ColorUtils.blendColors(color1, color2, blendAmount);
                 } else {

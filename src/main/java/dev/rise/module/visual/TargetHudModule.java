@@ -7,7 +7,7 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.TargetHolder;
 import dev.rise.core.entity.PlayerSnapshot;
-import dev.rise.core.render.RenderTranslateEvent;
+import dev.rise.event.value.ValueEvent;
 import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.NumberSetting;
@@ -108,9 +108,9 @@ public class TargetHudModule extends Module {
     }
 
     @Override
-    public void onEventRenderTranslate(RenderTranslateEvent event) {
+    public void onValue(ValueEvent event) {
         // The icon is drawn only during the first 500 ms after attackTimer was reset.
-        if (!attackTimer.elapsed(drawKey)) {
+        if (!attackTimer.hasElapsed(drawKey)) {
             final ax scaledResolution = new ax(mc);
 
             // icon
@@ -125,7 +125,7 @@ public class TargetHudModule extends Module {
 
         // The overlay is drawn only from 500 ms to 755 ms after the reset, so it starts where the
         // icon stops.
-        if (attackTimer.elapsed(flashKey) && !attackTimer.elapsed(cooldownAuxKey)) {
+        if (attackTimer.hasElapsed(flashKey) && !attackTimer.hasElapsed(cooldownAuxKey)) {
             final ax scaledResolution = new ax(mc);
             // alpha runs from 255 down to 0 between the two delays
             final Color color = new Color(colorRed, colorGreen, colorBlue, (int) Math.abs(System.nanoTime() / nanoDivisor - attackTimer.lastMs - timeOffset));
@@ -141,13 +141,13 @@ public class TargetHudModule extends Module {
     }
 
     @Override
-    public void onEventEntityHit(PlayerSnapshot entity) {
+    public void onPlayerSnapshot(PlayerSnapshot entity) {
         final b_2 target = mc.g.a(this.targetId);
 
         // A hit counts only if the target resolves, is closer than 8, has aj equal to 19, and was
         // set within the last 2 seconds.
         if (target != null && mc.i_3.d(mc.g.a(this.targetId)) < maxDistance
-                && mc.g.a(this.targetId).aj == targetType && !this.actionTimer.elapsed(actionKey)) {
+                && mc.g.a(this.targetId).aj == targetType && !this.actionTimer.hasElapsed(actionKey)) {
             // restart the hit marker
             this.attackTimer.reset();
 
@@ -158,13 +158,13 @@ public class TargetHudModule extends Module {
         }
 
         // forget the target once no attack on it was registered for three seconds
-        if (actionTimer.elapsed(resetDelayKey)) {
+        if (actionTimer.hasElapsed(resetDelayKey)) {
             targetId = noTarget;
         }
     }
 
     @Override
-    public void onEventSetTarget(final TargetHolder event) {
+    public void onTarget(final TargetHolder event) {
         final b_2 target = event.getTarget();
         // A null target keeps the previous id and leaves actionTimer running.
         if (target != null) {

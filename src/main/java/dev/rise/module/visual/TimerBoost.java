@@ -89,6 +89,7 @@ public final class TimerBoost extends Module {
     private static int secondTextChar6;
     private static int thirdTextIndex21;
     private static int thirdTextChar22;
+    private static int thirdTextChar23;
     private static int firstTextChar41;
     private static int firstTextChar15;
     private static int thirdTextChar32;

@@ -72,7 +72,7 @@ public class TracerRenderer extends Module {
 
    @Override
    @HandlerMarker
-   public void onEventBC(FinalValueEvent valueEvent) {
+   public void onFinalValue(FinalValueEvent valueEvent) {
       // when the flag is set, rendering aborts with a NullPointerException
       boolean outlineOnly = TracerRenderer.outlineOnly;
       GL11.glPushMatrix();

@@ -5,19 +5,20 @@ package dev.rise.util.math;
  */
 public final class DelayTimer {
 
-    private long start = System.currentTimeMillis();
+    /** When it was made or last reset, in milliseconds of System.nanoTime. */
+    public long lastMs = System.nanoTime() / 1_000_000L;
 
     /**
      * Whether at least the given number of milliseconds passed since the start.
      */
     public boolean hasElapsed(final long milliseconds) {
-        return System.currentTimeMillis() - start >= milliseconds;
+        return System.nanoTime() / 1_000_000L - lastMs >= milliseconds;
     }
 
     /**
      * Starts measuring again from now.
      */
     public void reset() {
-        start = System.currentTimeMillis();
+        lastMs = System.nanoTime() / 1_000_000L;
     }
 }
