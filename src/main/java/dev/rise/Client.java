@@ -31,9 +31,6 @@ public final class Client {
 
     public static Client instance;
 
-    /** The colours of the client's screens and HUD. */
-    public static Color themeColor = new Color(0xE64D3A), accentColor = themeColor, primaryColor = themeColor, secondaryColor = new Color(0xF0A090);
-
     /**
      * The client's colour, and the one its notifications start from.
      */
@@ -45,6 +42,12 @@ public final class Client {
     public static String titlePrefix = "", titleSuffix = "";
 
     private final long started = System.nanoTime();
+
+    /** The theme's colours (ThemeUtil keeps them from the theme module); they start at the client's blue. */
+    public static Color themeColor = new Color(color), fallbackColor = themeColor;
+    public static int themeRgb = color, accentColor = color;
+    /** The click GUI's colours: an enabled module's bar, and its name while expanded. */
+    public static Color primaryColor = themeColor, secondaryColor = themeColor.brighter();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
 

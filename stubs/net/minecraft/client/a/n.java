@@ -1,13 +1,8 @@
-// Stand-in for the game's sound handler: the game has no audio here, so a played sound is kept as the last
-// one and shown.
+// Stand-in for the game's sound handler under its obfuscated name: what plays a sound (the game's X(),
+// net.minecraft.client.audio.SoundHandler).
 package net.minecraft.client.a;
 
-public class n {
-    public j last;
-
+public interface n {
     /** Plays the sound. */
-    public void a(j sound) {
-        last = sound;
-        net.minecraft.client.d_2.A().show("sound: " + sound.location + " pitch " + sound.pitch);
-    }
+    void a(net.minecraft.client.audio.ISound sound);
 }

@@ -12,8 +12,8 @@ import net.minecraft.w.al;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Flat 2D drawing in scaled screen coordinates: rectangles, rounded rectangles, circles, gradients,
- * outlines, textures and the scissor box.
+ * Flat 2D drawing in scaled screen coordinates (rectangles, rounded rectangles, circles, gradients,
+ * outlines, lines, textures and the scissor box), and paths through the world seen from the camera.
  */
 public final class RenderUtils implements Marker {
 
@@ -123,15 +123,14 @@ public final class RenderUtils implements Marker {
      */
     public static void drawRoundedRect(final double x, final double y, final double width, final double height, final double radius,
                                        final Color color, final boolean topLeft, final boolean topRight, final boolean bottomLeft, final boolean bottomRight) {
-        setColor(color.getRGB());
-        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        begin2D(color);
         GL11.glBegin(GL11.GL_POLYGON);
         corner(x + width - radius, y + radius, radius, 270, topRight);
         corner(x + width - radius, y + height - radius, radius, 0, bottomRight);
         corner(x + radius, y + height - radius, radius, 90, bottomLeft);
         corner(x + radius, y + radius, radius, 180, topLeft);
         GL11.glEnd();
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        end2D();
     }
 
     private static void corner(final double x, final double y, final double radius, final int start, final boolean round) {
@@ -143,20 +142,6 @@ public final class RenderUtils implements Marker {
         for (int i = start; i <= start + 90; i += 10) {
             GL11.glVertex2d(x + Math.cos(Math.toRadians(i)) * radius, y + Math.sin(Math.toRadians(i)) * radius);
         }
-    }
-
-    /**
-     * Draws a line through points of the world, seen from the camera.
-     */
-    public static void renderPath(final List positions) {
-        GL11.glDisable(GL11.GL_TEXTURE_2D);
-        GL11.glBegin(GL11.GL_LINE_STRIP);
-        for (final Object object : positions) {
-            final net.minecraft.w.ax position = (net.minecraft.w.ax) object;
-            GL11.glVertex3d(position.a - mc.ag().k_2, position.b - mc.ag().l_3, position.c - mc.ag().m);
-        }
-        GL11.glEnd();
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 
     public static void roundedRect(double x, double y, double width, double height, double radius, Color color) {
@@ -203,5 +188,19 @@ public final class RenderUtils implements Marker {
         d_2 game = d_2.A();
         int scale = new ax(game).e();
         GL11.glScissor((int) (x * scale), (int) (game.e - (y + height) * scale), (int) (width * scale), (int) (height * scale));
+    }
+
+    /**
+     * Draws a line through points of the world, seen from the camera.
+     */
+    public static void renderPath(final List positions) {
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
+        for (final Object object : positions) {
+            final net.minecraft.w.ax position = (net.minecraft.w.ax) object;
+            GL11.glVertex3d(position.a - mc.ag().k_2, position.b - mc.ag().l_3, position.c - mc.ag().m);
+        }
+        GL11.glEnd();
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 }
