@@ -1,4 +1,4 @@
-// Stand-in for the game's resource location: a path to a texture or other resource.
+// Stand-in for the game's resource location: a path to a texture or sound among the game's assets.
 package net.minecraft.w;
 
 public class al {
@@ -8,9 +8,13 @@ public class al {
         this.path = path;
     }
 
+    public String a() {
+        return path;
+    }
+
     @Override
-    public boolean equals(Object o) {
-        return o instanceof al l && l.path.equals(path);
+    public boolean equals(Object other) {
+        return other instanceof al && ((al) other).path.equals(path);
     }
 
     @Override

@@ -1,16 +1,146 @@
 package dev.rise;
 
+import dev.rise.core.data.PlainHolder;
+import dev.rise.event.value.ValueEvent;
+import dev.rise.gui.ClickGui;
+import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.gui.hud.Watermark;
+import dev.rise.hud.keystrokes.KeystrokesScreen;
+import dev.rise.message.MessageSender;
+import dev.rise.misc.animation.MathConstants;
+import dev.rise.module.Module;
+import dev.rise.module.manager.ModuleManager;
+import dev.rise.util.color.KeybindOverlay;
+import dev.rise.util.hwid.TimestampLogger;
+
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.d_2;
+
+import org.lwjgl.input.Keyboard;
+
+import lombok.Getter;
+
 /**
  * The client: created and started by the game.
  */
+@Getter
 public final class Client {
 
     public static Client instance;
+
+    /**
+     * The client's colour, and the one its notifications start from.
+     */
+    public static int color = new Color(78, 161, 253).getRGB(), defaultColor = color;
+
+    /**
+     * Put before and after the text of the window's title.
+     */
+    public static String titlePrefix = "", titleSuffix = "";
+
+    private final long started = System.nanoTime();
+
+    /** The theme's colours (ThemeUtil keeps them from the theme module); they start at the client's blue. */
+    public static Color themeColor = new Color(color), fallbackColor = themeColor;
+    public static int themeRgb = color, accentColor = color;
+    /** The click GUI's colours: an enabled module's bar, and its name while expanded. */
+    public static Color primaryColor = themeColor, secondaryColor = themeColor.brighter();
+    private ModuleManager moduleManager;
+    private MessageSender messageSender;
+
+    /**
+     * The overlays of the movement keys (forward, left, back, right, jump), animated each tick and drawn
+     * over the game at the offsets below.
+     */
+    private final List<KeybindOverlay> keyOverlays = new ArrayList<>();
+    private static final double[][] keyOffsets = {{40, 20}, {18, 42}, {40, 42}, {62, 42}, {40, 64}};
 
     /**
      * Starts the client once the game's window is open.
      */
     public void start() {
         instance = this;
+        messageSender = new MessageSender();
+        moduleManager = new ModuleManager();
+        moduleManager.init();
+        final net.minecraft.client.k.a settings = d_2.A().v;
+        for (final net.minecraft.client.k.b binding : new net.minecraft.client.k.b[]{settings.Y, settings.Z, settings.aa, settings.ab, settings.ac}) {
+            final KeybindOverlay overlay = new KeybindOverlay();
+            overlay.setKeyBind(binding);
+            keyOverlays.add(overlay);
+        }
+    }
+
+    /**
+     * The game draws its overlay (in scaled coordinates): the key overlays.
+     */
+    public void onOverlay() {
+        for (int i = 0; i < keyOverlays.size(); i++) {
+            keyOverlays.get(i).renderShadow(keyOffsets[i][0], keyOffsets[i][1], 10);
+            keyOverlays.get(i).renderKey(keyOffsets[i][0], keyOffsets[i][1], 10);
+        }
+    }
+
+    /**
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     */
+    public void onRender2D(final float partialTicks) {
+        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        new ValueEvent(partialTicks).call();
+    }
+
+    /**
+     * A game tick: the modules' tick event, then every module refreshes its settings.
+     */
+    public void onTick() {
+        new PlainHolder().call();
+        for (final Module module : moduleManager.getModules()) {
+            module.onReset();
+        }
+        keyOverlays.forEach(KeybindOverlay::updateAnimation);
+    }
+
+    /**
+     * A key was pressed in the game: toggles the modules bound to it (a module bound to no key has 0).
+     */
+    public void onKey(final int key) {
+        if (key == Keyboard.KEY_NONE) return;
+        // Right Shift opens the click GUI, Right Control the second click GUI, Insert the watermark screen,
+        // Home the text panel.
+        if (key == Keyboard.KEY_RSHIFT) {
+            d_2.A().a(new ModuleListPanel());
+        } else if (key == Keyboard.KEY_RCONTROL) {
+            d_2.A().a(new ClickGui());
+        } else if (key == Keyboard.KEY_INSERT) {
+            d_2.A().a(new Watermark());
+        } else if (key == Keyboard.KEY_HOME) {
+            d_2.A().a(new KeystrokesScreen());
+        }
+        for (final Module module : moduleManager.getModules()) {
+            if (module.getIndex() == key) {
+                try {
+                    module.toggle();
+                } catch (final RuntimeException exception) {
+                    log(module.getInfo().name() + ": " + exception);
+                }
+            }
+        }
+    }
+
+    /**
+     * Adds a line to the client's log.
+     */
+    public static void log(final Object message) {
+        TimestampLogger.log(String.valueOf(message));
+    }
+
+    /**
+     * Shows a line to the player in the game's chat.
+     */
+    public static void print(final Object message) {
+        d_2.A().show(String.valueOf(message));
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game's settings: the graphics options a_2 with their values, stepped by a(option, steps)
-// or set by a(option, float) for sliders, shown as "Name: value" by c(option), saved by b() to
-// optionsof.txt in the game folder and read back when the game starts. aC shows the lag meter, bi the
-// debug screen, aE the profiler.
+// Stand-in for the game's settings: the movement key bindings (forward Y, left Z, back aa, right ab, jump ac,
+// sneak ad also reached as keyBindSneak, sprint ae), GUI scale aL and camera view aB; the graphics options a_2
+// with their values, stepped by a(option, steps) or set by a(option, float) for sliders, shown as
+// "Name: value" by c(option), saved by b() to optionsof.txt in the game folder and read back when the game
+// starts. aC shows the lag meter, bi the debug screen, aE the profiler.
 package net.minecraft.client.k;
 
 import java.io.File;
@@ -9,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.lwjgl.input.Keyboard;
 
 public class a {
     public boolean aC;
@@ -143,4 +146,26 @@ public class a {
             static final String[] LEVELS = {"options.off", "2", "4", "8", "16"};
         }
     }
+
+    public b Y = new b(Keyboard.KEY_W);
+    public b Z = new b(Keyboard.KEY_A);
+    public b aa = new b(Keyboard.KEY_S);
+    public b ab = new b(Keyboard.KEY_D);
+    public b ac = new b(Keyboard.KEY_SPACE);
+    public b ad = new b(Keyboard.KEY_LSHIFT);
+    public b ae = new b(Keyboard.KEY_LCONTROL);
+    public b keyBindSneak = ad;
+
+    /** Whether the binding's key is held on the keyboard. */
+    public static boolean a(b binding) {
+        return Keyboard.isKeyDown(binding.i());
+    }
+
+    /** All movement bindings. */
+    public b[] bindings() {
+        return new b[]{Y, Z, aa, ab, ac, ad, ae};
+    }
+
+    /** GUI scale (0 is automatic) and camera view (0 is first person). */
+    public int aL = 2, aB;
 }

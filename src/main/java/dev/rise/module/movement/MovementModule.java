@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.event.value.ValueEvent;
@@ -7,6 +10,7 @@ import dev.rise.module.Module;
 import dev.rise.render.target.NumberSetting;
 import dev.rise.util.player.MovementUtil;
 
+@ModuleInfo(name = "MovementModule", category = Category.MOVEMENT)
 public final class MovementModule extends Module {
 
     private static int nameIndex;
@@ -72,7 +76,7 @@ public final class MovementModule extends Module {
     }
 
     @Override
-    public void onValueEvent(final ValueEvent event) {
+    public void onValue(final ValueEvent event) {
         // Armed while i_3.u_2 is set; the settings are applied once after it clears
         if (mc.i_3.u_2 != null) {
             active = sprintFlag != 0;

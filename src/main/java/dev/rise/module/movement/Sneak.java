@@ -1,5 +1,8 @@
 package dev.rise.module.movement;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.core.data.RangeHolder;
@@ -12,6 +15,7 @@ import net.minecraft.network.play.client.C0BPacketEntityAction;
 
 import org.lwjgl.input.Keyboard;
 
+@ModuleInfo(name = "Sneak", category = Category.MOVEMENT)
 public final class Sneak extends Module {
 
     private final ModeSetting sneakMode = new ModeSetting(strings[0], this, strings[1],
@@ -46,7 +50,7 @@ public final class Sneak extends Module {
                 mc.thePlayer.c_7.i = false;
                 break;
             case 1:
-                ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.STOP_SNEAKING));
+                ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.STOP_SNEAKING));
                 break;
             case 2:
                 mc.gameSettings.keyBindSneak.a(Keyboard.isKeyDown(mc.gameSettings.keyBindSneak.getKeyCode()));
@@ -59,7 +63,7 @@ public final class Sneak extends Module {
     @Override
     public void onDisable() {
         if (sneakMode.isSelected(strings[8]))
-            ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
+            ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
     }
 
     @Override
@@ -94,9 +98,9 @@ public final class Sneak extends Module {
     }
 
     @Override
-    public void onRangeHolder(final RangeHolder e) {
+    public void onRange(final RangeHolder e) {
         if (sneakMode.isSelected(strings[5]))
-            ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
+            ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
     }
 
     private static String[] strings;

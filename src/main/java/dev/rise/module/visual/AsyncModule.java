@@ -1,10 +1,13 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
 import dev.rise.core.entity.PlayerSnapshot;
-import dev.rise.gui.element.screen.FreecamModule;
+import dev.rise.ui.menu.screen.FreecamModule;
 import dev.rise.module.Module;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.ModeSetting;
@@ -20,6 +23,7 @@ import unnamed.HandlerMarker;
 import unnamed.StringTableMarker;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "AsyncModule", category = Category.VISUAL)
 public final class AsyncModule extends Module {
     public static boolean debugEnabled;
     private static boolean disabled = false;

@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import dev.rise.core.entity.PlayerSnapshot;
 import dev.rise.event.packet.ReceivedPacketEvent;
 import dev.rise.module.Module;
@@ -12,6 +15,7 @@ import unnamed.FlightPacketMark;
 import unnamed.FlightUpdateMark;
 import unnamed.TrapError;
 
+@ModuleInfo(name = "FlightModule", category = Category.VISUAL)
 public final class FlightModule extends Module {
     private static int sprintOnEnable;
     private static int cancelFlag;
@@ -78,7 +82,7 @@ public final class FlightModule extends Module {
 
     @Override
     @FlightUpdateMark
-    public void onUpdate(PlayerSnapshot event) {
+    public void onPlayerSnapshot(PlayerSnapshot event) {
         boolean inverted = isInverted;
         mc.i_3.X = 0.0f;
         mc.i_3.ac = sprintOnEnable != 0;
@@ -158,7 +162,7 @@ public final class FlightModule extends Module {
 
     @Override
     @FlightPacketMark
-    public void onPacketReceive(ReceivedPacketEvent event) {
+    public void onReceivedPacket(ReceivedPacketEvent event) {
         net.minecraft.m.l packet = event.getPacket();
 
         if (packet instanceof net.minecraft.m.c.a.b

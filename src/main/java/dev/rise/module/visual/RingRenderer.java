@@ -1,5 +1,8 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
@@ -15,6 +18,7 @@ import java.util.Objects;
 
 import org.lwjgl.opengl.GL11;
 
+@ModuleInfo(name = "RingRenderer", category = Category.VISUAL)
 public class RingRenderer extends Module {
     public static long lastFrameTime;
     private static String[] strings;
@@ -46,7 +50,7 @@ public class RingRenderer extends Module {
     }
 
     @Override
-    public void onFinalValueEvent(FinalValueEvent event) {
+    public void onFinalValue(FinalValueEvent event) {
         // In first person the ring is only drawn when the setting allows it
         if (mc.v.aB == 0 && !fadeSetting.isToggled()) {
             return;
@@ -72,7 +76,7 @@ public class RingRenderer extends Module {
         int segments = 64;
         int closeRing = 0;
 
-        String mode = modeSetting.getMode();
+        String mode = modeSetting.getSelected();
 
         // Maps the selected mode to a segment count
         int type = -1;
@@ -174,11 +178,11 @@ public class RingRenderer extends Module {
                 Color color2 = new Color(78, 253, 154, 255);
                 double blendAmount = (Math.sin(MathConstants.animationTime + angle) + 1.0) * 0.5;
                 String selected = ((ModeSetting) Objects.requireNonNull(
-                        Client.INSTANCE.getModuleManager().getSetting(strings[22], strings[23]))).getMode();
+                        Client.instance.getModuleManager().getSetting(strings[22], strings[23]))).getSelected();
                 if (strings[21].equals(selected)) {
-                    segColor = ColorUtils.blend(color1, color2, blendAmount);
+                    segColor = ColorUtils.blendColors(color1, color2, blendAmount);
                 } else {
-                    segColor = ColorUtils.blend(Client.themeColor, Client.themeColor.darker(), blendAmount);
+                    segColor = ColorUtils.blendColors(Client.themeColor, Client.themeColor.darker(), blendAmount);
                 }
             } else {
                 segColor = new Color(ColorUtils.timedHueRgb(angle * 8.6F, 0.7F, 1.0F));

@@ -1,10 +1,14 @@
 package dev.rise.module.visual;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
 import dev.rise.Client;
 import dev.rise.module.Module;
 
+@ModuleInfo(name = "WelcomeNotifier", category = Category.VISUAL)
 public class WelcomeNotifier extends Module {
 
     public WelcomeNotifier() {
@@ -13,7 +17,7 @@ public class WelcomeNotifier extends Module {
     @Override
     protected void onDisable() {
         super.onDisable();
-        Client.log((Object) decodedStrings[messageIndex]);
+        Client.print((Object) decodedStrings[messageIndex]);
     }
     private static int stringArraySize = (65536 >>> 48 | 65536 << -48) & ~0;
     private static int stringIndex = 0 >>> 205 | 0 << -205;

@@ -1,9 +1,12 @@
 package dev.rise.module.impl.player;
 
+import dev.rise.gui.context.ModuleInfo;
+import dev.rise.module.category.Category;
+
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
-import dev.rise.event.impl.motion.PreMotionEvent;
-import dev.rise.event.impl.packet.PacketSendEvent;
+import dev.rise.core.entity.PlayerSnapshot;
+import dev.rise.event.packet.PacketEvent;
 import dev.rise.module.Module;
 
 import dev.rise.render.target.ModeSetting;
@@ -17,6 +20,7 @@ import unnamed.InitializerMark;
 import unnamed.MotionHandlerMark;
 import unnamed.SendHandlerMark;
 
+@ModuleInfo(name = "PacketRotationModule", category = Category.PLAYER)
 public final class PacketRotationModule extends Module {
 
     private Float lastX, lastY;
@@ -707,7 +711,7 @@ public final class PacketRotationModule extends Module {
 
     @Override
     @SendHandlerMark
-    public void onPacketSend(final PacketSendEvent event) {
+    public void onPacket(final PacketEvent event) {
         if (mc.G()) {
             return;
         }
@@ -718,7 +722,7 @@ public final class PacketRotationModule extends Module {
             if (packet instanceof i) {
                 final i move = (i) packet;
 
-                final String currentMode = mode.getMode();
+                final String currentMode = mode.getSelected();
                 int branch = sendNoBranch;
 
                 switch (currentMode.hashCode()) {
@@ -950,8 +954,8 @@ public final class PacketRotationModule extends Module {
 
     @Override
     @MotionHandlerMark
-    public void onPreMotion(final PreMotionEvent event) {
-        final String currentMode = mode.getMode();
+    public void onPlayerSnapshot(final PlayerSnapshot event) {
+        final String currentMode = mode.getSelected();
         int branch = motionNoBranch;
 
         switch (currentMode.hashCode()) {
