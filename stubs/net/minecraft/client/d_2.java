@@ -158,8 +158,9 @@ public class d_2 {
         return connection;
     }
 
-    /** Joins a (new) world with the player in it; the client is told of the change. The world has a stone
-     * floor, a pool of water, a glass wall 4 wide and 3 high in front of the player, and another player. */
+    /** Joins a (new) world with the player in it; the client is told of the change, and the server places the
+     * player. The world has a stone floor, a pool of water, a glass wall 4 wide and 3 high in front of the
+     * player, and another player. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -186,6 +187,7 @@ public class d_2 {
         // On joining the world, the add-on's controller takes the place of the game's.
         c_3 = new net.elravan.blockcache.PlayerControllerTracker(this, connection);
         new RangeHolder().call();
+        connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
     }
 
     /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
