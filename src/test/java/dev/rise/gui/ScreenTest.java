@@ -147,7 +147,7 @@ class ScreenTest {
         ClickGui gui = open("Control_R", ClickGui.class);
         ListPanel combat = (ListPanel) field(gui, "panels", List.class).get(0);
         assertEquals(Category.COMBAT, combat.category);
-        assertEquals(3, combat.entries.size());
+        assertEquals(java.util.Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
         int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
 
         click(combat.x + 60, combat.y + 15, 3);
@@ -217,6 +217,9 @@ class ScreenTest {
     // --- window input and reading back what is drawn ---
 
     private static <T> T open(String key, Class<T> type) throws Exception {
+        if (run.game().o_2 != null) {
+            key("Escape");
+        }
         key(key);
         run.await(() -> type.isInstance(run.game().o_2));
         run.ticks(2);
