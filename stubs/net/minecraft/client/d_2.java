@@ -182,6 +182,9 @@ public class d_2 {
         }
         if (target != null) {
             new TargetHolder(target).call();
+            if (target instanceof net.minecraft.g.k) {
+                ((net.minecraft.g.k) target).damage(1.0F);
+            }
             connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         } else {
             breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);
@@ -235,6 +238,7 @@ public class d_2 {
      * the client's 3D render event draws on an empty scene), then the overlay in scaled screen coordinates.
      */
     private void renderFrame() {
+        resetState();
         renderManager.a(i_3, f.c);
         GL11.glViewport(0, 0, d, e);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
@@ -244,8 +248,10 @@ public class d_2 {
         GL11.glLoadIdentity();
         GL11.glRotatef(renderManager.i, 1.0F, 0.0F, 0.0F);
         GL11.glRotatef(renderManager.h_3 + 180.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glTranslatef(0.0F, -i_3.aT(), 0.0F);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         new FinalValueEvent(f.c).call();
+        resetState();
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(this);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
@@ -266,5 +272,22 @@ public class d_2 {
 
     public net.minecraft.client.audio.SoundHandler getSoundHandler() {
         return soundHandler;
+    }
+
+    /** Each pass starts from the same GL state, whatever the client's drawing left behind. */
+    private static void resetState() {
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        while (GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) > 1) {
+            GL11.glPopMatrix();
+        }
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDepthMask(true);
+        GL11.glLineWidth(1.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 }

@@ -66,7 +66,11 @@ public final class Client {
     public void onTick() {
         new PlainHolder().call();
         for (final Module module : moduleManager.getModules()) {
-            module.onReset();
+            try {
+                module.onReset();
+            } catch (final RuntimeException exception) {
+                log(module.getInfo().name() + ": " + exception);
+            }
         }
     }
 

@@ -1,0 +1,261 @@
+package dev.rise.module.visual;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.Display;
+
+import dev.rise.Client;
+import dev.rise.module.Module;
+import net.minecraft.client.d_2;
+import net.minecraft.g.g.a;
+import unnamed.GameRun;
+
+/**
+ * Each visual module, enabled in a running game with another player in it, draws into the window or changes
+ * the game through the render, tick and packet events the game fires.
+ */
+class VisualModulesTest {
+
+    static GameRun run;
+    static d_2 game;
+    static a alice;
+
+    @BeforeAll
+    static void start() throws Exception {
+        run = GameRun.start("--gameDir", "target/visual-test", "--players", "Alice");
+        game = run.game();
+        alice = game.g.f.get(1);
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    @AfterEach
+    void disableAll() throws Exception {
+        for (Module module : Client.instance.getModuleManager().getModules()) {
+            module.setEnabled(false);
+        }
+        run.ticks(2);
+    }
+
+    /** Enables a module: toggle() runs onEnable, then fails on the hidden setting lookup. */
+    static Module enable(String name) {
+        Module module = Client.instance.getModuleManager().getModule(name);
+        assertThrows(NullPointerException.class, module::toggle);
+        return module;
+    }
+
+    /** Puts Alice in front of the player (who looks along +z), at the given distance. */
+    static void aliceAhead(double distance) throws Exception {
+        game.i_3.G = 0;
+        game.i_3.H = 0;
+        alice.d(game.i_3.A, game.i_3.B, game.i_3.C_2 + distance);
+        run.ticks(2);
+    }
+
+    /** What the window shows, once a few more frames are drawn. */
+    static BufferedImage screen(String name) throws Exception {
+        long until = game.frames + 5;
+        run.await(() -> game.frames >= until);
+        BufferedImage image = new Robot().createScreenCapture(new Rectangle(Display.getX(), Display.getY(), game.d, game.e));
+        ImageIO.write(image, "png", new File("target/visual-" + name + ".png"));
+        return image;
+    }
+
+    /** The number of pixels in the rectangle whose colour passes the test. */
+    static int count(BufferedImage image, int x, int y, int width, int height, java.util.function.IntPredicate colour) {
+        int count = 0;
+        for (int i = x; i < x + width; i++) {
+            for (int j = y; j < y + height; j++) {
+                if (colour.test(image.getRGB(i, j) & 0xFFFFFF)) count++;
+            }
+        }
+        return count;
+    }
+
+    static boolean white(int rgb) {
+        return (rgb & 0xF0F0F0) == 0xF0F0F0;
+    }
+
+    static boolean blue(int rgb) {
+        return (rgb & 255) > 150 && (rgb >> 16 & 255) < 120;
+    }
+
+    static boolean green(int rgb) {
+        return (rgb >> 8 & 255) > 60 && (rgb >> 16 & 255) < 40 && (rgb & 255) < 40;
+    }
+
+    @Test
+    void targetHudShowsTheAttackedPlayersHeadAndNameBelowTheCrosshair() throws Exception {
+        enable("CircleEsp");
+        enable("TargetHud");
+        aliceAhead(2);
+        game.click();
+        assertEquals(alice, dev.rise.module.combat.CircleEsp.target);
+        long until = game.frames + 90;
+        run.await(() -> game.frames >= until);
+        BufferedImage image = screen("target-hud");
+        // scaled 427 x 240 at scale 2: the panel slides to (213, 140), its 30 x 30 head 5 in
+        assertTrue(count(image, 436, 290, 60, 60, VisualModulesTest::white) > 2000);
+    }
+
+    @Test
+    void nameTagRendererDrawsAHealthBarInTheThemeColourOverThePlayer() throws Exception {
+        enable("NameTagRenderer");
+        aliceAhead(6);
+        assertTrue(count(screen("name-tag"), 0, 0, game.d, game.e / 2, VisualModulesTest::blue) > 20);
+    }
+
+    @Test
+    void entityOutlineEspDrawsALineFromTheCameraToThePlayer() throws Exception {
+        enable("EntityOutlineESP");
+        aliceAhead(6);
+        assertTrue(count(screen("outline-esp"), 0, 0, game.d, game.e, VisualModulesTest::blue) > 20);
+    }
+
+    @Test
+    void entityTracerModuleDrawsItsTextureAtThePlayer() throws Exception {
+        enable("EntityTracerModule");
+        aliceAhead(6);
+        assertTrue(count(screen("entity-tracer"), 0, 0, game.d, game.e, VisualModulesTest::white) > 20);
+    }
+
+    @Test
+    void tracerRendererMarksThePlayerGreenOnceItsHurtTimeIsOver() throws Exception {
+        enable("TracerRenderer");
+        aliceAhead(4);
+        run.ticks(12);
+        assertTrue(count(screen("tracer"), 0, 0, game.d, game.e, VisualModulesTest::green) > 20);
+    }
+
+    @Test
+    void healthTagModuleWritesThePlayersHealthInGreen() throws Exception {
+        enable("HealthTagModule");
+        assertTrue(count(screen("health-tag"), 0, 0, game.d, game.e, VisualModulesTest::green) > 10);
+    }
+
+    @Test
+    void ringRendererDrawsARingAboveThePlayersHeadInThirdPerson() throws Exception {
+        Module module = enable("RingRenderer");
+        java.lang.reflect.Field colour = RingRenderer.class.getDeclaredField("colorSetting");
+        colour.setAccessible(true);
+        ((dev.rise.render.target.BooleanSetting) colour.get(module)).toggled = true;
+        game.v.aB = 1;
+        game.i_3.H = -80;
+        try {
+            assertTrue(count(screen("ring"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 100);
+        } finally {
+            game.v.aB = 0;
+        }
+    }
+
+    @Test
+    void entityTrailModuleOutlinesTheChestsInTheWorld() throws Exception {
+        game.g.d_3.add(new net.minecraft.v.g(new net.minecraft.w.b(game.i_3.A, game.i_3.B, game.i_3.C_2 + 3)));
+        enable("EntityTrailModule");
+        run.ticks(2);
+        try {
+            assertTrue(count(screen("chest-trail"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 50);
+        } finally {
+            game.g.d_3.clear();
+        }
+    }
+
+    @Test
+    void espModuleKeepsWhereEachPlayerStandsForItsRadar() throws Exception {
+        enable("EspModule");
+        aliceAhead(5);
+        assertEquals((game.i_3.A - alice.A) * 1.6, alice.bZ, 1e-9);
+        assertEquals((game.i_3.C_2 - alice.C_2) * 1.6, alice.cb, 1e-9);
+    }
+
+    @Test
+    void colorOverlayTurnsItselfOnAndSetsTheClientsThemeFromItsSliders() throws Exception {
+        run.ticks(3);
+        assertTrue(Client.instance.getModuleManager().getModule(ColorOverlay.class).isEnabled());
+        assertEquals(new java.awt.Color(ColorOverlay.red, ColorOverlay.green, ColorOverlay.blue), Client.themeColor);
+    }
+
+    @Test
+    void handOffsetModuleSetsTheHeldItemOffsetsFromItsSliders() throws Exception {
+        Module module = enable("HandOffsetModule");
+        ((dev.rise.render.target.NumberSetting) module.getSettings().get(0)).value = 1.5;
+        run.ticks(2);
+        assertEquals(1.5F / Float.intBitsToFloat(Integer.reverse(65218)), net.minecraft.client.i.d.ae.o, 1e-6);
+    }
+
+    @Test
+    void moduleHandlerHoldsTheWorldTimeAtItsSetting() throws Exception {
+        ModuleHandler module = (ModuleHandler) enable("ModuleHandler");
+        module.targetAnimation.value = 6000;
+        run.ticks(25);
+        assertEquals(6000, game.g.time);
+    }
+
+    @Test
+    void timerBoostSpeedsUpTheGamesTimer() throws Exception {
+        enable("TimerBoost");
+        run.ticks(2);
+        try {
+            assertEquals(Float.intBitsToFloat((4274 >>> 142 | 4274 << -142) & ~0), game.timer.timerSpeed);
+        } finally {
+            game.timer.timerSpeed = 1F;
+        }
+    }
+
+    @Test
+    void progressAnimatorAndSliderModuleTakeTheirSettingsEachTick() throws Exception {
+        Module animator = Client.instance.getModuleManager().getModule(ProgressAnimator.class);
+        ((dev.rise.render.target.NumberSetting) animator.getSettings().get(2)).value = 0.25;
+        Module slider = Client.instance.getModuleManager().getModule(SliderModule.class);
+        ((dev.rise.render.target.BooleanSetting) slider.getSettings().get(1)).toggled = true;
+        run.ticks(2);
+        assertEquals(0.25F, ProgressAnimator.firstAmount);
+        assertTrue(slider.getSettings().get(2).enabled);
+    }
+
+    @Test
+    void welcomeNotifierPrintsItsMessageWhenTurnedOff() throws Exception {
+        Module module = enable("WelcomeNotifier");
+        int before = run.shown().split("\\[game\\] \\R", -1).length;
+        assertThrows(NullPointerException.class, module::toggle);
+        assertEquals(before + 1, run.shown().split("\\[game\\] \\R", -1).length);
+    }
+
+    @Test
+    void targetHudModulePlaysTheHitSoundRightAfterAnAttackLands() throws Exception {
+        enable("TargetHudModule");
+        aliceAhead(2);
+        game.getSoundHandler().c();
+        game.click();
+        run.ticks(3);
+        assertTrue(game.getSoundHandler().playing.stream().anyMatch(net.minecraft.client.a.j.class::isInstance));
+    }
+
+    @Test
+    void fontLoaderKeepsOneLoopingRecordUntilUnloaded() {
+        dev.rise.module.visual2.FontLoader loader = new dev.rise.module.visual2.FontLoader();
+        game.getSoundHandler().c();
+        loader.reloadIfNeeded();
+        loader.reloadIfNeeded();
+        assertEquals(1, game.getSoundHandler().playing.size());
+        assertTrue(game.getSoundHandler().playing.get(0).repeats());
+        loader.unloadFont();
+        assertTrue(game.getSoundHandler().playing.isEmpty());
+    }
+}
