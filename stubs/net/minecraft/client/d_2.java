@@ -122,7 +122,8 @@ public class d_2 {
         return connection;
     }
 
-    /** Joins a (new) world with the player in it; the client is told of the change. */
+    /** Joins a (new) world with the player in it; the client is told of the change, and the server places the
+     * player. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -133,18 +134,22 @@ public class d_2 {
         g = theWorld = world;
         i_3 = thePlayer = player;
         new RangeHolder().call();
+        connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
     }
 
-    /** Keys and mouse buttons: a key press goes to the client; held keys move the player; a left click attacks. */
+    /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
+     * attacks or breaks a block. */
     private void input() {
         while (Keyboard.next()) {
+            for (net.minecraft.client.k.b binding : v.bindings()) {
+                if (binding.i() == Keyboard.getEventKey()) {
+                    binding.a(Keyboard.getEventKeyState());
+                }
+            }
             if (Keyboard.getEventKeyState()) {
                 new FlagHolder(Keyboard.getEventKey()).call();
                 Client.instance.onKey(Keyboard.getEventKey());
             }
-        }
-        for (net.minecraft.client.k.b binding : v.bindings()) {
-            binding.a(Keyboard.isKeyDown(binding.i()));
         }
         while (Mouse.next()) {
             if (Mouse.getEventButton() == 0) {
