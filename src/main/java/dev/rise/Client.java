@@ -42,7 +42,6 @@ public final class Client {
     public static String titlePrefix = "", titleSuffix = "";
 
     private static final long STARTED = System.nanoTime();
-
     /** The theme's colours (ThemeUtil keeps them from the theme module); they start at the client's blue. */
     public static Color themeColor = new Color(color), fallbackColor = themeColor;
     public static int themeRgb = color, accentColor = color;
@@ -98,7 +97,11 @@ public final class Client {
     public void onTick() {
         new PlainHolder().call();
         for (final Module module : moduleManager.getModules()) {
-            module.onReset();
+            try {
+                module.onReset();
+            } catch (final RuntimeException exception) {
+                log(module.getInfo().name() + ": " + exception);
+            }
         }
         keyOverlays.forEach(KeybindOverlay::updateAnimation);
     }

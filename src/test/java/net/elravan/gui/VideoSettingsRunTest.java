@@ -43,6 +43,7 @@ class VideoSettingsRunTest {
         String hat = "{\"items\":[{\"textureSize\":[64,32],\"texture\":\"items/hat.png\",\"models\":[{\"attachTo\":\"head\",\"boxes\":[{\"coordinates\":[-4,-12,-4,8,4,8]}]}]}]}";
         server = new LocalServer(Map.of("/users/Alex.cfg", hat.getBytes(StandardCharsets.UTF_8), "/items/hat.png", png.toByteArray()));
         System.setProperty("player.items.url", server.url());
+        Files.deleteIfExists(Path.of("target/video-settings-run/optionsof.txt"));
         run = GameRun.start("--gameDir", "target/video-settings-run");
     }
 
