@@ -96,13 +96,7 @@ public final class Client {
      */
     public void onTick() {
         new PlainHolder().call();
-        for (final Module module : moduleManager.getModules()) {
-            try {
-                module.onReset();
-            } catch (final RuntimeException exception) {
-                log(module.getInfo().name() + ": " + exception);
-            }
-        }
+        moduleManager.reset();
         keyOverlays.forEach(KeybindOverlay::updateAnimation);
     }
 
