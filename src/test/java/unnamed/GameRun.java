@@ -41,8 +41,9 @@ public final class GameRun implements AutoCloseable {
     /** Starts the program and waits until the client has started and the game has run a few ticks and frames. */
     public static GameRun start(String... args) throws Exception {
         assumeFalse(System.getProperty("os.arch").matches("aarch64|arm.*"), "LWJGL 2 has no Arm natives");
+        d_2 before = d_2.A();
         GameRun run = new GameRun(args);
-        run.await(() -> Client.instance != null && d_2.A() != null && d_2.A().ticks >= 5 && d_2.A().frames >= 5);
+        run.await(() -> Client.instance != null && d_2.A() != null && d_2.A() != before && d_2.A().ticks >= 5 && d_2.A().frames >= 5);
         return run;
     }
 

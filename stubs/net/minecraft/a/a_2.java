@@ -1,6 +1,6 @@
 // Stand-in for the game's block: id a(block), default state O() (also state), state metadata c(state), opaque
-// cube n(), full cube o(), has a tile entity j(), and the name of its texture. AIR and STONE are also the
-// game's block list's air and stone.
+// cube n(), full cube o(), has a tile entity j(), render type k(), and the name of its texture. AIR and STONE
+// are also the game's block list's air and stone.
 package net.minecraft.a;
 
 import java.util.ArrayList;
@@ -59,6 +59,11 @@ public class a_2 {
 
     public boolean j() {
         return false;
+    }
+
+    /** Render type: 3 for a block drawn as a model, -1 for one not drawn. */
+    public int k() {
+        return texture == null ? -1 : 3;
     }
 
     /** The name of the texture on all sides, or null for a block that is not drawn. */

@@ -1,6 +1,5 @@
-// Stand-in for the game's model part: a named box group with a rotation point, angles and children; boxes are
-// added with a(x, y, z, width, height, depth) and drawn with a(scale) after c(scale) has moved the GL matrix to
-// the rotation point.
+// Stand-in for the game's model part: boxes (x y z, width height depth) around a pivot, drawn with a(scale)
+// after c(scale) has moved the GL matrix to the pivot; named parts have children, angles and texture size.
 package net.minecraft.client.d;
 
 import java.util.ArrayList;
@@ -9,22 +8,25 @@ import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 public class G {
+    public float pivotX, pivotY, pivotZ;
+    public final List<float[]> boxes = new ArrayList<>();
     /** Texture width and height. */
     public float a_3, b;
-    /** Rotation point. */
-    public float c, d, e;
     /** Rotation angles in radians. */
     public float f, g, h;
     /** Mirrored in U, and in V. */
     public boolean i, s;
     /** Children. */
     public List<G> m;
-    private final String name;
-    public final List<float[]> boxes = new ArrayList<>();
+    private String name;
 
-    public G(d model, String name) {
+    public G(d model) {
         this.a_3 = model.t;
         this.b = model.u;
+    }
+
+    public G(d model, String name) {
+        this(model);
         this.name = name;
     }
 
@@ -60,9 +62,9 @@ public class G {
         boxes.add(new float[] {x, y, z, width, height, depth});
     }
 
-    /** Moves the GL matrix to the rotation point. */
+    /** Moves the GL matrix to the pivot. */
     public void c(float scale) {
-        GL11.glTranslatef(c * scale, d * scale, e * scale);
+        GL11.glTranslatef(pivotX * scale, pivotY * scale, pivotZ * scale);
     }
 
     /** Draws the boxes. */

@@ -32,13 +32,13 @@ public enum ModelVariableType
         switch (this)
         {
             case POS_X:
-                return mr.c;
+                return mr.pivotX;
 
             case POS_Y:
-                return mr.d;
+                return mr.pivotY;
 
             case POS_Z:
-                return mr.e;
+                return mr.pivotZ;
 
             case ANGLE_X:
                 return mr.f;
@@ -56,15 +56,15 @@ public enum ModelVariableType
         switch (this)
         {
             case POS_X:
-                mr.c = value;
+                mr.pivotX = value;
                 break;
 
             case POS_Y:
-                mr.d = value;
+                mr.pivotY = value;
                 break;
 
             case POS_Z:
-                mr.e = value;
+                mr.pivotZ = value;
                 break;
 
             case ANGLE_X:
