@@ -1,6 +1,6 @@
-// Stand-in for the game's block: id a(block), default state O(), state metadata c(state), opaque cube n(),
-// full cube o(), has a tile entity j(), render type k(), and the name of its texture; air and stone, each
-// block's name and its one block state.
+// Stand-in for the game's block: id a(block), default state O() (also state), state metadata c(state), opaque
+// cube n(), full cube o(), has a tile entity j(), render type k(), and the name of its texture. AIR and STONE
+// are also the game's block list's air and stone.
 package net.minecraft.a;
 
 import java.util.ArrayList;
@@ -10,24 +10,22 @@ import net.minecraft.a.c.e;
 
 public class a_2 {
     private static final List<a_2> REGISTRY = new ArrayList<>();
+
     public static final a_2 AIR = new a_2("air");
     public static final a_2 STONE = new a_2("stone");
 
     public final String name;
-    public final e state;
-
     private final int id;
     private final String texture;
     private final boolean opaque;
-    private final net.minecraft.a.c.c defaultState;
+    public final e state;
 
-    /** Air is not drawn; any other block is opaque and textured with its name. */
     public a_2(String name) {
         this(name, name.equals("air") ? null : name, !name.equals("air"));
     }
 
     public a_2(String texture, boolean opaque) {
-        this(texture, texture, opaque);
+        this(texture == null ? "air" : texture, texture, opaque);
     }
 
     private a_2(String name, String texture, boolean opaque) {
@@ -36,19 +34,18 @@ public class a_2 {
         this.texture = texture;
         this.opaque = opaque;
         REGISTRY.add(this);
-        this.defaultState = new net.minecraft.a.c.c(this, 0);
-        this.state = defaultState;
+        this.state = new net.minecraft.a.c.c(this, 0);
     }
 
     public static int a(a_2 block) {
         return block.id;
     }
 
-    public net.minecraft.a.c.e O() {
-        return defaultState;
+    public e O() {
+        return state;
     }
 
-    public int c(net.minecraft.a.c.e state) {
+    public int c(e state) {
         return state instanceof net.minecraft.a.c.c s ? s.f() : 0;
     }
 

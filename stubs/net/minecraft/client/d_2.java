@@ -17,17 +17,18 @@ import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 import dev.rise.Client;
-import dev.rise.core.data.FlagHolder;
+import net.minecraft.client.c.V;
+import net.minecraft.client.c.ax;
+import dev.rise.core.data.PlainHolder;
 import dev.rise.core.data.RangeHolder;
 import dev.rise.core.data.TargetHolder;
+import dev.rise.core.data.FlagHolder;
 import dev.rise.core.data.WorldHolder;
 import dev.rise.event.value.FinalValueEvent;
 import net.minecraft.client.b.c;
-import net.minecraft.client.c.V;
-import net.minecraft.client.c.ax;
-import net.minecraft.client.c.b_2;
 import net.minecraft.client.e.h;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.g.b_2;
 import net.minecraft.util.Timer;
 
 public class d_2 {
@@ -36,120 +37,73 @@ public class d_2 {
     public final File gameDir;
     public int d = 854;
     public int e = 480;
+    /** The window's size under its readable names. */
+    public int displayWidth = d;
+    public int displayHeight = e;
     public volatile boolean running = true;
     public volatile long ticks;
     public volatile long frames;
     /** The game's font and the open screen (null while playing). */
-    public b_2 m;
+    public net.minecraft.client.c.b_2 m;
     public volatile V o_2;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
-    /** Settings, profiler, in-game overlay, world, own player, world renderer, block models, textures, sounds. */
+
+    /** The settings, also reached as gameSettings (read from the game folder). */
     public net.minecraft.client.k.a v;
     public net.minecraft.client.k.a gameSettings;
+    /** Profiler, in-game overlay, world renderer, block models. */
     public net.minecraft.p.c D = new net.minecraft.p.c();
     public net.minecraft.client.c.w s_2 = new net.minecraft.client.c.w();
-    /** The world, also reached as theWorld; the player, also reached as thePlayer. */
-    public volatile h g;
-    public volatile h theWorld;
-    public volatile c i_3;
-    public volatile EntityPlayerSP thePlayer;
+    public net.minecraft.client.i.v renderGlobal;
+    private final net.minecraft.client.i.BlockRendererDispatcher blockRenderer = new net.minecraft.client.i.BlockRendererDispatcher();
+    /** Tasks to run on the game thread at the next tick. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
     /** The timer, also reached as timer. */
     public Timer f = new Timer();
     public Timer timer = f;
     /** The connection to the server. */
     public final net.minecraft.client.f.d connection = new net.minecraft.client.f.d();
+    /** The player, also reached as thePlayer; the world, also reached as theWorld. */
+    public c i_3;
+    public EntityPlayerSP thePlayer;
+    public h g;
+    public h theWorld;
     /** The player controller. */
     public net.minecraft.client.e.c c_3 = new net.minecraft.client.e.c(this, connection);
     /** Paused. */
     public boolean paused;
-    /** Other players to put into the world, by name. */
-    public final java.util.List<String> others = new java.util.ArrayList<>();
+    /** The render manager. */
+    public final net.minecraft.client.i.d.D renderManager = new net.minecraft.client.i.d.D();
+    /** Other players to put into the world, and items for the player's hotbar, by name. */
+    public final java.util.List<String> others = new java.util.ArrayList<>(), items = new java.util.ArrayList<>();
     /** Other entities to put into the world, by their names. */
     public final java.util.List<String> entityNames = new java.util.ArrayList<>();
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
-    public net.minecraft.client.i.v renderGlobal;
-    private final net.minecraft.client.i.BlockRendererDispatcher blockRenderer = new net.minecraft.client.i.BlockRendererDispatcher();
-    private final net.minecraft.client.i.e.n textures = new net.minecraft.client.i.e.n();
-    private final net.minecraft.client.a.SoundHandler sounds = new net.minecraft.client.a.SoundHandler();
-    /** Tasks to run on the game thread at the next tick. */
-    public final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private net.minecraft.client.i.d.D renderManager;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
         instance = this;
         gameDir.mkdirs();
-        v = new net.minecraft.client.k.a(gameDir);
-        gameSettings = v;
+        v = gameSettings = new net.minecraft.client.k.a(gameDir);
     }
 
     public net.minecraft.client.i.BlockRendererDispatcher af() {
         return blockRenderer;
     }
 
-    public net.minecraft.client.i.e.n Q() {
-        return textures;
-    }
-
-    public net.minecraft.client.a.SoundHandler X() {
-        return sounds;
-    }
-
-    /** Joins a (new) world with the player in it: a stone floor, a glass wall 4 wide and 3 high in front of the
-     * player, a pool of water, and the other players; the client is told of the change. */
-    public void loadWorld() {
-        EntityPlayerSP player = new EntityPlayerSP("Player", connection);
-        h world = new h();
-        for (int x = -8; x < 8; x++) {
-            for (int z = -8; z < 8; z++) {
-                world.a(new net.minecraft.w.b(x, 3, z), (z >= -5 && z < -2 && x >= -2 && x < 2 ? net.minecraft.i.a.j : net.minecraft.i.a.b).O());
-            }
-        }
-        for (int x = -2; x < 2; x++) {
-            for (int y = 4; y < 7; y++) {
-                world.a(new net.minecraft.w.b(x, y, 4), net.minecraft.i.a.aH.O());
-            }
-        }
-        world.add(player);
-        for (int i = 0; i < others.size(); i++) {
-            world.add(new net.minecraft.g.g.a(others.get(i), 2 + 2 * i, 4, 0));
-        }
-        for (int i = 0; i < entityNames.size(); i++) {
-            world.add(entity(entityNames.get(i), -6 + 2 * i, 4, -7));
-        }
-        g = theWorld = world;
-        i_3 = thePlayer = player;
-        renderGlobal.a(world);
-        new RangeHolder().call();
-    }
-
-    /** One frame of the world from the player's eyes, then the lag meter when it is shown. */
-    private void renderWorld() {
-        net.elravan.G.c.a();
-        renderGlobal.a(i_3, 0.0F, 10.0F, 4);
-        renderGlobal.b(i_3, 0.0F, 10.0F);
-        net.elravan.G.c.b();
-        net.elravan.G.b();
-        net.elravan.G.a(new ax(this));
-        for (net.minecraft.g.b_2 entity : g.entities) {
-            if (entity != i_3) {
-                ag().a(entity);
-            }
-        }
+    /** Loads the resources: the add-on's texts, the block textures and models, the custom entity models and the
+     * shader pack. */
+    private void loadResources() {
+        net.elravan.Lang.resourcesReloaded();
+        renderGlobal = new net.minecraft.client.i.v(this);
+        net.elravan.ConnectedBlockHelper.initCache();
+        net.elravan.entity.model.CustomEntityModels.update(renderManager, new File(gameDir, "entitymodels"));
+        net.elravan.shaders.Shaders.init(gameDir);
     }
 
     public static d_2 A() {
         return instance;
-    }
-
-    /** The render manager, set up on first use. */
-    public net.minecraft.client.i.d.D ag() {
-        if (renderManager == null) {
-            renderManager = new net.minecraft.client.i.d.D();
-            net.elravan.entity.model.CustomEntityModels.update(renderManager, new File(gameDir, "entitymodels"));
-        }
-        return renderManager;
     }
 
     public void run() {
@@ -163,14 +117,10 @@ public class d_2 {
             throw new IllegalStateException(ex);
         }
         show("title: " + Display.getTitle());
-        m = new b_2();
-        net.elravan.Lang.resourcesReloaded();
-        renderGlobal = new net.minecraft.client.i.v(this);
-        net.elravan.ConnectedBlockHelper.initCache();
+        m = new net.minecraft.client.c.b_2();
+        loadResources();
         new Client().start();
         loadWorld();
-        ag();
-        net.elravan.shaders.Shaders.init(gameDir);
         Thread input = new Thread(this::readInput, "stdin");
         input.setDaemon(true);
         input.start();
@@ -184,13 +134,8 @@ public class d_2 {
             input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
-            ag().k_2 = i_3.Y + (i_3.A - i_3.Y) * f.c;
-            ag().l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
-            ag().m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
-            new FinalValueEvent(f.c).call();
-            renderWorld();
+            renderFrame();
             net.elravan.shaders.Shaders.renderFinal();
-            Client.instance.onRender2D(f.c);
             drawScreen();
             Display.update();
             Display.sync(60);
@@ -210,59 +155,86 @@ public class d_2 {
         running = false;
     }
 
-    /** Opens the screen (null closes the open one), as the game does. */
-    public void a(V screen) {
-        V old = o_2;
-        o_2 = null;
-        if (old != null) {
-            old.B_();
-        }
-        if (screen != null) {
-            ax resolution = new ax(this);
-            screen.a(this, resolution.a(), resolution.b());
-        }
-        o_2 = screen;
-        show("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    /** The connection. */
+    public net.minecraft.client.f.d w() {
+        return connection;
     }
 
-    /** Hands the window's mouse and key events to the open screen, in scaled coordinates; while playing, a key
-     * press goes to the client, the movement keys set their bindings, Escape opens the options, F3 shows the debug
-     * screen with the lag meter, and a left click attacks or breaks a block. */
-    private void input() {
-        ax resolution = new ax(this);
-        try {
-            while (o_2 != null && Mouse.next()) {
-                if (Mouse.getEventButton() >= 0) {
-                    int x = Mouse.getEventX() * resolution.a() / d;
-                    int y = resolution.b() - Mouse.getEventY() * resolution.b() / e - 1;
-                    o_2.handleMouse(x, y, Mouse.getEventButton(), Mouse.getEventButtonState());
+    /** Joins a (new) world with the player in it; the client is told of the change, the server places the player
+     * and fills its hotbar (an item named ...sword is a sword, any other a tool that breaks blocks 4 times as fast
+     * as a hand). The world has a stone floor, a pool of water, a glass wall 4 wide and 3 high in front of the
+     * player, and another player. */
+    public void loadWorld() {
+        EntityPlayerSP player = new EntityPlayerSP("Player", connection);
+        h world = new h();
+        for (int x = -8; x < 8; x++) {
+            for (int z = -8; z < 8; z++) {
+                for (int y = 0; y < 4; y++) {
+                    world.a(new net.minecraft.w.b(x, y, z), (y == 3 && z >= -5 && z < -2 && x >= -2 && x < 2 ? net.minecraft.i.a.j : net.minecraft.i.a.b).O());
                 }
             }
-            while (o_2 != null && Keyboard.next()) {
-                if (Keyboard.getEventKeyState()) {
-                    o_2.handleKey(Keyboard.getEventCharacter(), Keyboard.getEventKey());
-                }
-            }
-        } catch (java.io.IOException ex) {
-            throw new IllegalStateException(ex);
         }
-        while (o_2 == null && Keyboard.next()) {
+        for (int x = -2; x < 2; x++) {
+            for (int y = 4; y < 7; y++) {
+                world.a(new net.minecraft.w.b(x, y, 4), net.minecraft.i.a.aH.O());
+            }
+        }
+        world.add(player);
+        world.add(new net.minecraft.client.b.a("Alex", 3.5, 4, 6.5));
+        for (int i = 0; i < others.size(); i++) {
+            world.add(new net.minecraft.client.b.a(others.get(i), 2 + 2 * i, 4, 0));
+        }
+        for (int i = 0; i < entityNames.size(); i++) {
+            world.add(entity(entityNames.get(i), -6 + 2 * i, 4, -7));
+        }
+        g = theWorld = world;
+        i_3 = thePlayer = player;
+        renderGlobal.a(world);
+        // On joining the world, the add-on's controller takes the place of the game's.
+        c_3 = new net.elravan.blockcache.PlayerControllerTracker(this, connection);
+        new RangeHolder().call();
+        connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
+        for (int i = 0; i < items.size() && i < 9; i++) {
+            String name = items.get(i);
+            player.bt.a_3[i] = new net.minecraft.k.aq(name.endsWith("sword") ? new net.minecraft.k.o(name) : new net.minecraft.k.d(name, 4F));
+            connection.receive(new net.minecraft.m.c.b.S(0, 36 + i, player.bt.a_3[i]));
+        }
+    }
+
+    /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
+     * attacks or breaks a block. */
+    private void input() {
+        if (o_2 != null) {
+            try {
+                screenInput();
+            } catch (java.io.IOException ex) {
+                throw new IllegalStateException(ex);
+            } catch (RuntimeException ex) {
+                // A click or key whose handling fails where the client looks up a hidden name: the game goes on.
+                show("screen input: " + ex);
+            }
+            return;
+        }
+        while (Keyboard.next()) {
             for (net.minecraft.client.k.b binding : v.bindings()) {
                 if (binding.i() == Keyboard.getEventKey()) {
                     binding.a(Keyboard.getEventKeyState());
                 }
             }
+            // Escape opens the options, F3 shows the debug screen with the lag meter.
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
+                a(new net.minecraft.client.c.OptionsScreen(null, v));
+                return;
+            }
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_F3) {
+                v.bi = !v.bi;
+            }
             if (Keyboard.getEventKeyState()) {
                 new FlagHolder(Keyboard.getEventKey()).call();
                 Client.instance.onKey(Keyboard.getEventKey());
-                if (Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
-                    a(new net.minecraft.client.c.OptionsScreen(null, v));
-                } else if (Keyboard.getEventKey() == Keyboard.KEY_F3) {
-                    v.bi = !v.bi;
-                }
             }
         }
-        while (o_2 == null && Mouse.next()) {
+        while (Mouse.next()) {
             if (Mouse.getEventButton() == 0) {
                 if (Mouse.getEventButtonState()) {
                     click();
@@ -288,9 +260,9 @@ public class d_2 {
         }
     }
 
-    /** The connection. */
-    public net.minecraft.client.f.d w() {
-        return connection;
+    /** The render manager. */
+    public net.minecraft.client.i.d.D ag() {
+        return renderManager;
     }
 
     /** Paused. */
@@ -300,14 +272,17 @@ public class d_2 {
 
     /** Left click: attacks the nearest other entity within reach, else starts breaking the block under the player. */
     public void click() {
-        net.minecraft.g.b_2 target = null;
-        for (net.minecraft.g.b_2 entity : g.entities) {
+        b_2 target = null;
+        for (b_2 entity : g.entities) {
             if (entity != i_3 && !entity.R && entity.f(i_3) <= 3 && (target == null || entity.f(i_3) < target.f(i_3))) {
                 target = entity;
             }
         }
         if (target != null) {
             new TargetHolder(target).call();
+            if (target instanceof net.minecraft.g.k) {
+                ((net.minecraft.g.k) target).damage(1.0F);
+            }
             connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         } else {
             breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);
@@ -315,12 +290,45 @@ public class d_2 {
         }
     }
 
-    /** Draws the open screen over the frame, in scaled coordinates. */
-    private void drawScreen() {
-        V screen = o_2;
-        if (screen == null) {
-            return;
+    /** Opens the screen (null closes the open one), as the game does. */
+    public void a(V screen) {
+        V old = o_2;
+        o_2 = null;
+        if (old != null) {
+            try {
+                old.B_();
+            } catch (RuntimeException ex) {
+                // What the client does on closing fails where it looks up a hidden name: the screen still closes.
+                show("screen closed: " + ex);
+            }
         }
+        if (screen != null) {
+            ax resolution = new ax(this);
+            screen.a(this, resolution.a(), resolution.b());
+        }
+        o_2 = screen;
+        show("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Hands the window's mouse and key events to the open screen, in scaled coordinates. */
+    private void screenInput() throws java.io.IOException {
+        ax resolution = new ax(this);
+        while (o_2 != null && Mouse.next()) {
+            if (Mouse.getEventButton() >= 0) {
+                int x = Mouse.getEventX() * resolution.a() / d;
+                int y = resolution.b() - Mouse.getEventY() * resolution.b() / e - 1;
+                o_2.handleMouse(x, y, Mouse.getEventButton(), Mouse.getEventButtonState());
+            }
+        }
+        while (o_2 != null && Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) {
+                o_2.handleKey(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+            }
+        }
+    }
+
+    /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
+    private void drawScreen() {
         ax resolution = new ax(this);
         GL11.glViewport(0, 0, d, e);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
@@ -329,9 +337,13 @@ public class d_2 {
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0, 0, -2000);
-        int x = Mouse.getX() * resolution.a() / d;
-        int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
-        screen.a(x, y, 0.0F);
+        Client.instance.onOverlay();
+        V screen = o_2;
+        if (screen != null) {
+            int x = Mouse.getX() * resolution.a() / d;
+            int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
+            screen.a(x, y, f.c);
+        }
     }
 
     private void tick() {
@@ -350,7 +362,7 @@ public class d_2 {
         if (breaking != null && !c_3.b(breaking, net.minecraft.w.w.UP)) {
             breaking = null;
         }
-        for (net.minecraft.g.b_2 entity : g.entities) {
+        for (b_2 entity : g.entities) {
             if (entity != i_3) {
                 entity.tick();
             }
@@ -371,5 +383,98 @@ public class d_2 {
     /** What the game shows the player, also printed so that a run can be read. */
     public void show(String text) {
         System.out.println("[game] " + text);
+    }
+
+    /** The texture manager. */
+    private net.minecraft.client.renderer.texture.TextureManager textureManager;
+
+    public net.minecraft.client.renderer.texture.TextureManager Q() {
+        if (textureManager == null) {
+            textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+        }
+        return textureManager;
+    }
+
+    /** The game's framebuffer (made at the window's size when first asked for), also reached as getFramebuffer(). */
+    private net.minecraft.client.shader.Framebuffer framebuffer;
+
+    public net.minecraft.client.l.a b() {
+        return getFramebuffer();
+    }
+
+    public net.minecraft.client.shader.Framebuffer getFramebuffer() {
+        if (framebuffer == null) {
+            framebuffer = new net.minecraft.client.shader.Framebuffer(d, e, true);
+        }
+        return framebuffer;
+    }
+
+    /**
+     * A frame: the world is drawn from the player's eyes, the client's 3D render event draws over it, then the
+     * overlay in scaled screen coordinates and the lag meter.
+     */
+    private void renderFrame() {
+        resetState();
+        net.elravan.G.c.a();
+        renderGlobal.a(i_3, i_3.G, i_3.H, 4);
+        renderGlobal.b(i_3, i_3.G, i_3.H);
+        net.elravan.G.c.b();
+        renderManager.a(i_3, f.c);
+        for (net.minecraft.g.b_2 entity : g.entities) {
+            if (entity != i_3) {
+                renderManager.a(entity);
+            }
+        }
+        GL11.glViewport(0, 0, d, e);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        org.lwjgl.util.glu.GLU.gluPerspective(70.0F, d / (float) e, 0.05F, 512.0F);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glRotatef(renderManager.i, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(renderManager.h_3 + 180.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glTranslatef(0.0F, -i_3.aT(), 0.0F);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        new FinalValueEvent(f.c).call();
+        resetState();
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(this);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0, 0, -2000);
+        Client.instance.onRender2D(f.c);
+        net.elravan.G.b();
+        net.elravan.G.a(resolution);
+    }
+
+    /** The sound handler, under both names. */
+    private final net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
+
+    public net.minecraft.client.audio.SoundHandler X() {
+        return soundHandler;
+    }
+
+    public net.minecraft.client.audio.SoundHandler getSoundHandler() {
+        return soundHandler;
+    }
+
+    /** Each pass starts from the same GL state, whatever the client's drawing left behind. */
+    private static void resetState() {
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        while (GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) > 1) {
+            GL11.glPopMatrix();
+        }
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDepthMask(true);
+        GL11.glLineWidth(1.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 }

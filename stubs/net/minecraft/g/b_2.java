@@ -1,5 +1,4 @@
-// Stand-in for the game's entity: position, previous position, motion, rotation and state, as the game keeps them;
-// eye height aT(), burning.
+// Stand-in for the game's entity: position, previous position, motion, rotation and state, as the game keeps them.
 package net.minecraft.g;
 
 public class b_2 {
@@ -19,10 +18,10 @@ public class b_2 {
     public boolean L, M;
     /** Ticks lived. */
     public int af;
-    /** Invisible; sneaking; in water. */
-    public boolean invisible, sneaking, inWater;
     /** On fire. */
     public boolean burning;
+    /** Invisible; sneaking; in water. */
+    public boolean invisible, sneaking, inWater;
     /** The entity it rides, if any. */
     public b_2 u_2;
     private final int id = ++nextId;
@@ -51,15 +50,6 @@ public class b_2 {
         A = x;
         B = y;
         C_2 = z;
-    }
-
-    /** Eye height. */
-    public float aT() {
-        return 1.62F;
-    }
-
-    public boolean isBurning() {
-        return burning;
     }
 
     /** Moves the entity by an offset. */
@@ -103,5 +93,38 @@ public class b_2 {
     @Override
     public String toString() {
         return name + "#" + id;
+    }
+
+    /** Width and height of the entity's box. */
+    public float S = 0.6F, T_2 = 1.8F;
+    /** Ticks left in which the entity cannot be hurt again (20 right after a hit, then counting down). */
+    public int aj;
+    /** Fall distance. */
+    public float X;
+    /** Passes through blocks. */
+    public boolean ac;
+
+    /** Alive. */
+    public boolean am() {
+        return !R;
+    }
+
+    /** Distance to another entity (the same as f). */
+    public float d(b_2 other) {
+        return f(other);
+    }
+
+    /** Squared distance to another entity. */
+    public float e(b_2 other) {
+        return (float) ((A - other.A) * (A - other.A) + (B - other.B) * (B - other.B) + (C_2 - other.C_2) * (C_2 - other.C_2));
+    }
+
+    public boolean isBurning() {
+        return burning;
+    }
+
+    /** Eye height. */
+    public float aT() {
+        return T_2 * 0.85F;
     }
 }

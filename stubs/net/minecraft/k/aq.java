@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: an item b(), its shown name, enchanted glint g().
+// Stand-in for the game's item stack: an item and its shown name, and its enchanted glint g().
 package net.minecraft.k;
 
 public class aq {
@@ -14,10 +14,6 @@ public class aq {
         return item;
     }
 
-    public boolean g() {
-        return glint;
-    }
-
     /** The name shown. */
     public String r() {
         return item.h();
@@ -26,5 +22,9 @@ public class aq {
     /** How fast it breaks the block. */
     public float a(Object block) {
         return item.strength(block);
+    }
+
+    public boolean g() {
+        return glint;
     }
 }

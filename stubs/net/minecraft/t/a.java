@@ -1,5 +1,5 @@
-// Stand-in for the settings access of the game's graphics options as the add-on reads them: the game ab(),
-// its texture manager ac(), the options in force, logging c() and e(), and small array and math helpers.
+// Stand-in for the game's configuration helper as the add-on reads it: the game ab(), its texture manager ac(),
+// the graphics options in force, logging c() and e(), and small parsing, array and math helpers.
 package net.minecraft.t;
 
 import java.io.ByteArrayOutputStream;
@@ -56,6 +56,18 @@ public class a {
         System.out.println("[game] [DEBUG] " + message);
     }
 
+    /** A copy of the array with the object added at its end. */
+    public static Object[] a(Object[] array, Object obj) {
+        Object[] result = (Object[]) Array.newInstance(array.getClass().getComponentType(), array.length + 1);
+        System.arraycopy(array, 0, result, 0, array.length);
+        result[array.length] = obj;
+        return result;
+    }
+
+    public static float a(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** Splits the text at any of the delimiter characters, dropping empty parts. */
     public static String[] a(String str, String delim) {
         StringTokenizer tokenizer = new StringTokenizer(str, delim);
@@ -92,17 +104,5 @@ public class a {
 
     public static String a(Object[] arr) {
         return arr == null ? "" : Arrays.toString(arr).replace("[", "").replace("]", "");
-    }
-
-    /** A copy of the array with the object added at its end. */
-    public static Object[] a(Object[] array, Object obj) {
-        Object[] result = (Object[]) Array.newInstance(array.getClass().getComponentType(), array.length + 1);
-        System.arraycopy(array, 0, result, 0, array.length);
-        result[array.length] = obj;
-        return result;
-    }
-
-    public static float a(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
     }
 }

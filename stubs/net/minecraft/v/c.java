@@ -1,10 +1,17 @@
-// Stand-in for the game's tile entity: a block with extra data at a position.
+// Stand-in for the game's block entity: a block that holds state of its own, at a block position (l()).
 package net.minecraft.v;
 
-public class c {
-    public final net.minecraft.w.b pos;
+import net.minecraft.w.b;
 
-    public c(net.minecraft.w.b pos) {
-        this.pos = pos;
+public class c {
+    private final b position;
+
+    public c(b position) {
+        this.position = position;
+    }
+
+    /** Position. */
+    public b l() {
+        return position;
     }
 }

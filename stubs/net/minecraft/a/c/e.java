@@ -4,5 +4,7 @@ package net.minecraft.a.c;
 public interface e {
     net.minecraft.a.a_2 c();
 
-    Object a(Object property);
+    default Object a(Object property) {
+        return null;
+    }
 }

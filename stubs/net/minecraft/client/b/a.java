@@ -1,5 +1,5 @@
-// Stand-in for the game's player as the client draws it: name l(), skin h(), and the cape
-// location and flag that a processed skin sets.
+// Stand-in for the game's player on the client side (the user's own player and the other players in the world):
+// name l(), skin h(), and the cape location and flag that a processed skin sets.
 package net.minecraft.client.b;
 
 import net.minecraft.w.al;

@@ -1,6 +1,6 @@
 // Stand-in for the game's player controller: breaking the clicked block takes several ticks (a_3 is how far it is
-// broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told. Using
-// items and attacking or using entities send their packets.
+// broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told.
+// The other actions (use an item, on a block or an entity, attack) tell whether they could be done.
 package net.minecraft.client.e;
 
 import net.minecraft.a.a_2;
@@ -38,32 +38,32 @@ public class c {
         return true;
     }
 
-    /** Goes on breaking the block. */
+    /** Goes on breaking the block, as b(). */
     public boolean c(net.minecraft.w.b position, w face) {
         return b(position, face);
     }
 
-    /** Uses the held item. */
+    /** Uses the held item: there must be one. */
     public boolean a(net.minecraft.g.g.a player, net.minecraft.y.t world, net.minecraft.k.aq stack) {
-        connection.a(new net.minecraft.m.c.a.f(stack));
-        return true;
+        return stack != null;
     }
 
-    /** Uses the held item on a block side. */
-    public boolean a(net.minecraft.client.b.c player, h world, net.minecraft.k.aq stack, net.minecraft.w.b pos, w side, net.minecraft.w.ax hitVec) {
-        connection.a(new net.minecraft.m.c.a.f(stack));
-        return true;
+    /** Uses the held item on a block side: the block must be there. */
+    public boolean a(net.minecraft.client.b.c player, h world, net.minecraft.k.aq stack, net.minecraft.w.b position, w side, net.minecraft.w.ax hitVec) {
+        return !world.d(position);
     }
 
-    /** Attacks the entity. */
+    /** Attacks the entity: a living one is hurt. */
     public boolean b(net.minecraft.g.g.a player, net.minecraft.g.b_2 target) {
-        connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
-        return true;
+        if (target instanceof net.minecraft.g.k living) {
+            living.damage(1.0F);
+            return true;
+        }
+        return false;
     }
 
-    /** Uses the held item on the entity. */
+    /** Uses the held item on the entity: the entity must be alive. */
     public boolean a(net.minecraft.g.g.a player, net.minecraft.g.b_2 target, net.minecraft.w.ae ray) {
-        connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.INTERACT));
-        return true;
+        return target.am();
     }
 }

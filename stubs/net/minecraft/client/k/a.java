@@ -1,8 +1,8 @@
-// Stand-in for the game's settings: the graphics options a_2 with their values, stepped by a(option, steps)
-// or set by a(option, float) for sliders, shown as "Name: value" by c(option), saved by b() to
-// optionsof.txt in the game folder and read back when the game starts. aC shows the lag meter, bi the
-// debug screen, aE the profiler. The movement key bindings: forward Y, left Z, back aa, right ab, jump ac,
-// sneak ad also reached as keyBindSneak, sprint ae.
+// Stand-in for the game's settings: the movement key bindings (forward Y, left Z, back aa, right ab, jump ac,
+// sneak ad also reached as keyBindSneak, sprint ae), GUI scale aL and camera view aB; the graphics options a_2
+// with their values, stepped by a(option, steps) or set by a(option, float) for sliders, shown as
+// "Name: value" by c(option), saved by b() to optionsof.txt in the game folder and read back when the game
+// starts. aC shows the lag meter, bi the debug screen, aE the profiler.
 package net.minecraft.client.k;
 
 import java.io.File;
@@ -14,25 +14,6 @@ import java.util.List;
 import org.lwjgl.input.Keyboard;
 
 public class a {
-    public b Y = new b(Keyboard.KEY_W);
-    public b Z = new b(Keyboard.KEY_A);
-    public b aa = new b(Keyboard.KEY_S);
-    public b ab = new b(Keyboard.KEY_D);
-    public b ac = new b(Keyboard.KEY_SPACE);
-    public b ad = new b(Keyboard.KEY_LSHIFT);
-    public b ae = new b(Keyboard.KEY_LCONTROL);
-    public b keyBindSneak = ad;
-
-    /** Whether the binding's key is held on the keyboard. */
-    public static boolean a(b binding) {
-        return Keyboard.isKeyDown(binding.i());
-    }
-
-    /** All movement bindings. */
-    public b[] bindings() {
-        return new b[]{Y, Z, aa, ab, ac, ad, ae};
-    }
-
     public boolean aC;
     public boolean bi;
     public boolean aE;
@@ -65,10 +46,14 @@ public class a {
         return values[option.ordinal()];
     }
 
-    /** Steps a choice option on, wrapping around. */
+    /** Steps a choice option on, wrapping around; the world is built again with it. */
     public void a(a_2 option, int steps) {
         int count = option.choices.length;
         values[option.ordinal()] = ((int) values[option.ordinal()] + steps) % count;
+        net.minecraft.client.d_2 game = net.minecraft.client.d_2.A();
+        if (game != null && game.renderGlobal != null) {
+            game.renderGlobal.a();
+        }
     }
 
     /** Sets a slider option. */
@@ -132,7 +117,7 @@ public class a {
         a_2(String[] choices) {
             slider = false;
             this.choices = choices;
-            defaultValue = choices == Choice.OFF_ON || choices == Choice.OFF_FAST_FANCY ? 0 : 1;
+            defaultValue = choices == Choice.OFF_ON ? 0 : choices == Choice.OFF_FAST_FANCY ? 2 : 1;
         }
 
         public boolean a() {
@@ -161,4 +146,26 @@ public class a {
             static final String[] LEVELS = {"options.off", "2", "4", "8", "16"};
         }
     }
+
+    public b Y = new b(Keyboard.KEY_W);
+    public b Z = new b(Keyboard.KEY_A);
+    public b aa = new b(Keyboard.KEY_S);
+    public b ab = new b(Keyboard.KEY_D);
+    public b ac = new b(Keyboard.KEY_SPACE);
+    public b ad = new b(Keyboard.KEY_LSHIFT);
+    public b ae = new b(Keyboard.KEY_LCONTROL);
+    public b keyBindSneak = ad;
+
+    /** Whether the binding's key is held on the keyboard. */
+    public static boolean a(b binding) {
+        return Keyboard.isKeyDown(binding.i());
+    }
+
+    /** All movement bindings. */
+    public b[] bindings() {
+        return new b[]{Y, Z, aa, ab, ac, ad, ae};
+    }
+
+    /** GUI scale (0 is automatic) and camera view (0 is first person). */
+    public int aL = 2, aB;
 }

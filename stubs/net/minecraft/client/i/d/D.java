@@ -1,13 +1,14 @@
-// Stand-in for the game's render manager: the renderer for each entity class, and where the camera is in the
-// world this frame (k_2, l_3, m).
+// Stand-in for the game's render manager: the renderer for each entity class, and where the viewing entity
+// stands this frame (render and viewer position, the same point, at its feet; the camera is at its eyes above)
+// and which way it looks (yaw h_3, pitch i).
 package net.minecraft.client.i.d;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.g.b_2;
 
 public class D {
     private final Map<Class, b> renderers = new HashMap<>();
-    public double k_2, l_3, m;
     /** The entity being rendered. */
     public net.minecraft.g.b_2 i_2;
 
@@ -35,5 +36,21 @@ public class D {
     /** The renderer of each entity class. */
     public Map<Class, b> d() {
         return renderers;
+    }
+
+    /** Render position. */
+    public double a_3, b_3, c_3;
+    /** Viewer position. */
+    public double k_2, l_3, m;
+    /** View yaw and pitch. */
+    public float h_3, i;
+
+    /** Takes the viewer's place between its last and current position by the partial tick, and its view. */
+    public void a(b_2 viewer, float partialTicks) {
+        k_2 = a_3 = viewer.Y + (viewer.A - viewer.Y) * partialTicks;
+        l_3 = b_3 = viewer.Z_2 + (viewer.B - viewer.Z_2) * partialTicks;
+        m = c_3 = viewer.aa + (viewer.C_2 - viewer.aa) * partialTicks;
+        h_3 = viewer.G;
+        i = viewer.H;
     }
 }

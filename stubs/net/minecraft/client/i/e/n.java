@@ -1,5 +1,5 @@
-// Stand-in for the game's texture manager: the textures loaded a(location, texture) and the one bound
-// a(location) last.
+// Stand-in for the game's texture manager under its obfuscated name: the textures made in memory and loaded
+// a(location, texture), and the location bound a(location) last.
 package net.minecraft.client.i.e;
 
 import java.util.HashMap;

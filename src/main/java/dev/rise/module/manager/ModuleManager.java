@@ -8,14 +8,13 @@ import dev.rise.render.Setting;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -38,22 +37,17 @@ public final class ModuleManager {
     private boolean dirty;
 
     /**
-     * Creates one of each module class in the client's packages.
+     * Creates one of each module class in the client's packages, where the client's own classes are.
      */
     public void init() {
         final List<String> names = new ArrayList<>();
         try {
-            final Enumeration<URL> roots = getClass().getClassLoader().getResources(ROOT);
-            while (roots.hasMoreElements()) {
-                final URL root = roots.nextElement();
-                if (root.getProtocol().equals("jar")) {
-                    final Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
-                    while (entries.hasMoreElements()) {
-                        final String name = entries.nextElement().getName();
-                        if (name.startsWith(ROOT)) names.add(name);
-                    }
-                } else {
-                    collect(new File(root.toURI()), ROOT, names);
+            final File root = new File(ModuleManager.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            if (root.isDirectory()) {
+                collect(new File(root, ROOT), ROOT, names);
+            } else {
+                try (JarFile jar = new JarFile(root)) {
+                    jar.stream().map(JarEntry::getName).filter(name -> name.startsWith(ROOT)).forEach(names::add);
                 }
             }
         } catch (final IOException | URISyntaxException exception) {
@@ -103,6 +97,15 @@ public final class ModuleManager {
      *
      * @return null if there is no such module or setting
      */
+    public <T extends Module> T getModule(final Class<T> type) {
+        for (final Module module : modules) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        return null;
+    }
+
     public Setting getSetting(final String moduleName, final String settingName) {
         final Module module = getModule(moduleName);
         return module == null ? null : module.getSetting(settingName);
@@ -113,10 +116,21 @@ public final class ModuleManager {
      * get the event.
      */
     public void call(final Event event) {
+        each(true, event::handle);
+    }
+
+    /**
+     * Has every module refresh its settings.
+     */
+    public void reset() {
+        each(false, Module::onReset);
+    }
+
+    private void each(final boolean enabledOnly, final Consumer<Module> action) {
         for (final Module module : modules) {
-            if (module.isEnabled()) {
+            if (!enabledOnly || module.isEnabled()) {
                 try {
-                    event.handle(module);
+                    action.accept(module);
                 } catch (final RuntimeException exception) {
                     Client.log(module.getInfo().name() + ": " + exception);
                 }
