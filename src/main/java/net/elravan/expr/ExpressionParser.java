@@ -2,8 +2,10 @@ package net.elravan.expr;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * Parses the text of an expression into a tree of expressions. Names that are no function are
@@ -175,7 +177,7 @@ public class ExpressionParser
 
     private Expression[] parseArguments(Deque<Token> deque) throws ExpressionException
     {
-        java.util.List<Expression> list = new java.util.ArrayList<>();
+        List<Expression> list = new ArrayList<>();
         Token token = deque.peek();
 
         if (token != null && token.getType() == TokenType.BRACKET_CLOSE)

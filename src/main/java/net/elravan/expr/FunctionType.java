@@ -151,9 +151,7 @@ public enum FunctionType
                 return evalFloat(args, 0) / evalFloat(args, 1);
 
             case MOD:
-                float f = evalFloat(args, 0);
-                float f1 = evalFloat(args, 1);
-                return f - f1 * (float)((int)(f / f1));
+                return evalFloat(args, 0) % evalFloat(args, 1);
 
             case NEG:
                 return -evalFloat(args, 0);

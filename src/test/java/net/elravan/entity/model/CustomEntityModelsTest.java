@@ -19,6 +19,10 @@ import net.minecraft.client.d_2;
 import net.minecraft.client.i.d.D;
 import net.minecraft.client.i.d.b;
 import net.minecraft.g.f.i;
+import net.elravan.expr.FloatExpression;
+import net.elravan.model.variable.BooleanEntityParameter;
+import net.elravan.model.variable.FloatEntityParameter;
+import net.elravan.model.variable.ModelExpressionContext;
 import unnamed.GameRun;
 
 class CustomEntityModelsTest {
@@ -74,5 +78,24 @@ class CustomEntityModelsTest {
         for (String name : new PigAdapter().getModelPartNames()) {
             assertEquals(name, new PigAdapter().getModelPart(new net.minecraft.client.d.C(), name).d());
         }
+    }
+
+    @Test
+    void namesResolveToPartVariablesAlongPathsBeforeEntityParameters() {
+        new d_2(new File("target"));
+        net.minecraft.client.d.C pig = new net.minecraft.client.d.C();
+        net.minecraft.client.d.G snout = new net.minecraft.client.d.G(pig, "snout");
+        pig.a.a(snout);
+        snout.f = 2;
+        ModelExpressionContext context = new ModelExpressionContext(new PigAdapter(), pig, new CustomModelRenderer[0]);
+        assertEquals(2.0F, ((FloatExpression) context.resolve("head:snout.rx")).evaluate());
+        assertNull(context.resolve("snout.rx"));
+        assertNull(context.resolve("head.sx"));
+        assertNull(context.findRenderer("this"));
+        context.setThisModelRenderer(pig.b);
+        assertSame(pig.b, context.findRenderer("this"));
+        assertSame(FloatEntityParameter.AGE, context.resolve("age"));
+        assertSame(BooleanEntityParameter.IS_ON_GROUND, context.resolve("is_on_ground"));
+        assertNull(context.resolve("nothing"));
     }
 }
