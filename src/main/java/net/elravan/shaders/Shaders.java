@@ -168,7 +168,7 @@ public class Shaders
     private static List<String> readLines(String path)
     {
         List<String> list = new ArrayList<>();
-        InputStream in = shaderPack.getResource(path);
+        InputStream in = shaderPack != null ? shaderPack.getResource(path) : null;
 
         if (in != null)
         {
@@ -187,7 +187,7 @@ public class Shaders
 
     /**
      * The source with the options' values written into their lines, then preprocessed; the
-     * #version line is put first, where GLSL needs it. Null when the pack has no such file.
+     * #version line is put first, where GLSL needs it. Null without a pack or when it has no such file.
      */
     public static String loadSource(String path) throws IOException
     {
