@@ -4,18 +4,20 @@ import net.minecraft.client.c.d_2;
 import net.elravan.shaders.preprocessor.HudModule;
 
 /**
- * Button for one of the game's own shader settings; getModule() reports which one, so that its
- * tooltip can be found.
+ * A button that shows and changes one of the game's shader settings.
  */
-public class HudModuleButton extends d_2 {
-   private HudModule module = null;
+public class HudModuleButton extends d_2
+{
+    private HudModule module;
 
-   public HudModuleButton(int id, int x, int y, int width, int height, HudModule module, String text) {
-      super(id, x, y, width, height, text);
-      this.module = module;
-   }
+    public HudModuleButton(HudModule module, int x, int y, int width, int height, String text)
+    {
+        super(module.ordinal(), x, y, width, height, text);
+        this.module = module;
+    }
 
-   public HudModule getModule() {
-      return this.module;
-   }
+    public HudModule getModule()
+    {
+        return this.module;
+    }
 }
