@@ -28,7 +28,7 @@ import org.lwjgl.opengl.GL20;
  * The shader pack in use: the folder under "shaderpacks" that the shader settings file
  * ("optionsshaders.txt", key shaderPack) names. Its option values are kept in
  * "shaderpacks/NAME.txt"; its final program ("shaders/final.vsh" and ".fsh") is drawn over each
- * frame, with the textures that "shaders/shaders.properties" binds for it.
+ * frame, reading the frame drawn so far and the textures that "shaders/shaders.properties" binds.
  */
 public class Shaders
 {
@@ -41,6 +41,9 @@ public class Shaders
     private static ShaderOption[] shaderOptions = new ShaderOption[0];
     private static List<TextureBinding> textures = new ArrayList<>();
     private static int programFinal;
+    private static int sceneTexture;
+    private static int sceneWidth;
+    private static int sceneHeight;
     private static final String[] PROGRAM_FILES = new String[] {"/shaders/final.vsh", "/shaders/final.fsh"};
 
     public static void init(File dir)
@@ -50,6 +53,7 @@ public class Shaders
         shaderOptions = new ShaderOption[0];
         textures = new ArrayList<>();
         programFinal = 0;
+        sceneTexture = 0;
         BlockAliases.update(null);
         String name = loadSettings().getProperty(HudModule.SHADER_PACK.getPropertyKey(), HudModule.SHADER_PACK.getValueDefault());
         File file = new File(new File(dir, "shaderpacks"), name);
@@ -382,7 +386,9 @@ public class Shaders
     }
 
     /**
-     * Draws the final program over the frame, with the pack's textures bound.
+     * Draws the final program over the frame: the frame drawn so far is copied into a texture on unit
+     * 0 (the uniforms gcolor and colortex0), the pack's textures are bound to their units, and a quad
+     * covers the window with identity matrices, so ftransform() gives its corners.
      */
     public static void renderFinal()
     {
@@ -390,6 +396,29 @@ public class Shaders
         {
             return;
         }
+
+        int width = org.lwjgl.opengl.Display.getWidth();
+        int height = org.lwjgl.opengl.Display.getHeight();
+        GL13.glActiveTexture(GL13.GL_TEXTURE0);
+
+        if (sceneTexture == 0 || sceneWidth != width || sceneHeight != height)
+        {
+            if (sceneTexture != 0)
+            {
+                GL11.glDeleteTextures(sceneTexture);
+            }
+
+            sceneTexture = GL11.glGenTextures();
+            sceneWidth = width;
+            sceneHeight = height;
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, sceneTexture);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, width, height, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, (java.nio.ByteBuffer)null);
+        }
+
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, sceneTexture);
+        GL11.glCopyTexSubImage2D(GL11.GL_TEXTURE_2D, 0, 0, 0, 0, 0, width, height);
 
         for (TextureBinding texture : textures)
         {
@@ -399,6 +428,16 @@ public class Shaders
 
         GL13.glActiveTexture(GL13.GL_TEXTURE0);
         GL20.glUseProgram(programFinal);
+        GL20.glUniform1i(GL20.glGetUniformLocation(programFinal, "gcolor"), 0);
+        GL20.glUniform1i(GL20.glGetUniformLocation(programFinal, "colortex0"), 0);
+        GL11.glViewport(0, 0, width, height);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glPushMatrix();
+        GL11.glLoadIdentity();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glPushMatrix();
+        GL11.glLoadIdentity();
         GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2f(0.0F, 0.0F);
         GL11.glVertex2f(-1.0F, -1.0F);
@@ -409,6 +448,11 @@ public class Shaders
         GL11.glTexCoord2f(0.0F, 1.0F);
         GL11.glVertex2f(-1.0F, 1.0F);
         GL11.glEnd();
+        GL11.glPopMatrix();
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glPopMatrix();
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL20.glUseProgram(0);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, 0);
     }
 }
