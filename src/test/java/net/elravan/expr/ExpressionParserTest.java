@@ -43,6 +43,19 @@ class ExpressionParserTest {
     }
 
     @Test
+    void smoothPassesConstantsAndMovesTowardsAChangedValueOverTime() throws Exception {
+        assertEquals(5.0F, eval("smooth(5, 100)"));
+        vars.put("x", 0.0F);
+        FloatExpression smooth = parser.parseFloat("smooth(x, 100, 100)");
+        assertEquals(0.0F, smooth.evaluate());
+        vars.put("x", 10.0F);
+        Thread.sleep(20);
+        float moved = smooth.evaluate();
+        assertTrue(moved > 0.0F && moved < 1.0F);
+        assertThrows(ExpressionException.class, () -> eval("smooth(1, 2, 3, 4)"));
+    }
+
+    @Test
     void operatorsBindByPrecedenceAndFromLeftToRight() throws ExpressionException {
         assertEquals(7.0F, eval("1 + 2 * 3"));
         assertEquals(9.0F, eval("(1 + 2) * 3"));
