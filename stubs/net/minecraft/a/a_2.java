@@ -70,4 +70,9 @@ public class a_2 {
     public String texture() {
         return texture;
     }
+
+    /** How a block of the kind is moved about within its space. */
+    public enum a {
+        NONE, XZ, XYZ
+    }
 }

@@ -102,6 +102,11 @@ public class d_2 {
         net.elravan.shaders.Shaders.init(gameDir);
     }
 
+    /** The block texture atlas. */
+    public net.minecraft.client.i.e.o U() {
+        return new net.minecraft.client.i.e.o(renderGlobal.sprites);
+    }
+
     public static d_2 A() {
         return instance;
     }

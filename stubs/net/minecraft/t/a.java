@@ -18,6 +18,11 @@ public class a {
         return net.minecraft.client.d_2.A();
     }
 
+    /** The model manager. */
+    public static net.minecraft.client.j.b.d F() {
+        return new net.minecraft.client.j.b.d(ab().af().a());
+    }
+
     public static net.minecraft.client.i.e.n ac() {
         return ab().Q();
     }

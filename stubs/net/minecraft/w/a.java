@@ -1,4 +1,4 @@
-// Stand-in for the game's axis-aligned box: minimum a b c, maximum d e f.
+// Stand-in for the game's axis-aligned box: minimum a b c, maximum d e f, moved by c(x, y, z).
 package net.minecraft.w;
 
 public class a {
@@ -11,5 +11,10 @@ public class a {
         d = Math.max(x0, x1);
         e = Math.max(y0, y1);
         f = Math.max(z0, z1);
+    }
+
+    /** The box moved by an offset. */
+    public a c(double x, double y, double z) {
+        return new a(a + x, b + y, c + z, d + x, e + y, f + z);
     }
 }

@@ -13,6 +13,11 @@ public enum w {
         this.dz = dz;
     }
 
+    /** Name. */
+    public String a() {
+        return name().toLowerCase();
+    }
+
     public int b() {
         return ordinal();
     }

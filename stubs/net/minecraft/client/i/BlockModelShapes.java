@@ -1,4 +1,5 @@
-// Stand-in for the game's table of block models: the model of a block state b(state).
+// Stand-in for the game's table of block models: the model of a block state b(state), or of the block with a
+// name a(name).
 package net.minecraft.client.i;
 
 import java.util.HashMap;
@@ -9,6 +10,15 @@ public class BlockModelShapes {
 
     public void put(net.minecraft.a.a_2 block, net.minecraft.client.j.b.b model) {
         models.put(block, model);
+    }
+
+    public net.minecraft.client.j.b.b a(String name) {
+        for (Map.Entry<net.minecraft.a.a_2, net.minecraft.client.j.b.b> entry : models.entrySet()) {
+            if (name.equals(entry.getKey().name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     public net.minecraft.client.j.b.b b(net.minecraft.a.c.e state) {

@@ -1,5 +1,6 @@
 // Stand-in for the game's baked block model: its quads for each face a(face), one full-face quad per side
-// textured with the block's sprite.
+// textured with the block's sprite; no general quads a(), ambient occlusion b(), 3D in the inventory d(), its
+// particle sprite e() and item transforms f().
 package net.minecraft.client.j.b;
 
 import java.util.ArrayList;
@@ -11,9 +12,14 @@ import net.minecraft.w.w;
 
 public class b {
     private final Map<w, List<net.minecraft.client.i.a.a.a>> faces = new EnumMap<>(w.class);
+    private net.minecraft.client.i.e.k sprite;
+
+    protected b() {
+    }
 
     /** A cube with the sprite on all six sides. */
     public b(net.minecraft.client.i.e.k sprite) {
+        this.sprite = sprite;
         float[][] corners = {
             {0, 0, 1, 0, 0, 0, 1, 0, 0, 1, 0, 1}, {0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0},
             {1, 1, 0, 1, 0, 0, 0, 0, 0, 0, 1, 0}, {0, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1},
@@ -38,5 +44,25 @@ public class b {
 
     public List<net.minecraft.client.i.a.a.a> a(w face) {
         return faces.get(face);
+    }
+
+    public List<net.minecraft.client.i.a.a.a> a() {
+        return new ArrayList<>();
+    }
+
+    public boolean b() {
+        return true;
+    }
+
+    public boolean d() {
+        return true;
+    }
+
+    public net.minecraft.client.i.e.k e() {
+        return sprite;
+    }
+
+    public net.minecraft.client.i.a.a.h f() {
+        return net.minecraft.client.i.a.a.h.a;
     }
 }
