@@ -48,6 +48,15 @@ public class a {
     }
 
     /** Connected textures. */
+    public static boolean ai() {
+        return on(a_2.BETTER_GRASS);
+    }
+
+    /** Natural textures. */
+    public static boolean aS() {
+        return on(a_2.NATURAL_TEXTURES);
+    }
+
     public static boolean aR() {
         return on(a_2.CONNECTED_TEXTURES);
     }

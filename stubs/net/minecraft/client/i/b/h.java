@@ -1,11 +1,11 @@
 // Stand-in for the game's render chunk: a 16-block cube of the world at i(), built into quads g() when it
 // needs an update a(true). Building reads the world through the add-on's block access cache, skips faces
-// hidden by an opaque neighbour or by the same block, and lets connected textures split the faces, as the
-// game with the add-on does.
+// hidden by an opaque neighbour or by the same block, and hands each block's model and faces to the add-on's
+// quad processor (liquid models, better grass, connected and natural textures), as the game with the add-on does.
 package net.minecraft.client.i.b;
 
+import net.elravan.model.ModelQuadProcessor;
 import net.elravan.CachedBlockPos;
-import net.elravan.CtmHelper;
 import net.elravan.blockcache.BlockAccessCache;
 import net.elravan.reflect.ReflectorForgeHooks;
 import net.elravan.render.BlockRenderContext;
@@ -62,6 +62,7 @@ public class h {
                 context = new BlockRenderContext(state, pos);
             }
             context.setState(state, pos);
+            model = ModelQuadProcessor.getModelForRender(model, state, context);
             for (w face : w.g) {
                 b side = pos.a(face);
                 net.minecraft.a.c.e next = cache.b(side);
@@ -69,12 +70,9 @@ public class h {
                     continue;
                 }
                 int light = cache.a(side, 0);
-                for (net.minecraft.client.i.a.a.a quad : model.a(face)) {
-                    net.minecraft.client.i.a.a.a[] quads = net.minecraft.t.a.aR() ? CtmHelper.getQuads(cache, state, pos, quad, context) : context.singleQuad(quad);
-                    for (net.minecraft.client.i.a.a.a piece : quads) {
-                        built.quads.add(moved(piece, pos));
-                        built.lights.add(light);
-                    }
+                for (net.minecraft.client.i.a.a.a piece : ModelQuadProcessor.getQuads(model.a(face), cache, state, pos, face, net.minecraft.w.z.SOLID, 0L, context)) {
+                    built.quads.add(moved(piece, pos));
+                    built.lights.add(light);
                 }
             }
         }
