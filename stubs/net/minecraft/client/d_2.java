@@ -160,8 +160,8 @@ public class d_2 {
 
     /** Joins a (new) world with the player in it; the client is told of the change, the server places the player
      * and fills its hotbar (an item named ...sword is a sword, any other a tool that breaks blocks 4 times as fast
-     * as a hand). The world has a stone floor, a pool of water, a glass wall 4 wide and 3 high in front of the
-     * player, and another player. */
+     * as a hand). The world has a stone floor, a pool of water and a glass wall 4 wide and 3 high in front of
+     * the player. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -178,7 +178,6 @@ public class d_2 {
             }
         }
         world.add(player);
-        world.add(new net.minecraft.client.b.a("Alex", 3.5, 4, 6.5));
         for (int i = 0; i < others.size(); i++) {
             world.add(new net.minecraft.client.b.a(others.get(i), 2 + 2 * i, 4, 0));
         }

@@ -33,10 +33,22 @@ public class t implements j {
         return a(pos.h() >> 4, pos.j() >> 4).get(pos.h(), pos.i(), pos.j());
     }
 
+    /** Whether the 16-block section holds no block. */
+    public boolean emptySection(int chunkX, int sectionY, int chunkZ) {
+        net.minecraft.y.c.a_2 chunk = a(chunkX, chunkZ);
+        return sectionY < 0 || sectionY >= 16 || chunk.b()[sectionY] == null || chunk.b()[sectionY].a();
+    }
+
     @Override
     public int a(net.minecraft.w.b pos, int lightValue) {
         int sky = 15;
-        for (int y = pos.i() + 1; y < 256 && sky > 0; y++) {
+        int top = 0;
+        for (int section = 15; section >= 0 && top == 0; section--) {
+            if (!emptySection(pos.h() >> 4, section, pos.j() >> 4)) {
+                top = section * 16 + 16;
+            }
+        }
+        for (int y = pos.i() + 1; y < top && sky > 0; y++) {
             if (b(new net.minecraft.w.b(pos.h(), y, pos.j())).c().n()) {
                 sky = 0;
             }

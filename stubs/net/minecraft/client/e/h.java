@@ -26,6 +26,11 @@ public class h extends net.minecraft.y.t {
         return super.b(position);
     }
 
+    @Override
+    public boolean emptySection(int chunkX, int sectionY, int chunkZ) {
+        return a(chunkX, chunkZ).h() ? sectionY != 0 : super.emptySection(chunkX, sectionY, chunkZ);
+    }
+
     /** Puts a block at a position. */
     public void set(net.minecraft.w.b position, a_2 block) {
         a(position, block.state);

@@ -23,7 +23,7 @@ import net.minecraft.w.b;
 public class v {
     /** The sprites: the blocks' textures, then the five connected-texture pieces of glass. */
     public static final String[] SPRITES = {"stone", "glass", "water_still", "glass_0", "glass_1", "glass_2", "glass_3", "glass_4"};
-    public static final int RANGE = 2;
+    public static final int RANGE = 1;
 
     private final net.minecraft.client.d_2 game;
     private net.minecraft.y.t world;
@@ -56,7 +56,7 @@ public class v {
         return world;
     }
 
-    /** Sets the world and makes its render chunks. */
+    /** Sets the world, makes its render chunks and builds them. */
     public synchronized void a(net.minecraft.y.t world) {
         this.world = world;
         chunks.clear();
@@ -67,6 +67,11 @@ public class v {
                     b pos = new b(x * 16, y * 16, z * 16);
                     chunks.put(pos, new h(pos));
                 }
+            }
+        }
+        for (h chunk : chunks.values()) {
+            if (world != null) {
+                chunk.rebuild(world, game.af().a());
             }
         }
     }

@@ -44,7 +44,7 @@ class VideoSettingsRunTest {
         server = new LocalServer(Map.of("/users/Alex.cfg", hat.getBytes(StandardCharsets.UTF_8), "/items/hat.png", png.toByteArray()));
         System.setProperty("player.items.url", server.url());
         Files.deleteIfExists(Path.of("target/video-settings-run/optionsof.txt"));
-        run = GameRun.start("--gameDir", "target/video-settings-run");
+        run = GameRun.start("--gameDir", "target/video-settings-run", "--players", "Alex");
     }
 
     @AfterAll

@@ -1,7 +1,7 @@
 // Stand-in for the game's render chunk: a 16-block cube of the world at i(), built into quads g() when it
-// needs an update a(true). Building reads the world through the add-on's block access cache, skips faces
-// hidden by an opaque neighbour or by the same block, and lets connected textures split the faces, as the
-// game with the add-on does.
+// needs an update a(true) (an empty cube at once). Building reads the world through the add-on's block access
+// cache, skips faces hidden by an opaque neighbour or by the same block, and lets connected textures split the
+// faces, as the game with the add-on does.
 package net.minecraft.client.i.b;
 
 import net.elravan.CachedBlockPos;
@@ -46,6 +46,10 @@ public class h {
 
     public void rebuild(net.minecraft.y.t world, net.minecraft.client.i.BlockModelShapes shapes) {
         needsUpdate = false;
+        if (world.emptySection(position.h() >> 4, position.i() >> 4, position.j() >> 4)) {
+            compiled = new d();
+            return;
+        }
         b to = new b(position.h() + 15, position.i() + 15, position.j() + 15);
         BlockAccessCache cache = new BlockAccessCache(new net.minecraft.y.a_2(world, position, to, 1), position, to, 1);
         cache.a();
