@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -19,8 +20,12 @@ import org.junit.jupiter.api.Test;
 
 import dev.rise.Client;
 import dev.rise.gui.clickgui.panel.category.CategoryPanel;
+import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
 import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.gui.hud.Watermark;
+import dev.rise.hud.keystrokes.KeystrokesHud;
+import dev.rise.hud.keystrokes.KeystrokesScreen;
 import dev.rise.hud.slider.BooleanRow;
 import dev.rise.hud.slider.ValueBar;
 import dev.rise.m.g.bounds.LabelElement;
@@ -105,7 +110,7 @@ class ScreenTest {
 
         click(withSettings.getX() + 50, withSettings.getY() + 9, 3);
         long shown = withSettings.getSetting().getSettings().stream().filter(setting -> !setting.isHidden()).count();
-        assertEquals(withSettings.getHeight() + shown * ((dev.rise.gui.clickgui.panel.category.component.Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
+        assertEquals(withSettings.getHeight() + shown * ((Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
         assertEquals(withSettings.getY() + withSettings.getTotalHeight(), next.getY());
 
         ValueRowPanel without = rows.stream().filter(row -> row.getSetting().getSettings().isEmpty()).findFirst().orElseThrow();
@@ -147,7 +152,7 @@ class ScreenTest {
         ClickGui gui = open("Control_R", ClickGui.class);
         ListPanel combat = (ListPanel) field(gui, "panels", List.class).get(0);
         assertEquals(Category.COMBAT, combat.category);
-        assertEquals(java.util.Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
+        assertEquals(Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
         int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
 
         click(combat.x + 60, combat.y + 15, 3);
@@ -173,7 +178,7 @@ class ScreenTest {
 
     @Test
     void watermarkScreenOpensOnInsertAndDrawsItsBoxInTheMiddle() throws Exception {
-        open("Insert", dev.rise.gui.hud.Watermark.class);
+        open("Insert", Watermark.class);
         assertEquals(0x272A30, pixel(427 / 2.0 - 100, 120));
         key("Escape");
         assertNull(run.game().o_2);
@@ -181,12 +186,12 @@ class ScreenTest {
 
     @Test
     void textPanelOpensOnHomeAndTakesTypedLetters() throws Exception {
-        open("Home", dev.rise.hud.keystrokes.KeystrokesScreen.class);
+        open("Home", KeystrokesScreen.class);
         assertTrue(pixel(200, 100) != 0);
         key("a");
         key("b");
         // Key names of one letter are typed; the keys that move the cursor are named by hidden texts.
-        assertEquals("AB", field(null, dev.rise.hud.keystrokes.KeystrokesHud.class, "text"));
+        assertEquals("AB", field(null, KeystrokesHud.class, "text"));
         key("Escape");
     }
 
