@@ -114,7 +114,7 @@ public final class FlightModule extends Module {
         float step = 1.0f;
         double direction;
         try {
-            direction = MovementUtil.getDirection();
+            direction = MovementUtil.getMovementYaw();
         }
         catch (TrapError trap) {
             trap.report();

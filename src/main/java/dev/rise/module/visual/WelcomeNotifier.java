@@ -17,7 +17,7 @@ public class WelcomeNotifier extends Module {
     @Override
     protected void onDisable() {
         super.onDisable();
-        Client.print((Object) decodedStrings[messageIndex]);
+        Client.log((Object) decodedStrings[messageIndex]);
     }
     private static int stringArraySize = (65536 >>> 48 | 65536 << -48) & ~0;
     private static int stringIndex = 0 >>> 205 | 0 << -205;

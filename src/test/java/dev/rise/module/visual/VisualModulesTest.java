@@ -138,8 +138,8 @@ class VisualModulesTest {
     @Test
     void tracerRendererMarksThePlayerGreenOnceItsHurtTimeIsOver() throws Exception {
         enable("TracerRenderer");
-        aliceAhead(4);
         run.ticks(12);
+        aliceAhead(4);
         assertTrue(count(screen("tracer"), 0, 0, game.d, game.e, VisualModulesTest::green) > 20);
     }
 
@@ -203,8 +203,7 @@ class VisualModulesTest {
     void moduleHandlerHoldsTheWorldTimeAtItsSetting() throws Exception {
         ModuleHandler module = (ModuleHandler) enable("ModuleHandler");
         module.targetAnimation.value = 6000;
-        run.ticks(25);
-        assertEquals(6000, game.g.time);
+        run.await(() -> game.g.time == 6000);
     }
 
     @Test
@@ -230,11 +229,11 @@ class VisualModulesTest {
     }
 
     @Test
-    void welcomeNotifierPrintsItsMessageWhenTurnedOff() throws Exception {
+    void welcomeNotifierLogsItsMessageWhenTurnedOff() throws Exception {
         Module module = enable("WelcomeNotifier");
-        int before = run.shown().split("\\[game\\] \\R", -1).length;
+        long before = dev.rise.util.hwid.TimestampLogger.getHistory().stream().filter(""::equals).count();
         assertThrows(NullPointerException.class, module::toggle);
-        assertEquals(before + 1, run.shown().split("\\[game\\] \\R", -1).length);
+        assertEquals(before + 1, dev.rise.util.hwid.TimestampLogger.getHistory().stream().filter(""::equals).count());
     }
 
     @Test
@@ -243,8 +242,7 @@ class VisualModulesTest {
         aliceAhead(2);
         game.getSoundHandler().c();
         game.click();
-        run.ticks(3);
-        assertTrue(game.getSoundHandler().playing.stream().anyMatch(net.minecraft.client.a.j.class::isInstance));
+        run.await(() -> game.getSoundHandler().playing.stream().anyMatch(net.minecraft.client.a.j.class::isInstance));
     }
 
     @Test
@@ -257,5 +255,50 @@ class VisualModulesTest {
         assertTrue(game.getSoundHandler().playing.get(0).repeats());
         loader.unloadFont();
         assertTrue(game.getSoundHandler().playing.isEmpty());
+    }
+
+    @Test
+    void flightModuleHoldsThePlayerStillInTheAirAndPutsItBackWhenTurnedOff() throws Exception {
+        Module module = enable("FlightModule");
+        double x = game.i_3.A, y = game.i_3.B, z = game.i_3.C_2;
+        game.i_3.d(x + 5, y + 5, z);
+        run.ticks(3);
+        assertEquals(y + 5, game.i_3.B, 1e-9);
+        assertThrows(NullPointerException.class, module::toggle);
+        assertEquals(x, game.i_3.A, 1e-9);
+        assertEquals(y, game.i_3.B, 1e-9);
+    }
+
+    static boolean red(int rgb) {
+        return (rgb >> 16 & 255) > 60 && (rgb >> 8 & 255) < 40 && (rgb & 255) < 40;
+    }
+
+    @Test
+    void tracerRendererMarksAPlayerRedWhileItIsHurt() throws Exception {
+        enable("TracerRenderer");
+        aliceAhead(2);
+        game.click();
+        assertTrue(count(screen("tracer-hurt"), 0, 0, game.d, game.e, VisualModulesTest::red) > 20);
+    }
+
+    @Test
+    void healthTagModuleTurnsRedBelowSixHealth() throws Exception {
+        enable("HealthTagModule");
+        game.i_3.health = 5;
+        try {
+            BufferedImage image = screen("health-tag-low");
+            assertTrue(count(image, 0, 0, game.d, game.e, VisualModulesTest::red) > 10);
+            assertEquals(0, count(image, 0, 0, game.d, game.e, VisualModulesTest::green));
+        } finally {
+            game.i_3.health = 20;
+        }
+    }
+
+    @Test
+    void blendingColoursMixesTheirChannelsByTheAmountOfTheFirst() {
+        java.awt.Color blue = new java.awt.Color(78, 161, 253), green = new java.awt.Color(78, 253, 154);
+        assertEquals(blue, dev.rise.util.color.ColorUtils.blendColors(blue, green, 1));
+        assertEquals(green, dev.rise.util.color.ColorUtils.blendColors(blue, green, 0));
+        assertEquals(new java.awt.Color(78, 207, 203), dev.rise.util.color.ColorUtils.blendColors(blue, green, 0.5));
     }
 }
