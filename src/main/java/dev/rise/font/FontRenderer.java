@@ -24,6 +24,17 @@ public class FontRenderer {
         return drawString(text, x - getWidth(text) / 2.0F, y, color);
     }
 
+    /** Draws the text over a darker copy of it, a little down and to the right. */
+    public static float drawStringShadow(String text, double x, double y, int color) {
+        drawString(text, x + 0.5, y + 0.5, (color & 0xFCFCFC) >> 2 | color & 0xFF000000);
+        return drawString(text, x, y, color);
+    }
+
+    /** Draws a title: large text. */
+    public static float drawTitleString(String text, double x, double y, int color) {
+        return drawLargeString(text, x, y, color);
+    }
+
     public static float drawLargeString(String text, double x, double y, int color) {
         return large().drawString(text, (float) x, (float) y, color);
     }

@@ -124,7 +124,7 @@ public final class Notification {
             return;
         }
 
-        final String mode = disabledSound.getMode().toLowerCase();
+        final String mode = disabledSound.getSelected().toLowerCase();
         int bgColor = Client.defaultColor;
 
         if (mode.contains(strings[2])) {

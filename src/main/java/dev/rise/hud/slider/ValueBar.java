@@ -104,7 +104,7 @@ public final class ValueBar extends Box {
 
         // The fill starts 3 pixels in and spans percent of the width minus 7, drawn over the full
         // background rect.
-        RenderUtils.rect(getX() + 1 + widthOffset, getY(), (float) (percent * (getWidth() - topInset - labelOffset)), getHeight(), new Color(Client.themeColor));
+        RenderUtils.rect(getX() + 1 + widthOffset, getY(), (float) (percent * (getWidth() - topInset - labelOffset)), getHeight(), Client.themeColor);
 
         // The label shows the name, the table entry and the value rounded to two decimals, the
         // same step the drag stores.
