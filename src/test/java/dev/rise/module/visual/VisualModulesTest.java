@@ -301,4 +301,30 @@ class VisualModulesTest {
         assertEquals(green, dev.rise.util.color.ColorUtils.blendColors(blue, green, 0));
         assertEquals(new java.awt.Color(78, 207, 203), dev.rise.util.color.ColorUtils.blendColors(blue, green, 0.5));
     }
+
+    static float field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.getFloat(owner);
+    }
+
+    @Test
+    void targetHudPanelSlidesBelowTheCrosshairAndEasesTowardsTheTargetsHealth() throws Exception {
+        enable("CircleEsp");
+        Module hud = enable("TargetHud");
+        java.lang.reflect.Field x = hud.getClass().getDeclaredField("animX");
+        x.setAccessible(true);
+        x.setFloat(hud, 0);
+        aliceAhead(2);
+        game.click();
+        long start = game.frames;
+        run.await(() -> game.frames >= start + 3);
+        float early = field(hud, "animX");
+        run.await(() -> game.frames >= start + 120);
+        net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(game);
+        assertTrue(early < field(hud, "animX"));
+        assertEquals(resolution.a() / 2.0F, field(hud, "animX"), 0.5F);
+        assertEquals(resolution.b() / 2.0F + 20, field(hud, "animY"), 0.5F);
+        assertEquals(alice.bK() / alice.bR(), field(hud, "healthLerp"), 0.01F);
+    }
 }
