@@ -5,7 +5,7 @@ import dev.rise.module.category.Category;
 
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 
-import dev.rise.event.packet.ReceivedPacketEvent;
+import dev.rise.event.packet.PacketEvent;
 import dev.rise.event.value.FinalValueEvent;
 import dev.rise.module.Module;
 import dev.rise.render.target.NumberSetting;
@@ -199,7 +199,7 @@ public final class ModuleHandler extends Module {
     }
 
     @Override
-    public void onReceivedPacket(ReceivedPacketEvent event) {
+    public void onPacket(PacketEvent event) {
         if (event.getPacket() instanceof net.minecraft.m.c.b.d) {
             event.setCancelled(true);
         }

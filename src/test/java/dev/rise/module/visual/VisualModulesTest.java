@@ -200,10 +200,13 @@ class VisualModulesTest {
     }
 
     @Test
-    void moduleHandlerHoldsTheWorldTimeAtItsSetting() throws Exception {
+    void moduleHandlerHoldsTheWorldTimeAtItsSettingAndDropsTheServersTime() throws Exception {
         ModuleHandler module = (ModuleHandler) enable("ModuleHandler");
         module.targetAnimation.value = 6000;
+        int received = game.w().received.size();
         run.await(() -> game.g.time == 6000);
+        run.ticks(21);
+        assertTrue(game.w().received.stream().skip(received).noneMatch(net.minecraft.m.c.b.d.class::isInstance));
     }
 
     @Test
@@ -258,12 +261,14 @@ class VisualModulesTest {
     }
 
     @Test
-    void flightModuleHoldsThePlayerStillInTheAirAndPutsItBackWhenTurnedOff() throws Exception {
+    void flightModuleHoldsThePlayerInTheAirSendingNoMovesAndPutsItBackWhenTurnedOff() throws Exception {
         Module module = enable("FlightModule");
         double x = game.i_3.A, y = game.i_3.B, z = game.i_3.C_2;
         game.i_3.d(x + 5, y + 5, z);
+        int sent = game.w().sent.size();
         run.ticks(3);
         assertEquals(y + 5, game.i_3.B, 1e-9);
+        assertTrue(game.w().sent.stream().skip(sent).noneMatch(net.minecraft.m.c.a.d.class::isInstance));
         assertThrows(NullPointerException.class, module::toggle);
         assertEquals(x, game.i_3.A, 1e-9);
         assertEquals(y, game.i_3.B, 1e-9);
