@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -19,8 +20,12 @@ import org.junit.jupiter.api.Test;
 
 import dev.rise.Client;
 import dev.rise.gui.clickgui.panel.category.CategoryPanel;
+import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
 import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.gui.hud.Watermark;
+import dev.rise.hud.keystrokes.KeystrokesHud;
+import dev.rise.hud.keystrokes.KeystrokesScreen;
 import dev.rise.hud.slider.BooleanRow;
 import dev.rise.hud.slider.ValueBar;
 import dev.rise.m.g.bounds.LabelElement;
@@ -83,11 +88,11 @@ class ScreenTest {
         float x = movement.getX();
         float y = movement.getY();
         xdotool("mousemove", "--window", window, px(x + 30), px(y + 9), "mousedown", "1");
-        run.ticks(2);
+        frames(4);
         xdotool("mousemove", "--window", window, px(x + 10), px(y + 59));
-        run.ticks(3);
+        frames(5);
         xdotool("mouseup", "1", "mousemove", "--window", window, px(x + 60), px(y + 100));
-        run.ticks(3);
+        frames(5);
         // The grab point stays under the mouse: the panel moved by the mouse's way, and no further after release.
         assertEquals(x - 20, movement.getX());
         assertEquals(y + 50, movement.getY());
@@ -105,7 +110,7 @@ class ScreenTest {
 
         click(withSettings.getX() + 50, withSettings.getY() + 9, 3);
         long shown = withSettings.getSetting().getSettings().stream().filter(setting -> !setting.isHidden()).count();
-        assertEquals(withSettings.getHeight() + shown * ((dev.rise.gui.clickgui.panel.category.component.Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
+        assertEquals(withSettings.getHeight() + shown * ((Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
         assertEquals(withSettings.getY() + withSettings.getTotalHeight(), next.getY());
 
         ValueRowPanel without = rows.stream().filter(row -> row.getSetting().getSettings().isEmpty()).findFirst().orElseThrow();
@@ -125,18 +130,18 @@ class ScreenTest {
 
         int mouseX = (int) bar.getX() + 37;
         xdotool("mousemove", "--window", window, px(mouseX), px(bar.getY() + 2), "mousedown", "1");
-        run.ticks(3);
+        frames(5);
         double fraction = Math.min(1, Math.max(0, (mouseX - 4 - bar.getX() + 2) / (bar.getWidth() - 8)));
         assertEquals(Math.round((model.minimum + fraction * (model.maximum - model.minimum)) * 100) / 100.0, model.getValue());
         assertTrue(bar.isHovered());
 
         // Past the bar's end the value stays at the maximum.
         xdotool("mousemove", "--window", window, px(bar.getX() + bar.getWidth() + 30), px(bar.getY() + 2));
-        run.ticks(3);
+        frames(5);
         assertEquals(model.maximum, model.getValue());
 
         xdotool("mouseup", "1", "mousemove", "--window", window, px(mouseX), px(bar.getY() + 2));
-        run.ticks(3);
+        frames(5);
         assertFalse(bar.isHovered());
         assertEquals(model.maximum, model.getValue());
         key("Escape");
@@ -147,22 +152,22 @@ class ScreenTest {
         ClickGui gui = open("Control_R", ClickGui.class);
         ListPanel combat = (ListPanel) field(gui, "panels", List.class).get(0);
         assertEquals(Category.COMBAT, combat.category);
-        assertEquals(java.util.Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
+        assertEquals(Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
         int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
 
         click(combat.x + 60, combat.y + 15, 3);
-        run.ticks(30);
+        frames(60);
         // The list opens below the header: its first entry is drawn there now.
         assertTrue(pixel(combat.x + 10, combat.y + combat.height + 10) != hidden);
 
         float x = combat.x;
         float y = combat.y;
         xdotool("mousemove", "--window", window, px(x + 60), px(y + 15), "mousedown", "1");
-        run.ticks(2);
+        frames(4);
         xdotool("mousemove", "--window", window, px(x + 80), px(y + 45));
-        run.ticks(3);
+        frames(5);
         xdotool("mouseup", "1");
-        run.ticks(3);
+        frames(5);
         assertEquals(x + 20, combat.x);
         assertEquals(y + 30, combat.y);
         LabelElement second = (LabelElement) combat.entries.get(1);
@@ -173,7 +178,7 @@ class ScreenTest {
 
     @Test
     void watermarkScreenOpensOnInsertAndDrawsItsBoxInTheMiddle() throws Exception {
-        open("Insert", dev.rise.gui.hud.Watermark.class);
+        open("Insert", Watermark.class);
         assertEquals(0x272A30, pixel(427 / 2.0 - 100, 120));
         key("Escape");
         assertNull(run.game().o_2);
@@ -181,12 +186,12 @@ class ScreenTest {
 
     @Test
     void textPanelOpensOnHomeAndTakesTypedLetters() throws Exception {
-        open("Home", dev.rise.hud.keystrokes.KeystrokesScreen.class);
+        open("Home", KeystrokesScreen.class);
         assertTrue(pixel(200, 100) != 0);
         key("a");
         key("b");
         // Key names of one letter are typed; the keys that move the cursor are named by hidden texts.
-        assertEquals("AB", field(null, dev.rise.hud.keystrokes.KeystrokesHud.class, "text"));
+        assertEquals("AB", field(null, KeystrokesHud.class, "text"));
         key("Escape");
     }
 
@@ -222,7 +227,7 @@ class ScreenTest {
         }
         key(key);
         run.await(() -> type.isInstance(run.game().o_2));
-        run.ticks(2);
+        frames(4);
         return type.cast(run.game().o_2);
     }
 
@@ -251,12 +256,18 @@ class ScreenTest {
 
     private static void key(String name) throws Exception {
         xdotool("mousemove", "--window", window, "400", "300", "key", "--window", window, name);
-        run.ticks(3);
+        frames(5);
     }
 
     private static void click(double x, double y, int button) throws Exception {
         xdotool("mousemove", "--window", window, px(x), px(y), "click", String.valueOf(button));
-        run.ticks(3);
+        frames(5);
+    }
+
+    /** Waits until the game has drawn the given number of frames: events sent before are taken in by then. */
+    private static void frames(int count) throws Exception {
+        long until = run.game().frames + count;
+        run.await(() -> run.game().frames >= until);
     }
 
     private static String px(double scaled) {
