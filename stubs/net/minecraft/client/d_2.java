@@ -17,6 +17,9 @@ import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
 import dev.rise.Client;
+import net.minecraft.client.c.V;
+import net.minecraft.client.c.ax;
+import dev.rise.core.data.PlainHolder;
 import dev.rise.core.data.RangeHolder;
 import dev.rise.core.data.TargetHolder;
 import dev.rise.core.data.FlagHolder;
@@ -34,14 +37,27 @@ public class d_2 {
     public final File gameDir;
     public int d = 854;
     public int e = 480;
+    /** The window's size under its readable names. */
+    public int displayWidth = d;
+    public int displayHeight = e;
     public volatile boolean running = true;
     public volatile long ticks;
     public volatile long frames;
+    /** The game's font and the open screen (null while playing). */
+    public net.minecraft.client.c.b_2 m;
+    public volatile V o_2;
     private final ConcurrentLinkedQueue<String> typed = new ConcurrentLinkedQueue<>();
 
-    /** The settings, also reached as gameSettings. */
-    public net.minecraft.client.k.a v = new net.minecraft.client.k.a();
-    public net.minecraft.client.k.a gameSettings = v;
+    /** The settings, also reached as gameSettings (read from the game folder). */
+    public net.minecraft.client.k.a v;
+    public net.minecraft.client.k.a gameSettings;
+    /** Profiler, in-game overlay, world renderer, block models. */
+    public net.minecraft.p.c D = new net.minecraft.p.c();
+    public net.minecraft.client.c.w s_2 = new net.minecraft.client.c.w();
+    public net.minecraft.client.i.v renderGlobal;
+    private final net.minecraft.client.i.BlockRendererDispatcher blockRenderer = new net.minecraft.client.i.BlockRendererDispatcher();
+    /** Tasks to run on the game thread at the next tick. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
     /** The timer, also reached as timer. */
     public Timer f = new Timer();
     public Timer timer = f;
@@ -54,20 +70,41 @@ public class d_2 {
     public h theWorld;
     /** The player controller. */
     public net.minecraft.client.e.c c_3 = new net.minecraft.client.e.c(this, connection);
-    /** The screen shown, or null. */
-    public net.minecraft.client.c.V o_2;
     /** Paused. */
     public boolean paused;
     /** The render manager. */
     public final net.minecraft.client.i.d.D renderManager = new net.minecraft.client.i.d.D();
     /** Other players to put into the world, and items for the player's hotbar, by name. */
     public final java.util.List<String> others = new java.util.ArrayList<>(), items = new java.util.ArrayList<>();
+    /** Other entities to put into the world, by their names. */
+    public final java.util.List<String> entityNames = new java.util.ArrayList<>();
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
 
     public d_2(File gameDir) {
         this.gameDir = gameDir;
         instance = this;
+        gameDir.mkdirs();
+        v = gameSettings = new net.minecraft.client.k.a(gameDir);
+    }
+
+    public net.minecraft.client.i.BlockRendererDispatcher af() {
+        return blockRenderer;
+    }
+
+    /** Loads the resources: the add-on's texts, the block textures and models, the custom entity models and the
+     * shader pack. */
+    private void loadResources() {
+        net.elravan.Lang.resourcesReloaded();
+        renderGlobal = new net.minecraft.client.i.v(this);
+        net.elravan.ConnectedBlockHelper.initCache();
+        net.elravan.entity.model.CustomEntityModels.update(renderManager, new File(gameDir, "entitymodels"));
+        net.elravan.shaders.Shaders.init(gameDir);
+    }
+
+    /** The block texture atlas. */
+    public net.minecraft.client.i.e.o U() {
+        return new net.minecraft.client.i.e.o(renderGlobal.sprites);
     }
 
     public static d_2 A() {
@@ -79,10 +116,14 @@ public class d_2 {
             Display.setDisplayMode(new DisplayMode(d, e));
             Display.setTitle("Minecraft 1.8.8");
             Display.create();
+            Mouse.create();
+            Keyboard.create();
         } catch (LWJGLException ex) {
             throw new IllegalStateException(ex);
         }
         show("title: " + Display.getTitle());
+        m = new net.minecraft.client.c.b_2();
+        loadResources();
         new Client().start();
         loadWorld();
         Thread input = new Thread(this::readInput, "stdin");
@@ -98,11 +139,9 @@ public class d_2 {
             input();
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
-            renderManager.k_2 = i_3.Y + (i_3.A - i_3.Y) * f.c;
-            renderManager.l_3 = i_3.Z_2 + (i_3.B - i_3.Z_2) * f.c;
-            renderManager.m = i_3.aa + (i_3.C_2 - i_3.aa) * f.c;
-            new FinalValueEvent(f.c).call();
-            Client.instance.onRender2D(f.c);
+            renderFrame();
+            net.elravan.shaders.Shaders.renderFinal();
+            drawScreen();
             Display.update();
             Display.sync(60);
             frames++;
@@ -128,16 +167,35 @@ public class d_2 {
 
     /** Joins a (new) world with the player in it; the client is told of the change, the server places the player
      * and fills its hotbar (an item named ...sword is a sword, any other a tool that breaks blocks 4 times as fast
-     * as a hand). */
+     * as a hand). The world has a stone floor, a pool of water and a glass wall 4 wide and 3 high in front of
+     * the player. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
+        for (int x = -8; x < 8; x++) {
+            for (int z = -8; z < 8; z++) {
+                for (int y = 0; y < 4; y++) {
+                    world.a(new net.minecraft.w.b(x, y, z), (y == 3 && z >= -5 && z < -2 && x >= -2 && x < 2 ? net.minecraft.i.a.j : net.minecraft.i.a.b).O());
+                }
+            }
+        }
+        for (int x = -2; x < 2; x++) {
+            for (int y = 4; y < 7; y++) {
+                world.a(new net.minecraft.w.b(x, y, 4), net.minecraft.i.a.aH.O());
+            }
+        }
         world.add(player);
         for (int i = 0; i < others.size(); i++) {
-            world.add(new net.minecraft.g.g.a(others.get(i), 2 + 2 * i, 4, 0));
+            world.add(new net.minecraft.client.b.a(others.get(i), 2 + 2 * i, 4, 0));
+        }
+        for (int i = 0; i < entityNames.size(); i++) {
+            world.add(entity(entityNames.get(i), -6 + 2 * i, 4, -7));
         }
         g = theWorld = world;
         i_3 = thePlayer = player;
+        renderGlobal.a(world);
+        // On joining the world, the add-on's controller takes the place of the game's.
+        c_3 = new net.elravan.blockcache.PlayerControllerTracker(this, connection);
         new RangeHolder().call();
         connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
         for (int i = 0; i < items.size() && i < 9; i++) {
@@ -150,11 +208,30 @@ public class d_2 {
     /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
      * attacks or breaks a block. */
     private void input() {
+        if (o_2 != null) {
+            try {
+                screenInput();
+            } catch (java.io.IOException ex) {
+                throw new IllegalStateException(ex);
+            } catch (RuntimeException ex) {
+                // A click or key whose handling fails where the client looks up a hidden name: the game goes on.
+                show("screen input: " + ex);
+            }
+            return;
+        }
         while (Keyboard.next()) {
             for (net.minecraft.client.k.b binding : v.bindings()) {
                 if (binding.i() == Keyboard.getEventKey()) {
                     binding.a(Keyboard.getEventKeyState());
                 }
+            }
+            // Escape opens the options, F3 shows the debug screen with the lag meter.
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
+                a(new net.minecraft.client.c.OptionsScreen(null, v));
+                return;
+            }
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_F3) {
+                v.bi = !v.bi;
             }
             if (Keyboard.getEventKeyState()) {
                 new FlagHolder(Keyboard.getEventKey()).call();
@@ -172,9 +249,19 @@ public class d_2 {
         }
     }
 
-    /** Shows a screen, or closes the one shown (null). */
-    public void a(net.minecraft.client.c.V screen) {
-        o_2 = screen;
+    /** A new entity of the kind with this name. */
+    private static net.minecraft.g.b_2 entity(String name, double x, double y, double z) {
+        switch (name) {
+            case "spider": return new net.minecraft.g.e.r(x, y, z);
+            case "cave_spider": return new net.minecraft.g.e.b(x, y, z);
+            case "skeleton": return new net.minecraft.g.e.o(x, y, z);
+            case "zombie_pigman": return new net.minecraft.g.e.m(x, y, z);
+            case "mooshroom": return new net.minecraft.g.f.g(x, y, z);
+            case "pig": return new net.minecraft.g.f.i(x, y, z);
+            case "sheep": return new net.minecraft.g.f.k(x, y, z);
+            case "tnt_minecart": return new net.minecraft.g.d.q(x, y, z);
+            default: throw new IllegalArgumentException("Unknown entity: " + name);
+        }
     }
 
     /** The render manager. */
@@ -197,6 +284,9 @@ public class d_2 {
         }
         if (target != null) {
             new TargetHolder(target).call();
+            if (target instanceof net.minecraft.g.k) {
+                ((net.minecraft.g.k) target).damage(1.0F);
+            }
             connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         } else {
             breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);
@@ -204,7 +294,70 @@ public class d_2 {
         }
     }
 
+    /** Opens the screen (null closes the open one), as the game does. */
+    public void a(V screen) {
+        V old = o_2;
+        o_2 = null;
+        if (old != null) {
+            try {
+                old.B_();
+            } catch (RuntimeException ex) {
+                // What the client does on closing fails where it looks up a hidden name: the screen still closes.
+                show("screen closed: " + ex);
+            }
+        }
+        if (screen != null) {
+            ax resolution = new ax(this);
+            screen.a(this, resolution.a(), resolution.b());
+        }
+        o_2 = screen;
+        show("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    /** Hands the window's mouse and key events to the open screen, in scaled coordinates. */
+    private void screenInput() throws java.io.IOException {
+        ax resolution = new ax(this);
+        while (o_2 != null && Mouse.next()) {
+            if (Mouse.getEventButton() >= 0) {
+                int x = Mouse.getEventX() * resolution.a() / d;
+                int y = resolution.b() - Mouse.getEventY() * resolution.b() / e - 1;
+                o_2.handleMouse(x, y, Mouse.getEventButton(), Mouse.getEventButtonState());
+            }
+        }
+        while (o_2 != null && Keyboard.next()) {
+            if (Keyboard.getEventKeyState()) {
+                o_2.handleKey(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+            }
+        }
+    }
+
+    /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
+    private void drawScreen() {
+        ax resolution = new ax(this);
+        GL11.glViewport(0, 0, d, e);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0, 0, -2000);
+        Client.instance.onOverlay();
+        V screen = o_2;
+        if (screen != null) {
+            int x = Mouse.getX() * resolution.a() / d;
+            int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
+            screen.a(x, y, f.c);
+        }
+    }
+
     private void tick() {
+        net.elravan.G.b.a();
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
+        }
+        if (o_2 != null) {
+            o_2.A_();
+        }
         for (String line; (line = typed.poll()) != null; ) {
             chat(line);
         }
@@ -222,6 +375,7 @@ public class d_2 {
             connection.receive(new net.minecraft.m.c.b.d(g.time));
         }
         ticks++;
+        net.elravan.G.b.b();
     }
 
     /** A line the player typed into chat: the game shows it and sends it to the server. */
@@ -233,5 +387,98 @@ public class d_2 {
     /** What the game shows the player, also printed so that a run can be read. */
     public void show(String text) {
         System.out.println("[game] " + text);
+    }
+
+    /** The texture manager. */
+    private net.minecraft.client.renderer.texture.TextureManager textureManager;
+
+    public net.minecraft.client.renderer.texture.TextureManager Q() {
+        if (textureManager == null) {
+            textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+        }
+        return textureManager;
+    }
+
+    /** The game's framebuffer (made at the window's size when first asked for), also reached as getFramebuffer(). */
+    private net.minecraft.client.shader.Framebuffer framebuffer;
+
+    public net.minecraft.client.l.a b() {
+        return getFramebuffer();
+    }
+
+    public net.minecraft.client.shader.Framebuffer getFramebuffer() {
+        if (framebuffer == null) {
+            framebuffer = new net.minecraft.client.shader.Framebuffer(d, e, true);
+        }
+        return framebuffer;
+    }
+
+    /**
+     * A frame: the world is drawn from the player's eyes, the client's 3D render event draws over it, then the
+     * overlay in scaled screen coordinates and the lag meter.
+     */
+    private void renderFrame() {
+        resetState();
+        net.elravan.G.c.a();
+        renderGlobal.a(i_3, i_3.G, i_3.H, 4);
+        renderGlobal.b(i_3, i_3.G, i_3.H);
+        net.elravan.G.c.b();
+        renderManager.a(i_3, f.c);
+        for (net.minecraft.g.b_2 entity : g.entities) {
+            if (entity != i_3) {
+                renderManager.a(entity);
+            }
+        }
+        GL11.glViewport(0, 0, d, e);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        org.lwjgl.util.glu.GLU.gluPerspective(70.0F, d / (float) e, 0.05F, 512.0F);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glRotatef(renderManager.i, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(renderManager.h_3 + 180.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glTranslatef(0.0F, -i_3.aT(), 0.0F);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        new FinalValueEvent(f.c).call();
+        resetState();
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(this);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0, 0, -2000);
+        Client.instance.onRender2D(f.c);
+        net.elravan.G.b();
+        net.elravan.G.a(resolution);
+    }
+
+    /** The sound handler, under both names. */
+    private final net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
+
+    public net.minecraft.client.audio.SoundHandler X() {
+        return soundHandler;
+    }
+
+    public net.minecraft.client.audio.SoundHandler getSoundHandler() {
+        return soundHandler;
+    }
+
+    /** Each pass starts from the same GL state, whatever the client's drawing left behind. */
+    private static void resetState() {
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        while (GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) > 1) {
+            GL11.glPopMatrix();
+        }
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDepthMask(true);
+        GL11.glLineWidth(1.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 }
