@@ -18,6 +18,8 @@ public class b_2 {
     public boolean L, M;
     /** Ticks lived. */
     public int af;
+    /** On fire. */
+    public boolean burning;
     /** Invisible; sneaking; in water. */
     public boolean invisible, sneaking, inWater;
     /** The entity it rides, if any. */
@@ -95,6 +97,31 @@ public class b_2 {
 
     /** Width and height of the entity's box. */
     public float S = 0.6F, T_2 = 1.8F;
+    /** Ticks left in which the entity cannot be hurt again (20 right after a hit, then counting down). */
+    public int aj;
+    /** Fall distance. */
+    public float X;
+    /** Passes through blocks. */
+    public boolean ac;
+
+    /** Alive. */
+    public boolean am() {
+        return !R;
+    }
+
+    /** Distance to another entity (the same as f). */
+    public float d(b_2 other) {
+        return f(other);
+    }
+
+    /** Squared distance to another entity. */
+    public float e(b_2 other) {
+        return (float) ((A - other.A) * (A - other.A) + (B - other.B) * (B - other.B) + (C_2 - other.C_2) * (C_2 - other.C_2));
+    }
+
+    public boolean isBurning() {
+        return burning;
+    }
 
     /** Eye height. */
     public float aT() {

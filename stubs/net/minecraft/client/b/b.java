@@ -3,7 +3,7 @@ package net.minecraft.client.b;
 
 import net.minecraft.k.aq;
 
-public class b extends net.minecraft.g.g.a {
+public class b extends a {
     public b(String name, double x, double y, double z) {
         super(name, x, y, z);
     }

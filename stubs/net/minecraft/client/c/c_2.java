@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI drawing helpers: filled rectangles, centred text and textured rectangles.
+// Stand-in for the game's GUI drawing helpers: filled rectangles and centred text.
 package net.minecraft.client.c;
 
 import org.lwjgl.opengl.GL11;
@@ -26,23 +26,21 @@ public class c_2 {
     }
 
     /**
-     * Draws the bound texture's part (u, v, uWidth by vHeight, of a texture of tileWidth by tileHeight) stretched
-     * over the rectangle at x, y of width by height.
+     * Draws the part u, v (uWidth by vHeight) of the bound tileWidth by tileHeight texture, stretched over the
+     * rectangle width by height at x, y.
      */
-    public static void a(int x, int y, float u, float v, int uWidth, int vHeight, int width, int height, float tileWidth, float tileHeight) {
-        float left = u / tileWidth;
-        float top = v / tileHeight;
-        float right = (u + uWidth) / tileWidth;
-        float bottom = (v + vHeight) / tileHeight;
+    public static void a(double x, double y, float u, float v, float uWidth, float vHeight, double width, double height,
+            float tileWidth, float tileHeight) {
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glBegin(GL11.GL_QUADS);
-        GL11.glTexCoord2f(left, bottom);
-        GL11.glVertex2f(x, y + height);
-        GL11.glTexCoord2f(right, bottom);
-        GL11.glVertex2f(x + width, y + height);
-        GL11.glTexCoord2f(right, top);
-        GL11.glVertex2f(x + width, y);
-        GL11.glTexCoord2f(left, top);
-        GL11.glVertex2f(x, y);
+        GL11.glTexCoord2f(u / tileWidth, (v + vHeight) / tileHeight);
+        GL11.glVertex2d(x, y + height);
+        GL11.glTexCoord2f((u + uWidth) / tileWidth, (v + vHeight) / tileHeight);
+        GL11.glVertex2d(x + width, y + height);
+        GL11.glTexCoord2f((u + uWidth) / tileWidth, v / tileHeight);
+        GL11.glVertex2d(x + width, y);
+        GL11.glTexCoord2f(u / tileWidth, v / tileHeight);
+        GL11.glVertex2d(x, y);
         GL11.glEnd();
     }
 }

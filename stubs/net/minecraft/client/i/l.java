@@ -60,19 +60,73 @@ public class l {
         GL11.glDisable(GL11.GL_CULL_FACE);
     }
 
-    /** Sets the matrix mode. */
+    /** Turns blending on. */
+    public static void l() {
+        GL11.glEnable(GL11.GL_BLEND);
+    }
+
+    /** Sets the blend function with separate colour and alpha factors. */
+    public static void a(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+        s.c(srcColor, dstColor, srcAlpha, dstAlpha);
+    }
+
+    /** Sets the blend function. */
+    public static void b(int src, int dst) {
+        GL11.glBlendFunc(src, dst);
+    }
+
+    /** Alpha test off / on. */
+    public static void c() {
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+    }
+
+    public static void k() {
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+    }
+
+    public static void d() {
+        GL11.glDisable(GL11.GL_BLEND);
+    }
+
+    /** Textures on / off. */
+    public static void u() {
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+    }
+
+    public static void v() {
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+    }
+
+    /** Clears the given buffers. */
+    public static void k(int mask) {
+        GL11.glClear(mask);
+    }
+
+    /** Matrix mode, push, pop, identity, orthographic projection, translation. */
     public static void l(int mode) {
         GL11.glMatrixMode(mode);
     }
 
-    /** Loads the identity matrix. */
     public static void B() {
         GL11.glLoadIdentity();
     }
 
-    /** Sets an orthographic projection. */
     public static void a(double left, double right, double bottom, double top, double zNear, double zFar) {
         GL11.glOrtho(left, right, bottom, top, zNear, zFar);
+    }
+
+    public static void b(float x, float y, float z) {
+        GL11.glTranslatef(x, y, z);
+    }
+
+    /** Draws arrays. */
+    public static void a(int mode, int first, int count) {
+        GL11.glDrawArrays(mode, first, count);
+    }
+
+    /** Lighting off. */
+    public static void g() {
+        GL11.glDisable(GL11.GL_LIGHTING);
     }
 
     /** Turns lighting off. */
@@ -83,16 +137,6 @@ public class l {
     /** Turns fog off. */
     public static void n() {
         GL11.glDisable(GL11.GL_FOG);
-    }
-
-    /** Turns 2D textures on. */
-    public static void u() {
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
-    }
-
-    /** Turns the alpha test on. */
-    public static void d() {
-        GL11.glEnable(GL11.GL_ALPHA_TEST);
     }
 
     /** Sets the alpha test function. */
