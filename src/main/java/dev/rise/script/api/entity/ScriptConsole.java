@@ -1,6 +1,7 @@
 package dev.rise.script.api.entity;
 
 import dev.rise.Client;
+import dev.rise.util.hwid.TimestampLogger;
 
 import unnamed.Init;
 import unnamed.Log;
@@ -18,5 +19,12 @@ public class ScriptConsole {
     @Log
     public void log(String message) {
         Client.print((Object) message);
+    }
+
+    /**
+     * Empties the console's history.
+     */
+    public void clear() {
+        TimestampLogger.getHistory().clear();
     }
 }
