@@ -108,6 +108,13 @@ public class d_2 {
         running = false;
     }
 
+    /** The server the player is on; null in a world of their own. */
+    public net.minecraft.client.multiplayer.ServerData serverData;
+
+    public net.minecraft.client.multiplayer.ServerData E() {
+        return serverData;
+    }
+
     /** The connection. */
     public net.minecraft.client.f.d w() {
         return connection;
@@ -174,8 +181,11 @@ public class d_2 {
         ticks++;
     }
 
-    /** A line the player typed into chat: the game shows it and sends it to the server. */
+    /** A line the player typed into chat: the client's commands take it first, else the game shows it and sends it to the server. */
     public void chat(String line) {
+        if (Client.instance.getCommandManager().handle(line)) {
+            return;
+        }
         show("<player> " + line);
         i_3.b(line);
     }

@@ -10,6 +10,19 @@ public class b {
         this.z = (int) Math.floor(z);
     }
 
+    /** x, y and z. */
+    public int h() {
+        return x;
+    }
+
+    public int i() {
+        return y;
+    }
+
+    public int j() {
+        return z;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b p && p.x == x && p.y == y && p.z == z;

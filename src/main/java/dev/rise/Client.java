@@ -1,8 +1,13 @@
 package dev.rise;
 
+import dev.rise.command.CommandManager;
 import dev.rise.message.MessageSender;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
+import dev.rise.script.api.entity.ScriptConsole;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import net.minecraft.client.d_2;
 
@@ -18,6 +23,22 @@ public final class Client {
 
     private ModuleManager moduleManager;
     private MessageSender messageSender;
+    private CommandManager commandManager;
+    private ScriptConsole scriptConsole;
+
+    /**
+     * The client's name: not in this code, so empty.
+     */
+    public static final String name = "";
+
+    /**
+     * Runs the client's slow work (such as the config command) off the game's thread.
+     */
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        final Thread thread = new Thread(task, "client");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * Starts the client once the game's window is open.
@@ -27,6 +48,8 @@ public final class Client {
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
+        scriptConsole = new ScriptConsole();
+        commandManager = new CommandManager();
     }
 
     /**

@@ -97,7 +97,11 @@ public final class CommandActions {
             }
             final String enabled = config.getProperty(key);
             if (enabled != null && Boolean.parseBoolean(enabled) != module.isEnabled()) {
-                module.toggle();
+                try {
+                    module.toggle();
+                } catch (final RuntimeException exception) {
+                    Client.print(key + ": " + exception);
+                }
             }
         }
         Client.print("Loaded config " + name);

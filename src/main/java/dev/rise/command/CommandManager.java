@@ -51,8 +51,8 @@ public final class CommandManager {
             if (command.getName2().equalsIgnoreCase(label)) {
                 try {
                     command.execute(label, args);
-                } catch (final Exception e) {
-                    Client.print("Usage: " + PREFIX + command.getUsage());
+                } catch (final Exception exception) {
+                    Client.print("Usage: " + PREFIX + command.getUsage() + " (" + exception + ")");
                 }
                 return true;
             }

@@ -48,7 +48,7 @@ public final class ClearCommand extends Command {
     @Override
     public void execute(final String label, final String[] args) throws Exception {
         Client.instance.getScriptConsole().clear();
-        Client.instance.getConsole().print(texts[messageSlot]);
+        Client.instance.getScriptConsole().log(texts[messageSlot]);
     }
 
     @Override

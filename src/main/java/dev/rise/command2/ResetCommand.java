@@ -39,7 +39,7 @@ public final class ResetCommand extends Command {
         this.doEveryAction();
         this.mc.f.d = 1.0F;
         this.mc.i_3.bS = gammaValue;
-        Client.instance.getConsole().print(ResetCommand.lines[messageSlot]);
+        Client.instance.getScriptConsole().log(ResetCommand.lines[messageSlot]);
     }
 
     private void doEveryAction() {

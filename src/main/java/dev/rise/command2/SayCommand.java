@@ -48,9 +48,9 @@ public final class SayCommand extends Command {
         final String message = String.join(SayCommand.messages[joinSlot], args);
         if (this.mc.w() != null) {
             this.mc.w().a(new net.minecraft.m.c.a.b(message));
-            Client.instance.getConsole().print(SayCommand.messages[keySlotG]);
+            Client.instance.getScriptConsole().log(SayCommand.messages[keySlotG]);
         } else {
-            Client.instance.getConsole().print(SayCommand.messages[messageSlot]);
+            Client.instance.getScriptConsole().log(SayCommand.messages[messageSlot]);
         }
     }
 
