@@ -22,7 +22,7 @@ import net.minecraft.client.d_2;
 /**
  * The config command's work: saves, loads, lists and deletes configs, one file each in the
  * configs folder under the game directory. A config holds each module's enabled state and the
- * values of its settings, by their place in the module's list.
+ * values of its settings (a mode by its place in the list), by their place in the module's list.
  */
 public final class CommandActions {
 
@@ -137,7 +137,7 @@ public final class CommandActions {
             return String.valueOf(((NumberSetting) setting).value);
         }
         if (setting instanceof ModeSetting) {
-            return ((ModeSetting) setting).getSelected();
+            return String.valueOf(((ModeSetting) setting).index);
         }
         return null;
     }
@@ -148,7 +148,7 @@ public final class CommandActions {
         } else if (setting instanceof NumberSetting) {
             ((NumberSetting) setting).setValue(Double.parseDouble(value));
         } else if (setting instanceof ModeSetting) {
-            ((ModeSetting) setting).select(value);
+            ((ModeSetting) setting).index = Integer.parseInt(value);
         }
     }
 }
