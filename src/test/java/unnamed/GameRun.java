@@ -24,6 +24,8 @@ public final class GameRun implements AutoCloseable {
     private final Thread thread;
 
     private GameRun(String... args) throws Exception {
+        // a game run before this one in the same JVM leaves its client behind: wait for the new one
+        Client.instance = null;
         System.setIn(new PipedInputStream(typed));
         System.setOut(new PrintStream(new OutputStream() {
             @Override

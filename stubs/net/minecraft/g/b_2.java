@@ -20,6 +20,9 @@ public class b_2 {
     public int af;
     /** Invisible; sneaking; in water. */
     public boolean invisible, sneaking, inWater;
+    /** In lava; on a ladder. */
+    public boolean inLava, onLadder;
+    private final java.util.UUID uniqueId = java.util.UUID.randomUUID();
     /** The entity it rides, if any. */
     public b_2 u_2;
     private final int id = ++nextId;
@@ -63,6 +66,40 @@ public class b_2 {
     /** In water. */
     public boolean aa() {
         return inWater;
+    }
+
+    /** In water (as also reached by these names). */
+    public boolean bb() {
+        return inWater;
+    }
+
+    public boolean Z() {
+        return inWater;
+    }
+
+    /** In lava. */
+    public boolean ag() {
+        return inLava;
+    }
+
+    /** On a ladder. */
+    public boolean ay() {
+        return onLadder;
+    }
+
+    /** On the ground. */
+    public boolean az() {
+        return L;
+    }
+
+    /** The entity's unique id. */
+    public java.util.UUID aL() {
+        return uniqueId;
+    }
+
+    /** Distance to another entity. */
+    public double d(b_2 other) {
+        return f(other);
     }
 
     /** Invisible. */

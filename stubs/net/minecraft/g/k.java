@@ -12,9 +12,26 @@ public class k extends b_2 {
     public int q_2;
     public float aS, aU;
     public final Map<net.minecraft.o.a, net.minecraft.o.b> effects = new HashMap<>();
+    /** Health, absorption, the height it steps up, how far it has fallen; burning, swinging its arm, thrown into the air, silent. */
+    public float health = 20F, absorption, stepHeight = 0.6F, fallDistance;
+    public boolean burning, swinging, airborne, silent;
 
     public k(String name, double x, double y, double z) {
         super(name, x, y, z);
+    }
+
+    /** Motion along x and z. */
+    public double bK() {
+        return D_2;
+    }
+
+    public double bR() {
+        return F;
+    }
+
+    /** Jumps: moves up at the game's jump speed. */
+    public void u() {
+        E_2 = 0.42;
     }
 
     /** Has the effect. */

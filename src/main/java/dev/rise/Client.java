@@ -8,6 +8,7 @@ import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.script.api.entity.ScriptConsole;
+import dev.rise.script.engine.ScriptSetup;
 import dev.rise.util.hwid.TimestampLogger;
 
 import java.awt.Color;
@@ -68,6 +69,7 @@ public final class Client {
         moduleManager.init();
         scriptConsole = new ScriptConsole();
         commandManager = new CommandManager();
+        ScriptSetup.load(d_2.A().gameDir);
     }
 
     /**

@@ -33,6 +33,11 @@ public class c extends net.minecraft.g.g.a {
         d(0, 4, 0);
     }
 
+    /** How fast the movement input moves the player: faster when sprinting. */
+    public float speed() {
+        return m ? 0.13F : 0.1F;
+    }
+
     /** One game tick: movement keys, the client's pre-motion event, the player packet, then the move. */
     public void update(a settings) {
         tick();
@@ -51,7 +56,7 @@ public class c extends net.minecraft.g.g.a {
 
         SizeHolder strafe = new SizeHolder(c_7.f, c_7.g);
         strafe.call();
-        float speed = m ? 0.13F : 0.1F;
+        float speed = speed();
         double yaw = Math.toRadians(G);
         D_2 += (strafe.getHeight() * -Math.sin(yaw) + strafe.getWidth() * Math.cos(yaw)) * speed;
         F += (strafe.getHeight() * Math.cos(yaw) + strafe.getWidth() * Math.sin(yaw)) * speed;

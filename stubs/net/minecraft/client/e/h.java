@@ -33,6 +33,14 @@ public class h {
         changed.put(position, block);
     }
 
+    /** The entity of this id, or null. */
+    public b_2 a(int id) {
+        for (b_2 entity : entities) {
+            if (entity.K() == id) return entity;
+        }
+        return null;
+    }
+
     /** Adds an entity, and to the players if it is one. */
     public void add(b_2 entity) {
         entities.add(entity);

@@ -2,6 +2,7 @@ package dev.rise.event;
 
 import dev.rise.Client;
 import dev.rise.module.Module;
+import dev.rise.script.engine.ScriptExecutor;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -16,6 +17,7 @@ public abstract class Event {
 
     public void call() {
         Client.instance.getModuleManager().call(this);
+        ScriptExecutor.handle(this);
     }
 
     /**

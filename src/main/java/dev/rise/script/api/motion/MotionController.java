@@ -1,8 +1,8 @@
 package dev.rise.script.api.motion;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.potion.Potion;
-import net.minecraft.util.MathHelper;
+import net.minecraft.o.a;
+import net.minecraft.w.T;
 
 public final class MotionController {
 
@@ -29,8 +29,8 @@ public final class MotionController {
 
         // The -sin/cos pair matches the game's yaw convention: a movement yaw of 90° gives motionX
         // = -moveSpeed and motionZ ≈ 0.
-        motionX = -MathHelper.sin(yaw) * moveSpeed;
-        motionZ = MathHelper.cos(yaw) * moveSpeed;
+        motionX = -T.a(yaw) * moveSpeed;
+        motionZ = T.b(yaw) * moveSpeed;
 
         this.motionUpdated = true;
     }
@@ -60,29 +60,29 @@ public final class MotionController {
 
     public boolean isMoving() {
         return mc.thePlayer != null
-                && (mc.thePlayer.movementInput.moveForward != 0.0f || mc.thePlayer.movementInput.moveStrafe != 0.0f);
+                && (mc.thePlayer.c_7.g != 0.0f || mc.thePlayer.c_7.f != 0.0f);
     }
 
     // Adjusts the given yaw (degrees) by the pressed movement keys and returns it in radians
     public double getStrafeYawRadians(float baseYaw) {
         float yaw = baseYaw;
 
-        if (mc.thePlayer.moveForward < 0.0f) {
+        if (mc.thePlayer.bk < 0.0f) {
             yaw += 180.0f;
         }
 
         float factor = 1.0f;
 
-        if (mc.thePlayer.moveForward < 0.0f) {
+        if (mc.thePlayer.bk < 0.0f) {
             factor = -0.5f;
-        } else if (mc.thePlayer.moveForward > 0.0f) {
+        } else if (mc.thePlayer.bk > 0.0f) {
             factor = 0.5f;
         }
 
-        if (mc.thePlayer.moveStrafing > 0.0f) {
+        if (mc.thePlayer.bj > 0.0f) {
             yaw -= 90.0f * factor;
         }
-        if (mc.thePlayer.moveStrafing < 0.0f) {
+        if (mc.thePlayer.bj < 0.0f) {
             yaw += 90.0f * factor;
         }
         return Math.toRadians((double) yaw);
@@ -90,37 +90,37 @@ public final class MotionController {
 
     // Direction of the player's movement in radians, derived from the rotation and the pressed movement keys
     public double getMovementYaw() {
-        float movementYaw = mc.thePlayer.rotationYaw;
-        if (mc.thePlayer.moveForward < 0.0f) {
+        float movementYaw = mc.thePlayer.G;
+        if (mc.thePlayer.bk < 0.0f) {
             movementYaw += 180.0f;
         }
         float strafeAngle = 1.0f;
         // Going backward flips the sign, which mirrors the strafe offset after the 180° turn. With
         // no forward input, strafing alone turns the full 90°.
-        if (mc.thePlayer.moveForward < 0.0f) {
+        if (mc.thePlayer.bk < 0.0f) {
             strafeAngle = -0.5f;
-        } else if (mc.thePlayer.moveForward > 0.0f) {
+        } else if (mc.thePlayer.bk > 0.0f) {
             strafeAngle = 0.5f;
         }
-        if (mc.thePlayer.moveStrafing > 0.0f) {
+        if (mc.thePlayer.bj > 0.0f) {
             // With yaw 0°, forward plus right strafe gives 0 - 90 * 0.5 = -45°.
             movementYaw -= 90.0f * strafeAngle;
         }
-        if (mc.thePlayer.moveStrafing < 0.0f) {
+        if (mc.thePlayer.bj < 0.0f) {
             movementYaw += 90.0f * strafeAngle;
         }
         return Math.toRadians((double) movementYaw);
     }
 
     public double getHorizontalSpeed() {
-        return Math.sqrt(mc.thePlayer.motionX * mc.thePlayer.motionX + mc.thePlayer.motionZ * mc.thePlayer.motionZ);
+        return Math.sqrt(mc.thePlayer.D_2 * mc.thePlayer.D_2 + mc.thePlayer.F * mc.thePlayer.F);
     }
 
     public double getSpeedWithEffects() {
         double speed = 0.2875;
-        if (mc.thePlayer.isPotionActive(Potion.moveSpeed)) {
+        if (mc.thePlayer.a(a.c)) {
             // Each amplifier level adds 20%. Amplifier 0 gives 0.2875 * 1.2 = 0.345.
-            speed *= 1.0 + 0.2 * (mc.thePlayer.getActivePotionEffect(Potion.moveSpeed).getAmplifier() + 1);
+            speed *= 1.0 + 0.2 * (mc.thePlayer.b(a.c).c() + 1);
         }
         return speed;
     }
@@ -133,8 +133,8 @@ public final class MotionController {
         final double movementYaw = getMovementYaw();
 
         final float yaw = (float) movementYaw;
-        motionX = -MathHelper.sin(yaw) * moveSpeed;
-        motionZ = MathHelper.cos(yaw) * moveSpeed;
+        motionX = -T.a(yaw) * moveSpeed;
+        motionZ = T.b(yaw) * moveSpeed;
 
         this.motionUpdated = true;
     }
@@ -144,7 +144,7 @@ public final class MotionController {
             return;
         }
         final float yaw = yawRadians;
-        motionX = -MathHelper.sin(yaw) * speed;
-        motionZ = MathHelper.cos(yaw) * speed;
+        motionX = -T.a(yaw) * speed;
+        motionZ = T.b(yaw) * speed;
     }
 }

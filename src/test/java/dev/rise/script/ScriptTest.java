@@ -1,0 +1,91 @@
+package dev.rise.script;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import dev.rise.script.api.ScriptEntry;
+import dev.rise.script.engine.ScriptSetup;
+import net.minecraft.m.l;
+import unnamed.GameRun;
+
+/**
+ * Scripts from the test data, put in the scripts folder of a run, loaded at the client's start and
+ * enabled there.
+ */
+class ScriptTest {
+
+    static GameRun run;
+
+    @BeforeAll
+    static void start() throws Exception {
+        final Path scripts = new File("target/script-test/scripts").toPath();
+        Files.createDirectories(scripts);
+        for (String name : new String[]{"watcher.js", "broken.js"}) {
+            Files.copy(Path.of("src/test/resources/scripts", name), scripts.resolve(name), StandardCopyOption.REPLACE_EXISTING);
+        }
+        run = GameRun.start("--gameDir", "target/script-test");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    static boolean sent(java.util.function.Predicate<l> packet) {
+        return run.game().w().sent.stream().anyMatch(packet);
+    }
+
+    static boolean sentChat(String message) {
+        return sent(packet -> packet instanceof net.minecraft.m.c.a.b chat && chat.a().equals(message));
+    }
+
+    @Test
+    void anEnabledScriptsHandlersActOnTheGameUntilItIsDisabled() throws Exception {
+        final ScriptEntry watcher = ScriptSetup.get("watcher");
+        assertFalse(watcher.isEnabled());
+        run.type("before");
+        assertTrue(sentChat("before"));
+
+        // toggling then looks up a setting by hidden names, which nothing answers to
+        assertThrows(NullPointerException.class, watcher::toggle);
+        assertTrue(watcher.isEnabled());
+        run.type("during");
+        assertFalse(sentChat("during"));
+        assertTrue(run.shown().contains("kept back at 4"));
+        run.ticks(2);
+        assertTrue(sent(packet -> packet instanceof net.minecraft.m.c.a.d player && player.pitch == 90));
+
+        assertThrows(NullPointerException.class, watcher::toggle);
+        assertFalse(watcher.isEnabled());
+        run.type("after");
+        assertTrue(sentChat("after"));
+    }
+
+    @Test
+    void aScriptThatFailsToParseIsReportedAndHasNoHandlers() throws Exception {
+        final ScriptEntry broken = ScriptSetup.get("broken");
+        assertThrows(NullPointerException.class, broken::toggle);
+        assertTrue(run.shown().contains("Script broken failed: "));
+        final int before = run.shown().length();
+        run.ticks(2);
+        assertFalse(run.shown().substring(before).contains("Script broken"));
+        assertThrows(NullPointerException.class, broken::toggle);
+    }
+
+    @Test
+    void eachScriptFileIsLoadedUnderItsName() {
+        assertEquals(2, ScriptSetup.scripts.size());
+        assertTrue(ScriptSetup.get("watcher").getSource().contains("function onPacket"));
+    }
+}

@@ -1,0 +1,2 @@
+function onPre(event) {
+    event.pitch = 

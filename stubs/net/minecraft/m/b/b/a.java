@@ -1,0 +1,5 @@
+// Stand-in for one of the game's login (server to client) packet types (the scripts' packet checks ask for it by type).
+package net.minecraft.m.b.b;
+
+public class a implements net.minecraft.m.l {
+}
