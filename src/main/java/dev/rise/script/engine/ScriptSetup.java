@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -72,12 +73,12 @@ public final class ScriptSetup {
         if (files == null) {
             return;
         }
+        Arrays.sort(files);
         for (final File file : files) {
             try {
                 final String source = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 final String title = file.getName().substring(0, file.getName().length() - 3);
                 final ScriptEntry entry = new ScriptEntry(title, "", "", source);
-                entry.setIndex(scripts.size());
                 scripts.add(entry);
             } catch (final IOException e) {
                 Client.print("Could not read script " + file.getName() + ": " + e.getMessage());
