@@ -141,6 +141,9 @@ class CommandManagerTest {
     void chatSetsTheChatPrefixUnlessOnAServer() throws Exception {
         command(ChatCommand.class).execute("", new String[]{"x", "y"});
         assertEquals("xy", ChatBypass.prefix);
+        // without arguments it only shows its (hidden) help
+        command(ChatCommand.class).execute("", new String[0]);
+        assertEquals("xy", ChatBypass.prefix);
         run.game().serverData = new ServerData("localhost");
         command(ChatCommand.class).execute("", new String[]{"z"});
         run.game().serverData = null;
