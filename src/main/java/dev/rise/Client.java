@@ -39,7 +39,7 @@ public final class Client {
      */
     public static String titlePrefix = "", titleSuffix = "";
 
-    private final long started = System.nanoTime();
+    private static final long STARTED = System.nanoTime();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
     private CommandManager commandManager;
@@ -76,7 +76,7 @@ public final class Client {
      * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
      */
     public void onRender2D(final float partialTicks) {
-        MathConstants.phase = (System.nanoTime() - started) / 1E9F;
+        MathConstants.phase = (System.nanoTime() - STARTED) / 1E9F;
         new ValueEvent(partialTicks).call();
     }
 
@@ -85,9 +85,7 @@ public final class Client {
      */
     public void onTick() {
         new PlainHolder().call();
-        for (final Module module : moduleManager.getModules()) {
-            module.onReset();
-        }
+        moduleManager.reset();
     }
 
     /**
