@@ -1,5 +1,5 @@
-// Stand-in for the game's living entity: movement input (bj strafe, bk forward), hurt time (q_2), body and head
-// yaw (aS, aU) and its potion effects.
+// Stand-in for the game's living entity: movement input (bj strafe, bk forward), hurt time (q_2, 10 right after a hit),
+// body and head yaw (aS, aU), health and its potion effects.
 package net.minecraft.g;
 
 import java.util.HashMap;
@@ -12,21 +12,12 @@ public class k extends b_2 {
     public int q_2;
     public float aS, aU;
     public final Map<net.minecraft.o.a, net.minecraft.o.b> effects = new HashMap<>();
-    /** Health, absorption, the height it steps up, how far it has fallen; burning, swinging its arm, thrown into the air, silent. */
-    public float health = 20F, absorption, stepHeight = 0.6F, fallDistance;
-    public boolean burning, swinging, airborne, silent;
+    /** The height it steps up, how far it has fallen; swinging its arm, thrown into the air, silent. */
+    public float stepHeight = 0.6F, fallDistance;
+    public boolean swinging, airborne, silent;
 
     public k(String name, double x, double y, double z) {
         super(name, x, y, z);
-    }
-
-    /** Motion along x and z. */
-    public double bK() {
-        return D_2;
-    }
-
-    public double bR() {
-        return F;
     }
 
     /** Jumps: moves up at the game's jump speed. */
@@ -47,5 +38,42 @@ public class k extends b_2 {
     /** Dead. */
     public boolean ce() {
         return R;
+    }
+
+    /** Health and maximum health. */
+    public float health = 20.0F, maxHealth = 20.0F;
+    /** Absorption (extra health). */
+    public float absorption;
+    /** Body yaw of the last tick. */
+    public float aT;
+
+    /** Health. */
+    public float bK() {
+        return health;
+    }
+
+    /** Maximum health. */
+    public float bR() {
+        return maxHealth;
+    }
+
+    /** Absorption. */
+    public float bO() {
+        return absorption;
+    }
+
+    /** Takes damage: loses health (dies at 0) and starts the hurt animation and the hurt pause. */
+    public void damage(float amount) {
+        health = Math.max(0.0F, health - amount);
+        R = health <= 0.0F;
+        q_2 = 10;
+        aj = 20;
+    }
+
+    @Override
+    public void tick() {
+        super.tick();
+        if (q_2 > 0) q_2--;
+        if (aj > 0) aj--;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the game's block state: which block (c).
+// Stand-in for the game's block state: its block c() and the value of a property a(property).
 package net.minecraft.a.c;
 
-import net.minecraft.a.a_2;
-
 public interface e {
-    a_2 c();
+    net.minecraft.a.a_2 c();
+
+    default Object a(Object property) {
+        return null;
+    }
 }

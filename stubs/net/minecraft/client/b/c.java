@@ -10,7 +10,7 @@ import net.minecraft.client.f.d;
 import net.minecraft.client.k.a;
 import net.minecraft.util.MovementInput;
 
-public class c extends net.minecraft.g.g.a {
+public class c extends net.minecraft.client.b.a {
     public MovementInput c_7 = new MovementInput();
     public final d a_7;
     /** Sprinting. */
@@ -76,5 +76,10 @@ public class c extends net.minecraft.g.g.a {
         }
         D_2 *= 0.546;
         F *= 0.546;
+    }
+
+    /** Closes the screen the player has open. */
+    public void ca() {
+        net.minecraft.client.d_2.A().a((net.minecraft.client.c.V) null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's player controller: breaking the clicked block takes several ticks (a_3 is how far it is
 // broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told.
+// The other actions (use an item, on a block or an entity, attack) tell whether they could be done.
 package net.minecraft.client.e;
 
 import net.minecraft.a.a_2;
@@ -35,5 +36,34 @@ public class c {
             b_3 = 5;
         }
         return true;
+    }
+
+    /** Goes on breaking the block, as b(). */
+    public boolean c(net.minecraft.w.b position, w face) {
+        return b(position, face);
+    }
+
+    /** Uses the held item: there must be one. */
+    public boolean a(net.minecraft.g.g.a player, net.minecraft.y.t world, net.minecraft.k.aq stack) {
+        return stack != null;
+    }
+
+    /** Uses the held item on a block side: the block must be there. */
+    public boolean a(net.minecraft.client.b.c player, h world, net.minecraft.k.aq stack, net.minecraft.w.b position, w side, net.minecraft.w.ax hitVec) {
+        return !world.d(position);
+    }
+
+    /** Attacks the entity: a living one is hurt. */
+    public boolean b(net.minecraft.g.g.a player, net.minecraft.g.b_2 target) {
+        if (target instanceof net.minecraft.g.k living) {
+            living.damage(1.0F);
+            return true;
+        }
+        return false;
+    }
+
+    /** Uses the held item on the entity: the entity must be alive. */
+    public boolean a(net.minecraft.g.g.a player, net.minecraft.g.b_2 target, net.minecraft.w.ae ray) {
+        return target.am();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's entry point (the game is the host and is not part of this project):
-// reads the launch arguments it knows (--gameDir; --players and --items, the names of other players to put into
-// the world and of items for the player's hotbar, comma-separated) and runs the game stand-in until its window
+// reads the launch arguments it knows (--gameDir; --players, --items and --entities, the names of other players to
+// put into the world, of items for the player's hotbar and of other entities such as pig, comma-separated) and runs the game stand-in until its window
 // closes or its input ends.
 package net.minecraft.client.main;
 
@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 public class Main {
     public static void main(String[] args) {
         File gameDir = new File(".");
-        String players = "", items = "";
+        String players = "", items = "", entities = "";
         for (int i = 0; i + 1 < args.length; i++) {
             if ("--gameDir".equals(args[i])) {
                 gameDir = new File(args[++i]);
@@ -19,6 +19,8 @@ public class Main {
                 players = args[++i];
             } else if ("--items".equals(args[i])) {
                 items = args[++i];
+            } else if ("--entities".equals(args[i])) {
+                entities = args[++i];
             }
         }
         Minecraft game = new Minecraft(gameDir);
@@ -30,6 +32,11 @@ public class Main {
         for (String name : items.split(",")) {
             if (!name.isEmpty()) {
                 game.items.add(name);
+            }
+        }
+        for (String name : entities.split(",")) {
+            if (!name.isEmpty()) {
+                game.entityNames.add(name);
             }
         }
         game.run();

@@ -22,4 +22,7 @@ public class a extends k {
     public GameProfile bm() {
         return profile;
     }
+
+    /** Where the player stood, relative to the user's player, this tick (bZ, cb) and the last (ca, cc). */
+    public double bZ, ca, cb, cc;
 }

@@ -108,6 +108,9 @@ class CommandManagerTest {
 
     @Test
     void resetDisablesTheModulesAndResetsTheGameSpeed() throws Exception {
+        for (Module module : Client.instance.getModuleManager().getModules()) {
+            module.setEnabled(false);
+        }
         run.game().f.d = 3F;
         player().bS = 0.5F;
         command(ResetCommand.class).execute("", new String[0]);

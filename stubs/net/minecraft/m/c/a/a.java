@@ -1,5 +1,7 @@
-// Stand-in for one of the game's play (client to server) packet types (the scripts' packet checks ask for it by type).
+// Stand-in for one of the game's packets that the client sends (FlightModule names its type only).
 package net.minecraft.m.c.a;
 
-public class a implements net.minecraft.m.l {
+import net.minecraft.m.l;
+
+public class a implements l {
 }

@@ -199,14 +199,14 @@ public final class ModuleHandler extends Module {
     }
 
     @Override
-    public void onPacketHandle(PacketEvent event) {
+    public void onPacket(PacketEvent event) {
         if (event.getPacket() instanceof net.minecraft.m.c.b.d) {
             event.setCancelled(true);
         }
     }
 
     @Override
-    public void handleSetting(FinalValueEvent event) {
+    public void onFinalValue(FinalValueEvent event) {
         if (timer.hasElapsed(5L)) {
             offset = (float) (offset + animation.getValue() * 4.0);
         }

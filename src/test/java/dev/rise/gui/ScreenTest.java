@@ -1,0 +1,294 @@
+package dev.rise.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import dev.rise.Client;
+import dev.rise.gui.clickgui.panel.category.CategoryPanel;
+import dev.rise.gui.clickgui.panel.category.component.Box;
+import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
+import dev.rise.gui.element.panel.ModuleListPanel;
+import dev.rise.gui.hud.Watermark;
+import dev.rise.hud.keystrokes.KeystrokesHud;
+import dev.rise.hud.keystrokes.KeystrokesScreen;
+import dev.rise.hud.slider.BooleanRow;
+import dev.rise.hud.slider.ValueBar;
+import dev.rise.m.g.bounds.LabelElement;
+import dev.rise.m.g.bounds.ListPanel;
+import dev.rise.module.category.Category;
+import dev.rise.render.target.BooleanSetting;
+import dev.rise.render.target.NumberSetting;
+import unnamed.GameRun;
+
+/**
+ * The screens, driven through the window with real mouse and key events (xdotool), in scaled coordinates
+ * (the 854 by 480 window has a GUI scale of 2).
+ */
+class ScreenTest {
+
+    private static GameRun run;
+    private static String window;
+
+    @BeforeAll
+    static void start() throws Exception {
+        run = GameRun.start("--gameDir", "target/screen-test");
+        window = new String(new ProcessBuilder("xdotool", "search", "--name", "Minecraft").start().getInputStream().readAllBytes()).trim();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        run.close();
+    }
+
+    @Test
+    void clickGuiOpensOnRightShiftTogglesModulesAndSettingsAndDrawsTheirState() throws Exception {
+        CategoryPanel combat = panels(open("Shift_R", ModuleListPanel.class)).get(0);
+        assertEquals(Category.COMBAT, combat.getCategory());
+        click(combat.getX() + 50, combat.getY() + 9, 3);
+        assertTrue(combat.isExpanded());
+
+        ValueRowPanel row = rowWith(combat, BooleanSetting.class);
+        assertFalse(row.getSetting().isEnabled());
+        int disabled = pixel(row.getX() + 3, row.getY() + 2);
+        click(row.getX() + 50, row.getY() + 9, 1);
+        assertTrue(row.getSetting().isEnabled());
+        // An enabled module's bar is drawn in the client's colour.
+        assertTrue(disabled != (Client.primaryColor.getRGB() & 0xFFFFFF));
+        assertEquals(Client.primaryColor.getRGB() & 0xFFFFFF, pixel(row.getX() + 3, row.getY() + 2));
+
+        click(row.getX() + 50, row.getY() + 9, 3);
+        assertTrue(row.isExpanded());
+        BooleanRow box = (BooleanRow) row.getChildren().stream().filter(child -> child instanceof BooleanRow).findFirst().orElseThrow();
+        boolean toggled = box.getModel().isToggled();
+        click(box.getX() + 50, box.getY() + box.getHeight() / 2, 1);
+        assertEquals(!toggled, box.getModel().isToggled());
+
+        key("Escape");
+        assertNull(run.game().o_2);
+    }
+
+    @Test
+    void panelsFollowTheMouseWhileDraggedAndStopOnRelease() throws Exception {
+        CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
+        float x = movement.getX();
+        float y = movement.getY();
+        xdotool("mousemove", "--window", window, px(x + 30), px(y + 9), "mousedown", "1");
+        frames(4);
+        xdotool("mousemove", "--window", window, px(x + 10), px(y + 59));
+        frames(5);
+        xdotool("mouseup", "1", "mousemove", "--window", window, px(x + 60), px(y + 100));
+        frames(5);
+        // The grab point stays under the mouse: the panel moved by the mouse's way, and no further after release.
+        assertEquals(x - 20, movement.getX());
+        assertEquals(y + 50, movement.getY());
+        key("Escape");
+    }
+
+    @Test
+    void anExpandedRowPushesTheRowsBelowItDownAndOnlyRowsWithSettingsExpand() throws Exception {
+        CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
+        click(movement.getX() + 50, movement.getY() + 9, 3);
+        List<ValueRowPanel> rows = movement.getComponents();
+        ValueRowPanel withSettings = rowWith(movement, BooleanSetting.class);
+        ValueRowPanel next = rows.get(rows.indexOf(withSettings) + 1);
+        assertEquals(withSettings.getY() + withSettings.getHeight(), next.getY());
+
+        click(withSettings.getX() + 50, withSettings.getY() + 9, 3);
+        long shown = withSettings.getSetting().getSettings().stream().filter(setting -> !setting.isHidden()).count();
+        assertEquals(withSettings.getHeight() + shown * ((Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
+        assertEquals(withSettings.getY() + withSettings.getTotalHeight(), next.getY());
+
+        ValueRowPanel without = rows.stream().filter(row -> row.getSetting().getSettings().isEmpty()).findFirst().orElseThrow();
+        click(without.getX() + 50, without.getY() + 9, 3);
+        assertFalse(without.isExpanded());
+        key("Escape");
+    }
+
+    @Test
+    void theSliderSetsTheValueUnderTheMouseToTwoDecimalsWhileHeld() throws Exception {
+        CategoryPanel combat = panels(open("Shift_R", ModuleListPanel.class)).get(0);
+        click(combat.getX() + 50, combat.getY() + 9, 3);
+        ValueRowPanel row = rowWith(combat, NumberSetting.class);
+        click(row.getX() + 50, row.getY() + 9, 3);
+        ValueBar bar = (ValueBar) row.getChildren().stream().filter(child -> child instanceof ValueBar).findFirst().orElseThrow();
+        NumberSetting model = bar.getModel();
+
+        int mouseX = (int) bar.getX() + 37;
+        xdotool("mousemove", "--window", window, px(mouseX), px(bar.getY() + 2), "mousedown", "1");
+        frames(5);
+        double fraction = Math.min(1, Math.max(0, (mouseX - 4 - bar.getX() + 2) / (bar.getWidth() - 8)));
+        assertEquals(Math.round((model.minimum + fraction * (model.maximum - model.minimum)) * 100) / 100.0, model.getValue());
+        assertTrue(bar.isHovered());
+
+        // Past the bar's end the value stays at the maximum.
+        xdotool("mousemove", "--window", window, px(bar.getX() + bar.getWidth() + 30), px(bar.getY() + 2));
+        frames(5);
+        assertEquals(model.maximum, model.getValue());
+
+        xdotool("mouseup", "1", "mousemove", "--window", window, px(mouseX), px(bar.getY() + 2));
+        frames(5);
+        assertFalse(bar.isHovered());
+        assertEquals(model.maximum, model.getValue());
+        key("Escape");
+    }
+
+    @Test
+    void secondClickGuiOpensOnRightControlShowsItsListAndDragsItWithTheHeader() throws Exception {
+        ClickGui gui = open("Control_R", ClickGui.class);
+        ListPanel combat = (ListPanel) field(gui, "panels", List.class).get(0);
+        assertEquals(Category.COMBAT, combat.category);
+        assertEquals(Arrays.stream(Client.instance.getModuleManager().getModules()).filter(module -> module.getInfo().category() == Category.COMBAT).count(), combat.entries.size());
+        int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
+
+        click(combat.x + 60, combat.y + 15, 3);
+        frames(60);
+        // The list opens below the header: its first entry is drawn there now.
+        assertTrue(pixel(combat.x + 10, combat.y + combat.height + 10) != hidden);
+
+        float x = combat.x;
+        float y = combat.y;
+        xdotool("mousemove", "--window", window, px(x + 60), px(y + 15), "mousedown", "1");
+        frames(4);
+        xdotool("mousemove", "--window", window, px(x + 80), px(y + 45));
+        frames(5);
+        xdotool("mouseup", "1");
+        frames(5);
+        assertEquals(x + 20, combat.x);
+        assertEquals(y + 30, combat.y);
+        LabelElement second = (LabelElement) combat.entries.get(1);
+        assertEquals(combat.x, second.x);
+        assertEquals(combat.y + combat.height + 20, second.y);
+        key("Escape");
+    }
+
+    @Test
+    void watermarkScreenOpensOnInsertAndDrawsItsBoxInTheMiddle() throws Exception {
+        open("Insert", Watermark.class);
+        assertEquals(0x272A30, pixel(427 / 2.0 - 100, 120));
+        key("Escape");
+        assertNull(run.game().o_2);
+    }
+
+    @Test
+    void textPanelOpensOnHomeAndTakesTypedLetters() throws Exception {
+        open("Home", KeystrokesScreen.class);
+        assertTrue(pixel(200, 100) != 0);
+        key("a");
+        key("b");
+        // Key names of one letter are typed; the keys that move the cursor are named by hidden texts.
+        assertEquals("AB", field(null, KeystrokesHud.class, "text"));
+        key("Escape");
+    }
+
+    @Test
+    void keyOverlaysAreDrawnOverTheGameAndLightUpWhileTheirKeyIsHeld() throws Exception {
+        List<?> overlays = (List<?>) field(Client.instance, Client.class, "keyOverlays");
+        Object forward = overlays.get(0);
+        // The overlay of the left key shows its name in white beside its circle at 18, 42.
+        BufferedImage shot = screenshot();
+        boolean white = false;
+        for (int x = 2 * 28; x < 2 * 36; x++) {
+            for (int y = 2 * 54; y < 2 * 62; y++) {
+                white |= (shot.getRGB(x, y) & 0xFFFFFF) == 0xFFFFFF;
+            }
+        }
+        assertTrue(white);
+
+        xdotool("mousemove", "--window", window, "400", "300", "keydown", "--window", window, "w");
+        run.ticks(20);
+        int held = (int) field(forward, forward.getClass(), "animProgress");
+        xdotool("keyup", "--window", window, "w");
+        run.ticks(5);
+        int released = (int) field(forward, forward.getClass(), "animProgress");
+        assertTrue(held >= 15 && held <= 22, "one step a tick while held: " + held);
+        assertTrue(released < held && released >= held - 6, "one step back a tick after release: " + released);
+    }
+
+    // --- window input and reading back what is drawn ---
+
+    private static <T> T open(String key, Class<T> type) throws Exception {
+        if (run.game().o_2 != null) {
+            key("Escape");
+        }
+        key(key);
+        run.await(() -> type.isInstance(run.game().o_2));
+        frames(4);
+        return type.cast(run.game().o_2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<CategoryPanel> panels(ModuleListPanel screen) throws Exception {
+        return field(screen, "elements", List.class);
+    }
+
+    private static ValueRowPanel rowWith(CategoryPanel panel, Class<?> setting) {
+        return panel.getComponents().stream()
+                .filter(row -> row.getSetting().getSettings().stream().anyMatch(setting::isInstance))
+                .findFirst().orElseThrow();
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static <T> T field(Object owner, String name, Class<T> type) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return type.cast(field.get(owner));
+    }
+
+    private static void key(String name) throws Exception {
+        xdotool("mousemove", "--window", window, "400", "300", "key", "--window", window, name);
+        frames(5);
+    }
+
+    private static void click(double x, double y, int button) throws Exception {
+        xdotool("mousemove", "--window", window, px(x), px(y), "click", String.valueOf(button));
+        frames(5);
+    }
+
+    /** Waits until the game has drawn the given number of frames: events sent before are taken in by then. */
+    private static void frames(int count) throws Exception {
+        long until = run.game().frames + count;
+        run.await(() -> run.game().frames >= until);
+    }
+
+    private static String px(double scaled) {
+        return String.valueOf((int) scaled * 2 + 1);
+    }
+
+    private static void xdotool(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("xdotool"));
+        command.addAll(List.of(args));
+        new ProcessBuilder(command).redirectErrorStream(true).start().waitFor();
+    }
+
+    /** The colour drawn at the scaled point, read from a screenshot of the window. */
+    private static int pixel(double x, double y) throws Exception {
+        return screenshot().getRGB((int) x * 2 + 1, (int) y * 2 + 1) & 0xFFFFFF;
+    }
+
+    private static BufferedImage screenshot() throws Exception {
+        File shot = new File("target/screen-test/shot.png");
+        shot.getParentFile().mkdirs();
+        new ProcessBuilder("import", "-window", window, shot.getPath()).start().waitFor();
+        return ImageIO.read(shot);
+    }
+}
