@@ -301,8 +301,12 @@ public class d_2 {
         }
     }
 
-    /** Opens the screen (null closes the open one), as the game does. */
+    /** Opens the screen (null closes the open one), as the game does; an enabled script may keep a screen from closing. */
     public void a(V screen) {
+        if (o_2 != null && screen == null
+                && dev.rise.script.engine.ScriptExecutor.call(new dev.rise.script.api.event.impl.ScriptCloseGuiEvent()).cancelled) {
+            return;
+        }
         V old = o_2;
         o_2 = null;
         if (old != null) {
