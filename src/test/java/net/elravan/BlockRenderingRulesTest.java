@@ -53,9 +53,8 @@ class BlockRenderingRulesTest {
     void aBurningEntityLightsTheBlocksAroundItUntilItGoesOut() {
         net.minecraft.client.d_2 game = new net.minecraft.client.d_2(new File("target/dynamic-light"));
         net.minecraft.client.i.v renderGlobal = new net.minecraft.client.i.v(game);
-        renderGlobal.a(world);
         world.a(new b(0, 3, 0), stone);
-        renderGlobal.a(new net.minecraft.g.b_2("viewer", 0.5, 4, 0.5), 0, 0, 1000);
+        renderGlobal.a(world);
         net.minecraft.g.b_2 torch = new net.minecraft.g.b_2("torch", 0.5, 4, 0.5);
         torch.burning = true;
         world.entities.add(torch);
