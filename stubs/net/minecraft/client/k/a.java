@@ -14,7 +14,7 @@ import java.util.List;
 import org.lwjgl.input.Keyboard;
 
 public class a {
-    public boolean aC;
+    public boolean aC = true;
     public boolean bi;
     public boolean aE;
     private final float[] values = new float[a_2.values().length];
