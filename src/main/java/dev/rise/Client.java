@@ -62,6 +62,7 @@ public final class Client {
      */
     public void start() {
         instance = this;
+        new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
