@@ -160,6 +160,13 @@ public class d_2 {
         running = false;
     }
 
+    /** The server the player is on; null in a world of their own. */
+    public net.minecraft.client.multiplayer.ServerData serverData;
+
+    public net.minecraft.client.multiplayer.ServerData E() {
+        return serverData;
+    }
+
     /** The connection. */
     public net.minecraft.client.f.d w() {
         return connection;
@@ -294,8 +301,12 @@ public class d_2 {
         }
     }
 
-    /** Opens the screen (null closes the open one), as the game does. */
+    /** Opens the screen (null closes the open one), as the game does; an enabled script may keep a screen from closing. */
     public void a(V screen) {
+        if (o_2 != null && screen == null
+                && dev.rise.script.engine.ScriptExecutor.call(new dev.rise.script.api.event.impl.ScriptCloseGuiEvent()).cancelled) {
+            return;
+        }
         V old = o_2;
         o_2 = null;
         if (old != null) {
@@ -378,8 +389,11 @@ public class d_2 {
         net.elravan.G.b.b();
     }
 
-    /** A line the player typed into chat: the game shows it and sends it to the server. */
+    /** A line the player typed into chat: the client's commands take it first, else the game shows it and sends it to the server. */
     public void chat(String line) {
+        if (Client.instance.getCommandManager().handle(line)) {
+            return;
+        }
         show("<player> " + line);
         i_3.b(line);
     }

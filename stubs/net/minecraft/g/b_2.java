@@ -22,6 +22,9 @@ public class b_2 {
     public boolean burning;
     /** Invisible; sneaking; in water. */
     public boolean invisible, sneaking, inWater;
+    /** In lava; on a ladder. */
+    public boolean inLava, onLadder;
+    private final java.util.UUID uniqueId = java.util.UUID.randomUUID();
     /** The entity it rides, if any. */
     public b_2 u_2;
     private final int id = ++nextId;
@@ -65,6 +68,35 @@ public class b_2 {
     /** In water. */
     public boolean aa() {
         return inWater;
+    }
+
+    /** In water (as also reached by these names). */
+    public boolean bb() {
+        return inWater;
+    }
+
+    public boolean Z() {
+        return inWater;
+    }
+
+    /** In lava. */
+    public boolean ag() {
+        return inLava;
+    }
+
+    /** On a ladder. */
+    public boolean ay() {
+        return onLadder;
+    }
+
+    /** On the ground. */
+    public boolean az() {
+        return L;
+    }
+
+    /** The entity's unique id. */
+    public java.util.UUID aL() {
+        return uniqueId;
     }
 
     /** Invisible. */

@@ -6,13 +6,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class k extends b_2 {
+    /** How far the entity moves sideways in the air. */
+    public float bS = 0.02F;
     public float bj, bk;
     public int q_2;
     public float aS, aU;
     public final Map<net.minecraft.o.a, net.minecraft.o.b> effects = new HashMap<>();
+    /** The height it steps up, how far it has fallen; swinging its arm, thrown into the air, silent. */
+    public float stepHeight = 0.6F, fallDistance;
+    public boolean swinging, airborne, silent;
 
     public k(String name, double x, double y, double z) {
         super(name, x, y, z);
+    }
+
+    /** Jumps: moves up at the game's jump speed. */
+    public void u() {
+        E_2 = 0.42;
     }
 
     /** Has the effect. */

@@ -1,5 +1,6 @@
 package dev.rise;
 
+import dev.rise.command.CommandManager;
 import dev.rise.core.data.PlainHolder;
 import dev.rise.event.value.ValueEvent;
 import dev.rise.gui.ClickGui;
@@ -12,12 +13,16 @@ import dev.rise.message.MessageSender;
 import dev.rise.misc.animation.MathConstants;
 import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
+import dev.rise.script.api.entity.ScriptConsole;
+import dev.rise.script.engine.ScriptSetup;
 import dev.rise.util.color.KeybindOverlay;
 import dev.rise.util.hwid.TimestampLogger;
 
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.minecraft.client.d_2;
@@ -55,6 +60,22 @@ public final class Client {
     public static Color primaryColor = themeColor, secondaryColor = themeColor.brighter();
     private ModuleManager moduleManager;
     private MessageSender messageSender;
+    private CommandManager commandManager;
+    private ScriptConsole scriptConsole;
+
+    /**
+     * The client's name: not in this code, so empty.
+     */
+    public static final String name = "";
+
+    /**
+     * Runs the client's slow work (such as the config command) off the game's thread.
+     */
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        final Thread thread = new Thread(task, "client");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * The overlays of the movement keys (forward, left, back, right, jump), animated each tick and drawn
@@ -80,6 +101,9 @@ public final class Client {
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
+        scriptConsole = new ScriptConsole();
+        commandManager = new CommandManager();
+        ScriptSetup.load(d_2.A().gameDir);
         final net.minecraft.client.k.a settings = d_2.A().v;
         for (final net.minecraft.client.k.b binding : new net.minecraft.client.k.b[]{settings.Y, settings.Z, settings.aa, settings.ab, settings.ac}) {
             final KeybindOverlay overlay = new KeybindOverlay();

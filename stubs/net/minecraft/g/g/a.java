@@ -2,6 +2,8 @@
 // the inventory as a container (bu), and the movement yaw the game uses instead of the player's when set (bM).
 package net.minecraft.g.g;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.g.k;
 
 public class a extends k {
@@ -11,6 +13,14 @@ public class a extends k {
 
     public a(String name, double x, double y, double z) {
         super(name, x, y, z);
+        profile = new GameProfile(name);
+    }
+
+    private final GameProfile profile;
+
+    /** The player's profile. */
+    public GameProfile bm() {
+        return profile;
     }
 
     /** Where the player stood, relative to the user's player, this tick (bZ, cb) and the last (ca, cc). */

@@ -55,4 +55,83 @@ public class FontRenderer {
     public static float getLineHeight() {
         return large().getHeight("");
     }
+
+    // The scripts' text drawing (ScriptBridge calls these by the names it has): text at a position in a colour,
+    // the width of a text, the height of a line.
+
+    public static float attackEntity(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float moveTo(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float lookAt(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float sendChat(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float pressKey(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float useItem(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float swingArm(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float dropItem(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float breakBlock(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float holdButton(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float placeBlock(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float scrollTo(String text, double x, double y, int color) {
+        return drawString(text, x, y, color);
+    }
+
+    public static float queryTarget(String text) {
+        return getWidth(text);
+    }
+
+    public static float readValue(String text) {
+        return getWidth(text);
+    }
+
+    public static float readStat(String text) {
+        return getWidth(text);
+    }
+
+    public static float readFlag(String text) {
+        return getWidth(text);
+    }
+
+    public static float getHealth() {
+        return getHeight();
+    }
+
+    public static float getDistance() {
+        return getHeight();
+    }
+
+    public static float getYaw() {
+        return getHeight();
+    }
 }
