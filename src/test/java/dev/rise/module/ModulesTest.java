@@ -30,38 +30,7 @@ import unnamed.GameRun;
 /**
  * Each module, enabled in a running game, acts on the game through the events the game fires.
  */
-class ModulesTest {
-
-    static GameRun run;
-    static d_2 game;
-    static a alice;
-
-    @BeforeAll
-    static void start() throws Exception {
-        run = GameRun.start("--gameDir", "target/modules-test", "--players", "Alice");
-        game = run.game();
-        alice = game.g.f.get(1);
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        run.close();
-    }
-
-    @AfterEach
-    void disableAll() throws Exception {
-        for (Module module : Client.instance.getModuleManager().getModules()) {
-            module.setEnabled(false);
-        }
-        run.ticks(2);
-    }
-
-    /** Enables (or disables) a module: toggle() runs onEnable (onDisable), then fails on the hidden setting lookup. */
-    static Module toggle(String name) {
-        Module module = Client.instance.getModuleManager().getModule(name);
-        assertThrows(NullPointerException.class, module::toggle);
-        return module;
-    }
+class ModulesTest extends ModuleRun {
 
     static <T extends l> List<T> sent(Class<T> type) {
         return game.w().sent.stream().filter(type::isInstance).map(type::cast).toList();

@@ -19,6 +19,7 @@ import org.lwjgl.opengl.Display;
 
 import dev.rise.Client;
 import dev.rise.module.Module;
+import dev.rise.module.ModuleRun;
 import net.minecraft.client.d_2;
 import net.minecraft.g.g.a;
 import unnamed.GameRun;
@@ -27,38 +28,7 @@ import unnamed.GameRun;
  * Each visual module, enabled in a running game with another player in it, draws into the window or changes
  * the game through the render, tick and packet events the game fires.
  */
-class VisualModulesTest {
-
-    static GameRun run;
-    static d_2 game;
-    static a alice;
-
-    @BeforeAll
-    static void start() throws Exception {
-        run = GameRun.start("--gameDir", "target/visual-test", "--players", "Alice");
-        game = run.game();
-        alice = game.g.f.get(1);
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        run.close();
-    }
-
-    @AfterEach
-    void disableAll() throws Exception {
-        for (Module module : Client.instance.getModuleManager().getModules()) {
-            module.setEnabled(false);
-        }
-        run.ticks(2);
-    }
-
-    /** Enables a module: toggle() runs onEnable, then fails on the hidden setting lookup. */
-    static Module enable(String name) {
-        Module module = Client.instance.getModuleManager().getModule(name);
-        assertThrows(NullPointerException.class, module::toggle);
-        return module;
-    }
+class VisualModulesTest extends ModuleRun {
 
     /** Puts Alice in front of the player (who looks along +z), at the given distance. */
     static void aliceAhead(double distance) throws Exception {
@@ -102,8 +72,8 @@ class VisualModulesTest {
 
     @Test
     void targetHudShowsTheAttackedPlayersHeadAndNameBelowTheCrosshair() throws Exception {
-        enable("CircleEsp");
-        enable("TargetHud");
+        toggle("CircleEsp");
+        toggle("TargetHud");
         aliceAhead(2);
         game.click();
         assertEquals(alice, dev.rise.module.combat.CircleEsp.target);
@@ -116,28 +86,28 @@ class VisualModulesTest {
 
     @Test
     void nameTagRendererDrawsAHealthBarInTheThemeColourOverThePlayer() throws Exception {
-        enable("NameTagRenderer");
+        toggle("NameTagRenderer");
         aliceAhead(6);
         assertTrue(count(screen("name-tag"), 0, 0, game.d, game.e / 2, VisualModulesTest::blue) > 20);
     }
 
     @Test
     void entityOutlineEspDrawsALineFromTheCameraToThePlayer() throws Exception {
-        enable("EntityOutlineESP");
+        toggle("EntityOutlineESP");
         aliceAhead(6);
         assertTrue(count(screen("outline-esp"), 0, 0, game.d, game.e, VisualModulesTest::blue) > 20);
     }
 
     @Test
     void entityTracerModuleDrawsItsTextureAtThePlayer() throws Exception {
-        enable("EntityTracerModule");
+        toggle("EntityTracerModule");
         aliceAhead(6);
         assertTrue(count(screen("entity-tracer"), 0, 0, game.d, game.e, VisualModulesTest::white) > 20);
     }
 
     @Test
     void tracerRendererMarksThePlayerGreenOnceItsHurtTimeIsOver() throws Exception {
-        enable("TracerRenderer");
+        toggle("TracerRenderer");
         run.ticks(12);
         aliceAhead(4);
         assertTrue(count(screen("tracer"), 0, 0, game.d, game.e, VisualModulesTest::green) > 20);
@@ -145,13 +115,13 @@ class VisualModulesTest {
 
     @Test
     void healthTagModuleWritesThePlayersHealthInGreen() throws Exception {
-        enable("HealthTagModule");
+        toggle("HealthTagModule");
         assertTrue(count(screen("health-tag"), 0, 0, game.d, game.e, VisualModulesTest::green) > 10);
     }
 
     @Test
     void ringRendererDrawsARingAboveThePlayersHeadInThirdPerson() throws Exception {
-        Module module = enable("RingRenderer");
+        Module module = toggle("RingRenderer");
         java.lang.reflect.Field colour = RingRenderer.class.getDeclaredField("colorSetting");
         colour.setAccessible(true);
         ((dev.rise.render.target.BooleanSetting) colour.get(module)).toggled = true;
@@ -167,7 +137,7 @@ class VisualModulesTest {
     @Test
     void entityTrailModuleOutlinesTheChestsInTheWorld() throws Exception {
         game.g.d_3.add(new net.minecraft.v.g(new net.minecraft.w.b(game.i_3.A, game.i_3.B, game.i_3.C_2 + 3)));
-        enable("EntityTrailModule");
+        toggle("EntityTrailModule");
         run.ticks(2);
         try {
             assertTrue(count(screen("chest-trail"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 50);
@@ -178,7 +148,7 @@ class VisualModulesTest {
 
     @Test
     void espModuleKeepsWhereEachPlayerStandsForItsRadar() throws Exception {
-        enable("EspModule");
+        toggle("EspModule");
         aliceAhead(5);
         assertEquals((game.i_3.A - alice.A) * 1.6, alice.bZ, 1e-9);
         assertEquals((game.i_3.C_2 - alice.C_2) * 1.6, alice.cb, 1e-9);
@@ -193,7 +163,7 @@ class VisualModulesTest {
 
     @Test
     void handOffsetModuleSetsTheHeldItemOffsetsFromItsSliders() throws Exception {
-        Module module = enable("HandOffsetModule");
+        Module module = toggle("HandOffsetModule");
         ((dev.rise.render.target.NumberSetting) module.getSettings().get(0)).value = 1.5;
         run.ticks(2);
         assertEquals(1.5F / Float.intBitsToFloat(Integer.reverse(65218)), net.minecraft.client.i.d.ae.o, 1e-6);
@@ -201,7 +171,7 @@ class VisualModulesTest {
 
     @Test
     void moduleHandlerHoldsTheWorldTimeAtItsSettingAndDropsTheServersTime() throws Exception {
-        ModuleHandler module = (ModuleHandler) enable("ModuleHandler");
+        ModuleHandler module = (ModuleHandler) toggle("ModuleHandler");
         module.targetAnimation.value = 6000;
         int received = game.w().received.size();
         run.await(() -> game.g.time == 6000);
@@ -211,7 +181,7 @@ class VisualModulesTest {
 
     @Test
     void timerBoostSpeedsUpTheGamesTimer() throws Exception {
-        enable("TimerBoost");
+        toggle("TimerBoost");
         run.ticks(2);
         try {
             assertEquals(Float.intBitsToFloat((4274 >>> 142 | 4274 << -142) & ~0), game.timer.timerSpeed);
@@ -233,7 +203,7 @@ class VisualModulesTest {
 
     @Test
     void welcomeNotifierLogsItsMessageWhenTurnedOff() throws Exception {
-        Module module = enable("WelcomeNotifier");
+        Module module = toggle("WelcomeNotifier");
         long before = dev.rise.util.hwid.TimestampLogger.getHistory().stream().filter(""::equals).count();
         assertThrows(NullPointerException.class, module::toggle);
         assertEquals(before + 1, dev.rise.util.hwid.TimestampLogger.getHistory().stream().filter(""::equals).count());
@@ -241,7 +211,7 @@ class VisualModulesTest {
 
     @Test
     void targetHudModulePlaysTheHitSoundRightAfterAnAttackLands() throws Exception {
-        enable("TargetHudModule");
+        toggle("TargetHudModule");
         aliceAhead(2);
         game.getSoundHandler().c();
         game.click();
@@ -262,7 +232,7 @@ class VisualModulesTest {
 
     @Test
     void flightModuleHoldsThePlayerInTheAirSendingNoMovesAndPutsItBackWhenTurnedOff() throws Exception {
-        Module module = enable("FlightModule");
+        Module module = toggle("FlightModule");
         double x = game.i_3.A, y = game.i_3.B, z = game.i_3.C_2;
         game.i_3.d(x + 5, y + 5, z);
         int sent = game.w().sent.size();
@@ -280,7 +250,7 @@ class VisualModulesTest {
 
     @Test
     void tracerRendererMarksAPlayerRedWhileItIsHurt() throws Exception {
-        enable("TracerRenderer");
+        toggle("TracerRenderer");
         aliceAhead(2);
         game.click();
         assertTrue(count(screen("tracer-hurt"), 0, 0, game.d, game.e, VisualModulesTest::red) > 20);
@@ -288,7 +258,7 @@ class VisualModulesTest {
 
     @Test
     void healthTagModuleTurnsRedBelowSixHealth() throws Exception {
-        enable("HealthTagModule");
+        toggle("HealthTagModule");
         game.i_3.health = 5;
         try {
             BufferedImage image = screen("health-tag-low");
@@ -315,8 +285,8 @@ class VisualModulesTest {
 
     @Test
     void targetHudPanelSlidesBelowTheCrosshairAndEasesTowardsTheTargetsHealth() throws Exception {
-        enable("CircleEsp");
-        Module hud = enable("TargetHud");
+        toggle("CircleEsp");
+        Module hud = toggle("TargetHud");
         java.lang.reflect.Field x = hud.getClass().getDeclaredField("animX");
         x.setAccessible(true);
         x.setFloat(hud, 0);
