@@ -1,34 +1,12 @@
-// Stand-in for the game's plain sound: a sound effect with volume and pitch that plays once.
+// Stand-in for the game's plain sound, the sound record under its obfuscated name: it plays once, heard everywhere.
 package net.minecraft.client.a;
 
-import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.w.al;
 
-public class j implements ISound {
-    private final al location;
-    private final float volume;
-    private final float pitch;
-
+public class j extends PositionedSoundRecord {
     public j(al location, float volume, float pitch) {
-        this.location = location;
-        this.volume = volume;
-        this.pitch = pitch;
-    }
-
-    public al location() {
-        return location;
-    }
-
-    public float volume() {
-        return volume;
-    }
-
-    public float pitch() {
-        return pitch;
-    }
-
-    public boolean repeats() {
-        return false;
+        super(location, volume, pitch, false, 0, AttenuationType.NONE, 0.0F, 0.0F, 0.0F);
     }
 
     /** A sound heard everywhere at full volume, at the given pitch. */
