@@ -17,6 +17,7 @@ import dev.rise.script.api.entity.ScriptConsole;
 import dev.rise.script.engine.ScriptSetup;
 import dev.rise.util.color.KeybindOverlay;
 import dev.rise.util.hwid.TimestampLogger;
+import dev.rise.ui.menu.screen.FreecamModule;
 
 import java.awt.Color;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.LockSupport;
 
 import net.minecraft.client.d_2;
 
@@ -85,7 +87,14 @@ public final class Client {
     private static final double[][] keyOffsets = {{40, 20}, {18, 42}, {40, 42}, {62, 42}, {40, 64}};
 
     /**
-     * Starts the client once the game's window is open.
+     * The game's thread, which holds the window's GL context; and the client's own screen (AsyncModule shows it).
+     */
+    private final Thread gameThread = Thread.currentThread();
+    private final FreecamModule freecamModule = new FreecamModule();
+
+    /**
+     * Starts the client once the game's window is open. Run again (AsyncModule runs it on the executor), it
+     * loads again, reads the protocol config and the scripts again, and keeps the modules and their states.
      */
     public void start() {
         instance = this;
@@ -93,17 +102,23 @@ public final class Client {
         final AtomicBoolean failed = new AtomicBoolean();
         final AtomicBoolean loaded = new AtomicBoolean();
         new Thread(new LoadTask(this, failed, loaded), "loader").start();
-        Loader.getInstance().showSplashUntil(loaded);
+        if (Thread.currentThread() == gameThread) {
+            Loader.getInstance().showSplashUntil(loaded);
+        } else {
+            // the splash draws with GL, which only the game's thread can: here it just waits
+            while (!loaded.get()) LockSupport.parkNanos(5_000_000L);
+        }
         if (failed.get()) {
             throw new IllegalStateException("the client failed to load");
         }
         new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
+        ScriptSetup.load(d_2.A().gameDir);
+        if (moduleManager != null) return;
         messageSender = new MessageSender();
         moduleManager = new ModuleManager();
         moduleManager.init();
         scriptConsole = new ScriptConsole();
         commandManager = new CommandManager();
-        ScriptSetup.load(d_2.A().gameDir);
         final net.minecraft.client.k.a settings = d_2.A().v;
         for (final net.minecraft.client.k.b binding : new net.minecraft.client.k.b[]{settings.Y, settings.Z, settings.aa, settings.ab, settings.ac}) {
             final KeybindOverlay overlay = new KeybindOverlay();

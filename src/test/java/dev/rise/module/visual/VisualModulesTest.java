@@ -202,6 +202,23 @@ class VisualModulesTest extends ModuleRun {
     }
 
     @Test
+    void asyncModuleLoadsTheClientAgainKeepingTheModulesAndShowsItsScreenWhenTurnedOff() throws Exception {
+        File script = new File(game.gameDir, "scripts/reloaded.js");
+        script.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(script.toPath(), "");
+        try {
+            Module module = toggle("AsyncModule");
+            run.await(() -> dev.rise.script.engine.ScriptSetup.get("reloaded") != null);
+            assertTrue(Client.instance.getModuleManager().getModule("AsyncModule").isEnabled());
+            toggle("AsyncModule");
+            assertTrue(game.o_2 instanceof dev.rise.ui.menu.screen.FreecamModule);
+        } finally {
+            script.delete();
+            game.a(null);
+        }
+    }
+
+    @Test
     void welcomeNotifierLogsItsMessageWhenTurnedOff() throws Exception {
         Module module = toggle("WelcomeNotifier");
         long before = dev.rise.util.hwid.TimestampLogger.getHistory().stream().filter(""::equals).count();
