@@ -33,6 +33,7 @@ import dev.rise.m.g.bounds.ListPanel;
 import dev.rise.module.category.Category;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.render.target.NumberSetting;
+import dev.rise.ui.menu.screen.FreecamModule;
 import unnamed.GameRun;
 
 /**
@@ -196,6 +197,21 @@ class ScreenTest {
     }
 
     @Test
+    void menuDrawsItsNodesAndItsClickableNodeAndMenuButtonCloseIt() throws Exception {
+        menu();
+        // The window is 427 by 240 scaled: the green clickable node sits at 183, 80, the yellow one at 243, 80.
+        assertEquals(0x21B500, pixel(183, 80));
+        assertEquals(0xFCC203, pixel(243, 80));
+        click(243, 80, 1);
+        assertTrue(run.game().o_2 instanceof FreecamModule);
+        click(183, 80, 1);
+        assertNull(run.game().o_2);
+        menu();
+        click(213, 150, 1);
+        assertNull(run.game().o_2);
+    }
+
+    @Test
     void keyOverlaysAreDrawnOverTheGameAndLightUpWhileTheirKeyIsHeld() throws Exception {
         List<?> overlays = (List<?>) field(Client.instance, Client.class, "keyOverlays");
         Object forward = overlays.get(0);
@@ -220,6 +236,12 @@ class ScreenTest {
     }
 
     // --- window input and reading back what is drawn ---
+
+    private static void menu() throws Exception {
+        run.game().tasks.add(() -> run.game().a(Client.instance.getFreecamModule()));
+        run.await(() -> run.game().o_2 instanceof FreecamModule);
+        frames(4);
+    }
 
     private static <T> T open(String key, Class<T> type) throws Exception {
         if (run.game().o_2 != null) {
