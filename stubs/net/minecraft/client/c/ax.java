@@ -1,5 +1,5 @@
 // Stand-in for the game's scaled resolution: the window size divided by the GUI scale factor, which grows
-// while the scaled size stays at least 320 by 240.
+// up to the settings' GUI scale (0: no limit) while the scaled size stays at least 320 by 240.
 package net.minecraft.client.c;
 
 public class ax {
@@ -9,7 +9,8 @@ public class ax {
 
     public ax(net.minecraft.client.d_2 game) {
         int factor = 1;
-        while (game.d / (factor + 1) >= 320 && game.e / (factor + 1) >= 240) {
+        int limit = game.v.aL == 0 ? 1000 : game.v.aL;
+        while (factor < limit && game.d / (factor + 1) >= 320 && game.e / (factor + 1) >= 240) {
             factor++;
         }
         scale = factor;

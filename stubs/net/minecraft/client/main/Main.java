@@ -1,5 +1,5 @@
 // Stand-in for the game's entry point (the game is the host and is not part of this project):
-// reads the launch arguments it knows (--gameDir; --players, --items and --entities, the names of other players to
+// reads the launch arguments it knows (--gameDir; --width and --height of the window; --players, --items and --entities, the names of other players to
 // put into the world, of items for the player's hotbar and of other entities such as pig, comma-separated) and runs the game stand-in until its window
 // closes or its input ends.
 package net.minecraft.client.main;
@@ -12,6 +12,7 @@ public class Main {
     public static void main(String[] args) {
         File gameDir = new File(".");
         String players = "", items = "", entities = "";
+        int width = 854, height = 480;
         for (int i = 0; i + 1 < args.length; i++) {
             if ("--gameDir".equals(args[i])) {
                 gameDir = new File(args[++i]);
@@ -21,9 +22,15 @@ public class Main {
                 items = args[++i];
             } else if ("--entities".equals(args[i])) {
                 entities = args[++i];
+            } else if ("--width".equals(args[i])) {
+                width = Integer.parseInt(args[++i]);
+            } else if ("--height".equals(args[i])) {
+                height = Integer.parseInt(args[++i]);
             }
         }
         Minecraft game = new Minecraft(gameDir);
+        game.d = game.displayWidth = width;
+        game.e = game.displayHeight = height;
         for (String name : players.split(",")) {
             if (!name.isEmpty()) {
                 game.others.add(name);
