@@ -342,16 +342,22 @@ public class d_2 {
         }
     }
 
-    /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
-    private void drawScreen() {
+    /** Sets up drawing in scaled coordinates (the game's overlay rendering). */
+    private ax setupOverlay() {
         ax resolution = new ax(this);
-        GL11.glViewport(0, 0, d, e);
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0, 0, -2000);
+        return resolution;
+    }
+
+    /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
+    private void drawScreen() {
+        GL11.glViewport(0, 0, d, e);
+        ax resolution = setupOverlay();
         Client.instance.onOverlay();
         V screen = o_2;
         if (screen != null) {
@@ -466,13 +472,7 @@ public class d_2 {
         new FinalValueEvent(f.c).call();
         resetState();
         GL11.glDisable(GL11.GL_DEPTH_TEST);
-        net.minecraft.client.c.ax resolution = new net.minecraft.client.c.ax(this);
-        GL11.glMatrixMode(GL11.GL_PROJECTION);
-        GL11.glLoadIdentity();
-        GL11.glOrtho(0, resolution.a(), resolution.b(), 0, 1000, 3000);
-        GL11.glMatrixMode(GL11.GL_MODELVIEW);
-        GL11.glLoadIdentity();
-        GL11.glTranslatef(0, 0, -2000);
+        ax resolution = setupOverlay();
         Client.instance.onRender2D(f.c);
         net.elravan.G.b();
         net.elravan.G.a(resolution);

@@ -1,6 +1,5 @@
 package dev.rise.hud.slider;
 
-import dev.rise.Client;
 import dev.rise.font.FontRenderer;
 import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.render.target.BooleanSetting;
@@ -29,9 +28,9 @@ public final class BooleanRow extends Box {
     public void render(final int mouseX, final int mouseY) {
         RenderUtils.rect(getX(), getY(), getWidth(), getHeight(), new Color(fillColor));
 
-        // A switched-on setting gets a bar in the theme colour behind its name.
+        // A switched-on setting gets a bar in the row's colour behind its name.
         if (model.isToggled()) {
-            RenderUtils.rect(getX() + inset, getY(), getWidth() - inset * 2, getHeight(), Client.themeColor);
+            RenderUtils.rect(getX() + inset, getY(), getWidth() - inset * 2, getHeight(), color);
         }
 
         FontRenderer.drawString(model.name, getX() + 1 + inset, getY() + getHeight() / 2f - FontRenderer.getHeight() / 2f, -1);

@@ -17,12 +17,10 @@ public final class NumberRow extends Box {
     private static float inset = 3.0F;
 
     private final ModeSetting model;
-    private final Color color;
 
     public NumberRow(final float x, final float y, final float width, final float height, final ModeSetting model, final Color color) {
         super(x, y, width, height);
         this.model = model;
-        this.color = color;
     }
 
     @Override
