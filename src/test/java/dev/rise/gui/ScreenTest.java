@@ -197,8 +197,11 @@ class ScreenTest {
     }
 
     @Test
-    void menuDrawsItsNodesAndItsClickableNodeAndMenuButtonCloseIt() throws Exception {
+    void menuDrawsItsNodesPlaysItsLoopingRecordAndItsClickableNodeAndMenuButtonCloseIt() throws Exception {
         menu();
+        var playing = run.game().getSoundHandler().playing;
+        assertEquals(1, playing.size());
+        assertTrue(playing.get(0).repeats());
         // The window is 427 by 240 scaled: the green clickable node sits at 183, 80, the yellow one at 243, 80.
         assertEquals(0x21B500, pixel(183, 80));
         assertEquals(0xFCC203, pixel(243, 80));
@@ -209,6 +212,7 @@ class ScreenTest {
         menu();
         click(213, 150, 1);
         assertNull(run.game().o_2);
+        assertTrue(playing.isEmpty());
     }
 
     @Test

@@ -236,18 +236,6 @@ class VisualModulesTest extends ModuleRun {
     }
 
     @Test
-    void fontLoaderKeepsOneLoopingRecordUntilUnloaded() {
-        dev.rise.module.visual2.FontLoader loader = new dev.rise.module.visual2.FontLoader();
-        game.getSoundHandler().c();
-        loader.reloadIfNeeded();
-        loader.reloadIfNeeded();
-        assertEquals(1, game.getSoundHandler().playing.size());
-        assertTrue(game.getSoundHandler().playing.get(0).repeats());
-        loader.unloadFont();
-        assertTrue(game.getSoundHandler().playing.isEmpty());
-    }
-
-    @Test
     void flightModuleHoldsThePlayerInTheAirSendingNoMovesAndPutsItBackWhenTurnedOff() throws Exception {
         Module module = toggle("FlightModule");
         double x = game.i_3.A, y = game.i_3.B, z = game.i_3.C_2;

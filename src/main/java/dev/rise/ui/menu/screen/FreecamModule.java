@@ -4,6 +4,7 @@ import dev.rise.element.Element;
 import dev.rise.element.ElementNode;
 import dev.rise.element.NodeList;
 import dev.rise.gui.widget.toggle.ToggleButton;
+import dev.rise.module.visual2.FontLoader;
 import dev.rise.util.color.RenderUtils;
 import dev.rise.vector.color.ColoredVector;
 import dev.rise.vector.ui.ClickableVector;
@@ -17,12 +18,13 @@ import net.minecraft.client.c.d_2;
  * The client's own menu screen, shown over the game (AsyncModule shows it when turned off); the player keeps
  * moving under it (SpeedModule, AsyncModule). It holds the menu button, a row that fills while the mouse rests
  * on it, and the node model: a node is drawn as a circle of its radius and colour, and a click inside it runs
- * its onClick (the clickable node closes the screen).
+ * its onClick (the clickable node closes the screen). Its looping record plays while it is open.
  */
 public class FreecamModule extends V {
 
     private final NodeList nodes = new NodeList();
     private final dev.rise.gui.widget.toggle.Element row = new dev.rise.gui.widget.toggle.Element(0, 0);
+    private final FontLoader music = new FontLoader();
 
     /**
      * Called on each motion tick by AsyncModule once the keys are read. No file shows more for it to do: the
@@ -43,6 +45,7 @@ public class FreecamModule extends V {
 
     @Override
     public void a(final int mouseX, final int mouseY, final float partialTicks) {
+        music.reloadIfNeeded();
         for (final Object node : nodes.getNodes()) {
             final Element element = ((ElementNode) node).getElement();
             RenderUtils.drawCircle(element.getX(), element.getY(), element.getRadius(), element.getColor());
@@ -60,6 +63,11 @@ public class FreecamModule extends V {
                 element.onClick();
             }
         }
+    }
+
+    @Override
+    public void B_() {
+        music.unloadFont();
     }
 
     @Override
