@@ -15,9 +15,9 @@ import dev.rise.module.Module;
 import dev.rise.module.manager.ModuleManager;
 import dev.rise.script.api.entity.ScriptConsole;
 import dev.rise.script.engine.ScriptSetup;
+import dev.rise.ui.menu.screen.FreecamModule;
 import dev.rise.util.color.KeybindOverlay;
 import dev.rise.util.hwid.TimestampLogger;
-import dev.rise.ui.menu.screen.FreecamModule;
 
 import java.awt.Color;
 import java.util.ArrayList;
