@@ -66,6 +66,20 @@ public final class GameRun implements AutoCloseable {
         await(() -> game().ticks >= until);
     }
 
+    /** Waits until the game has drawn the given number of frames: window events sent before are taken in by then. */
+    public void frames(int count) throws Exception {
+        long until = game().frames + count;
+        await(() -> game().frames >= until);
+    }
+
+    /** Whether the game has sent this chat message to the server. */
+    public boolean sentChat(String message) {
+        for (net.minecraft.m.l packet : game().w().sent) {
+            if (packet instanceof net.minecraft.m.c.a.b chat && chat.a().equals(message)) return true;
+        }
+        return false;
+    }
+
     /** What the game has printed so far. */
     public String shown() {
         synchronized (shown) {

@@ -30,7 +30,6 @@ import dev.rise.util.hwid.TimestampLogger;
 import net.minecraft.client.b.c;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.g.g.a;
-import net.minecraft.m.l;
 import unnamed.GameRun;
 
 /**
@@ -59,22 +58,15 @@ class CommandManagerTest {
         return run.game().i_3;
     }
 
-    static boolean sentChat(String message) {
-        for (l packet : run.game().w().sent) {
-            if (packet instanceof net.minecraft.m.c.a.b chat && chat.a().equals(message)) return true;
-        }
-        return false;
-    }
-
     @Test
     void typedLinesWithThePrefixGoToTheCommandWhoseNameMatchesAndAreNotSent() throws Exception {
         run.type(".");
         assertTrue(run.shown().contains("[game] \u00a7f\n"), "the help command's header");
         run.type(".nothing at all");
         assertTrue(run.shown().contains("Unknown command: nothing"));
-        assertFalse(sentChat(".") || sentChat(".nothing at all"));
+        assertFalse(run.sentChat(".") || run.sentChat(".nothing at all"));
         run.type("hello");
-        assertTrue(sentChat("hello"));
+        assertTrue(run.sentChat("hello"));
     }
 
     @Test
@@ -128,7 +120,7 @@ class CommandManagerTest {
     void saySendsTheArgumentsAsAChatMessage() throws Exception {
         command(SayCommand.class).execute("", new String[]{"hi", "there"});
         // joined by a hidden (empty) separator
-        assertTrue(sentChat("hithere"));
+        assertTrue(run.sentChat("hithere"));
     }
 
     @Test

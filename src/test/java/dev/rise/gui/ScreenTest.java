@@ -89,11 +89,11 @@ class ScreenTest {
         float x = movement.getX();
         float y = movement.getY();
         xdotool("mousemove", "--window", window, px(x + 30), px(y + 9), "mousedown", "1");
-        frames(4);
+        run.frames(4);
         xdotool("mousemove", "--window", window, px(x + 10), px(y + 59));
-        frames(5);
+        run.frames(5);
         xdotool("mouseup", "1", "mousemove", "--window", window, px(x + 60), px(y + 100));
-        frames(5);
+        run.frames(5);
         // The grab point stays under the mouse: the panel moved by the mouse's way, and no further after release.
         assertEquals(x - 20, movement.getX());
         assertEquals(y + 50, movement.getY());
@@ -131,18 +131,18 @@ class ScreenTest {
 
         int mouseX = (int) bar.getX() + 37;
         xdotool("mousemove", "--window", window, px(mouseX), px(bar.getY() + 2), "mousedown", "1");
-        frames(5);
+        run.frames(5);
         double fraction = Math.min(1, Math.max(0, (mouseX - 4 - bar.getX() + 2) / (bar.getWidth() - 8)));
         assertEquals(Math.round((model.minimum + fraction * (model.maximum - model.minimum)) * 100) / 100.0, model.getValue());
         assertTrue(bar.isHovered());
 
         // Past the bar's end the value stays at the maximum.
         xdotool("mousemove", "--window", window, px(bar.getX() + bar.getWidth() + 30), px(bar.getY() + 2));
-        frames(5);
+        run.frames(5);
         assertEquals(model.maximum, model.getValue());
 
         xdotool("mouseup", "1", "mousemove", "--window", window, px(mouseX), px(bar.getY() + 2));
-        frames(5);
+        run.frames(5);
         assertFalse(bar.isHovered());
         assertEquals(model.maximum, model.getValue());
         key("Escape");
@@ -157,18 +157,18 @@ class ScreenTest {
         int hidden = pixel(combat.x + 10, combat.y + combat.height + 10);
 
         click(combat.x + 60, combat.y + 15, 3);
-        frames(60);
+        run.frames(60);
         // The list opens below the header: its first entry is drawn there now.
         assertTrue(pixel(combat.x + 10, combat.y + combat.height + 10) != hidden);
 
         float x = combat.x;
         float y = combat.y;
         xdotool("mousemove", "--window", window, px(x + 60), px(y + 15), "mousedown", "1");
-        frames(4);
+        run.frames(4);
         xdotool("mousemove", "--window", window, px(x + 80), px(y + 45));
-        frames(5);
+        run.frames(5);
         xdotool("mouseup", "1");
-        frames(5);
+        run.frames(5);
         assertEquals(x + 20, combat.x);
         assertEquals(y + 30, combat.y);
         LabelElement second = (LabelElement) combat.entries.get(1);
@@ -244,7 +244,7 @@ class ScreenTest {
     private static void menu() throws Exception {
         run.game().tasks.add(() -> run.game().a(Client.instance.getFreecamModule()));
         run.await(() -> run.game().o_2 instanceof FreecamModule);
-        frames(4);
+        run.frames(4);
     }
 
     private static <T> T open(String key, Class<T> type) throws Exception {
@@ -253,7 +253,7 @@ class ScreenTest {
         }
         key(key);
         run.await(() -> type.isInstance(run.game().o_2));
-        frames(4);
+        run.frames(4);
         return type.cast(run.game().o_2);
     }
 
@@ -282,18 +282,12 @@ class ScreenTest {
 
     private static void key(String name) throws Exception {
         xdotool("mousemove", "--window", window, "400", "300", "key", "--window", window, name);
-        frames(5);
+        run.frames(5);
     }
 
     private static void click(double x, double y, int button) throws Exception {
         xdotool("mousemove", "--window", window, px(x), px(y), "click", String.valueOf(button));
-        frames(5);
-    }
-
-    /** Waits until the game has drawn the given number of frames: events sent before are taken in by then. */
-    private static void frames(int count) throws Exception {
-        long until = run.game().frames + count;
-        run.await(() -> run.game().frames >= until);
+        run.frames(5);
     }
 
     private static String px(double scaled) {

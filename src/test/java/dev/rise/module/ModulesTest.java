@@ -5,14 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.Display;
 
@@ -20,12 +16,9 @@ import dev.rise.Client;
 import dev.rise.module.combat.AuraModule;
 import dev.rise.render.target.BooleanSetting;
 import dev.rise.util.hwid.TimestampLogger;
-import net.minecraft.client.d_2;
-import net.minecraft.g.b_2;
 import net.minecraft.g.g.a;
 import net.minecraft.k.aq;
 import net.minecraft.m.l;
-import unnamed.GameRun;
 
 /**
  * Each module, enabled in a running game, acts on the game through the events the game fires.

@@ -46,22 +46,18 @@ class ScriptTest {
         return run.game().w().sent.stream().anyMatch(packet);
     }
 
-    static boolean sentChat(String message) {
-        return sent(packet -> packet instanceof net.minecraft.m.c.a.b chat && chat.a().equals(message));
-    }
-
     @Test
     void anEnabledScriptsHandlersActOnTheGameUntilItIsDisabled() throws Exception {
         final ScriptEntry watcher = ScriptSetup.get("watcher");
         assertFalse(watcher.isEnabled());
         run.type("before");
-        assertTrue(sentChat("before"));
+        assertTrue(run.sentChat("before"));
 
         // toggling then looks up a setting by hidden names, which nothing answers to
         assertThrows(NullPointerException.class, watcher::toggle);
         assertTrue(watcher.isEnabled());
         run.type("during");
-        assertFalse(sentChat("during"));
+        assertFalse(run.sentChat("during"));
         assertTrue(run.shown().contains("kept back at 4"));
         run.ticks(2);
         assertTrue(sent(packet -> packet instanceof net.minecraft.m.c.a.d player && player.pitch == 90));
@@ -69,7 +65,7 @@ class ScriptTest {
         assertThrows(NullPointerException.class, watcher::toggle);
         assertFalse(watcher.isEnabled());
         run.type("after");
-        assertTrue(sentChat("after"));
+        assertTrue(run.sentChat("after"));
     }
 
     @Test

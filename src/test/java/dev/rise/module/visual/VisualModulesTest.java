@@ -11,18 +11,12 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.Display;
 
 import dev.rise.Client;
 import dev.rise.module.Module;
 import dev.rise.module.ModuleRun;
-import net.minecraft.client.d_2;
-import net.minecraft.g.g.a;
-import unnamed.GameRun;
 
 /**
  * Each visual module, enabled in a running game with another player in it, draws into the window or changes
@@ -40,8 +34,7 @@ class VisualModulesTest extends ModuleRun {
 
     /** What the window shows, once a few more frames are drawn. */
     static BufferedImage screen(String name) throws Exception {
-        long until = game.frames + 5;
-        run.await(() -> game.frames >= until);
+        run.frames(5);
         BufferedImage image = new Robot().createScreenCapture(new Rectangle(Display.getX(), Display.getY(), game.d, game.e));
         ImageIO.write(image, "png", new File("target/visual-" + name + ".png"));
         return image;
@@ -77,8 +70,7 @@ class VisualModulesTest extends ModuleRun {
         aliceAhead(2);
         game.click();
         assertEquals(alice, dev.rise.module.combat.CircleEsp.target);
-        long until = game.frames + 90;
-        run.await(() -> game.frames >= until);
+        run.frames(90);
         BufferedImage image = screen("target-hud");
         // scaled 427 x 240 at scale 2: the panel slides to (213, 140), its 30 x 30 head 5 in
         assertTrue(count(image, 436, 290, 60, 60, VisualModulesTest::white) > 2000);
@@ -209,7 +201,7 @@ class VisualModulesTest extends ModuleRun {
         try {
             Module module = toggle("AsyncModule");
             run.await(() -> dev.rise.script.engine.ScriptSetup.get("reloaded") != null);
-            assertTrue(Client.instance.getModuleManager().getModule("AsyncModule").isEnabled());
+            assertTrue(module == Client.instance.getModuleManager().getModule("AsyncModule") && module.isEnabled());
             toggle("AsyncModule");
             assertTrue(game.o_2 instanceof dev.rise.ui.menu.screen.FreecamModule);
         } finally {
