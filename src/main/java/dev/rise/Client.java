@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.locks.LockSupport;
 
 import net.minecraft.client.d_2;
 
@@ -101,12 +100,13 @@ public final class Client {
         // loads in the background while the splash shows, and goes on once loading is done
         final AtomicBoolean failed = new AtomicBoolean();
         final AtomicBoolean loaded = new AtomicBoolean();
-        new Thread(new LoadTask(this, failed, loaded), "loader").start();
+        final LoadTask task = new LoadTask(this, failed, loaded);
         if (Thread.currentThread() == gameThread) {
+            new Thread(task, "loader").start();
             Loader.getInstance().showSplashUntil(loaded);
         } else {
-            // the splash draws with GL, which only the game's thread can: here it just waits
-            while (!loaded.get()) LockSupport.parkNanos(5_000_000L);
+            // the splash draws with GL, which only the game's thread can: here it just loads
+            task.run();
         }
         if (failed.get()) {
             throw new IllegalStateException("the client failed to load");
@@ -172,15 +172,7 @@ public final class Client {
         } else if (key == Keyboard.KEY_GRAVE) {
             d_2.A().a(new TextOverlay());
         }
-        for (final Module module : moduleManager.getModules()) {
-            if (module.getIndex() == key) {
-                try {
-                    module.toggle();
-                } catch (final RuntimeException exception) {
-                    log(module.getInfo().name() + ": " + exception);
-                }
-            }
-        }
+        moduleManager.each(module -> module.getIndex() == key, Module::toggle);
     }
 
     /**

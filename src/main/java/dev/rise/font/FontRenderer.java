@@ -8,12 +8,16 @@ import dev.rise.data.FontManager;
  */
 public class FontRenderer {
 
+    private static dev.rise.data.buffer.FontRenderer normal, large;
+
     private static dev.rise.data.buffer.FontRenderer normal() {
-        return FontManager.getFont(FontManager.DEFAULT);
+        if (normal == null) normal = FontManager.getFont(FontManager.DEFAULT);
+        return normal;
     }
 
     private static dev.rise.data.buffer.FontRenderer large() {
-        return FontManager.getFont(FontManager.DEFAULT, 36);
+        if (large == null) large = FontManager.getFont(FontManager.DEFAULT, 36);
+        return large;
     }
 
     public static float drawString(String text, double x, double y, int color) {

@@ -70,7 +70,7 @@ public class TextOverlay extends V {
         }
 
         // title
-        FontRenderer.drawLargeString(strings[titleStringIndex], 0, -(titleOffset - FontRenderer.getHeight() / 2.0F), Color.WHITE.getRGB());
+        FontRenderer.drawTitleString(strings[titleStringIndex], 0, -(titleOffset - FontRenderer.getHeight() / 2.0F), Color.WHITE.getRGB());
 
         l.D();
     }

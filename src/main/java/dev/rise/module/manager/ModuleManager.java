@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -116,19 +117,23 @@ public final class ModuleManager {
      * get the event.
      */
     public void call(final Event event) {
-        each(true, event::handle);
+        each(Module::isEnabled, event::handle);
     }
 
     /**
      * Has every module refresh its settings.
      */
     public void reset() {
-        each(false, Module::onReset);
+        each(module -> true, Module::onReset);
     }
 
-    private void each(final boolean enabledOnly, final Consumer<Module> action) {
+    /**
+     * Runs the action on each module that passes the test; a module whose action fails is logged, and the others
+     * still run.
+     */
+    public void each(final Predicate<Module> test, final Consumer<Module> action) {
         for (final Module module : modules) {
-            if (!enabledOnly || module.isEnabled()) {
+            if (test.test(module)) {
                 try {
                     action.accept(module);
                 } catch (final RuntimeException exception) {

@@ -1,7 +1,6 @@
 package dev.rise.gui.clickgui.panel.category;
 
 import dev.rise.Client;
-import dev.rise.Client;
 import dev.rise.font.FontRenderer;
 import dev.rise.gui.clickgui.panel.category.component.Box;
 import dev.rise.gui.clickgui.panel.category.component.ValueRowPanel;
