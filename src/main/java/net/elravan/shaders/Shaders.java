@@ -85,11 +85,6 @@ public class Shaders
         }
     }
 
-    public static ShaderSource getShaderPack()
-    {
-        return shaderPack;
-    }
-
     public static ShaderOption[] getShaderOptions()
     {
         return shaderOptions;
@@ -102,8 +97,12 @@ public class Shaders
 
     private static Properties loadSettings()
     {
+        return loadProperties(new File(gameDir, "optionsshaders.txt"));
+    }
+
+    private static Properties loadProperties(File file)
+    {
         Properties properties = new Properties();
-        File file = new File(gameDir, "optionsshaders.txt");
 
         if (file.isFile())
         {
@@ -144,16 +143,7 @@ public class Shaders
 
         if (file.isFile())
         {
-            Properties properties = new Properties();
-
-            try (InputStream in = new FileInputStream(file))
-            {
-                properties.load(in);
-            }
-            catch (IOException ioexception)
-            {
-                a.c("Error reading: " + file + ", " + ioexception);
-            }
+            Properties properties = loadProperties(file);
 
             for (ShaderOption option : map.values())
             {
@@ -306,6 +296,11 @@ public class Shaders
             return 0;
         }
 
+        // the scene is drawn from texture unit 0, under either name the pack's sources use
+        GL20.glUseProgram(program);
+        GL20.glUniform1i(GL20.glGetUniformLocation(program, "gcolor"), 0);
+        GL20.glUniform1i(GL20.glGetUniformLocation(program, "colortex0"), 0);
+        GL20.glUseProgram(0);
         return program;
     }
 
@@ -428,8 +423,6 @@ public class Shaders
 
         GL13.glActiveTexture(GL13.GL_TEXTURE0);
         GL20.glUseProgram(programFinal);
-        GL20.glUniform1i(GL20.glGetUniformLocation(programFinal, "gcolor"), 0);
-        GL20.glUniform1i(GL20.glGetUniformLocation(programFinal, "colortex0"), 0);
         GL11.glViewport(0, 0, width, height);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glMatrixMode(GL11.GL_PROJECTION);

@@ -19,11 +19,6 @@ public class ShaderMacro
         return this.name;
     }
 
-    public String getValue()
-    {
-        return this.value;
-    }
-
     public String getText()
     {
         return "#define " + this.name + " " + this.value;

@@ -12,15 +12,13 @@ public abstract class ShaderOption
     private String description;
     private String value;
     private String[] values;
-    private String valueDefault;
 
-    public ShaderOption(String name, String description, String value, String[] values, String valueDefault)
+    public ShaderOption(String name, String description, String value, String[] values)
     {
         this.name = name;
         this.description = description;
         this.value = value;
         this.values = values;
-        this.valueDefault = valueDefault;
     }
 
     public String getName()
@@ -50,21 +48,6 @@ public abstract class ShaderOption
 
         this.value = value;
         return true;
-    }
-
-    public String[] getValues()
-    {
-        return this.values;
-    }
-
-    public String getValueDefault()
-    {
-        return this.valueDefault;
-    }
-
-    public boolean isChanged()
-    {
-        return !this.value.equals(this.valueDefault);
     }
 
     /**

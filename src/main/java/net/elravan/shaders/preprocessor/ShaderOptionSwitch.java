@@ -14,7 +14,7 @@ public class ShaderOptionSwitch extends ShaderOption
 
     public ShaderOptionSwitch(String name, String description, String value)
     {
-        super(name, description, value, VALUES, value);
+        super(name, description, value, VALUES);
     }
 
     /**
