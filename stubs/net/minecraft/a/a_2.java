@@ -25,7 +25,7 @@ public class a_2 {
     }
 
     public a_2(String texture, boolean opaque) {
-        this(texture == null ? "air" : texture, texture, opaque);
+        this(texture, texture, opaque);
     }
 
     private a_2(String name, String texture, boolean opaque) {

@@ -291,9 +291,7 @@ public class d_2 {
         }
         if (target != null) {
             new TargetHolder(target).call();
-            if (target instanceof net.minecraft.g.k) {
-                ((net.minecraft.g.k) target).damage(1.0F);
-            }
+            c_3.b(i_3, target);
             connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.ATTACK));
         } else {
             breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);

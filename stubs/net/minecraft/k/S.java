@@ -7,6 +7,6 @@ public class S extends d {
     }
 
     public net.minecraft.y.g.f a(aq stack, net.minecraft.y.t world) {
-        return new net.minecraft.y.g.f("map_" + System.identityHashCode(stack));
+        return new net.minecraft.y.g.f();
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for the game's profiler: names the section that runs now.
+// Stand-in for the game's profiler (the graphics add-on keeps a reference to it).
 package net.minecraft.p;
 
 public class c {
-    public volatile String section = "";
-
-    public void a(String name) {
-        section = name;
-    }
 }

@@ -79,7 +79,7 @@ public class a {
     }
 
     public static float a(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
+        return net.minecraft.w.T.a(value, min, max);
     }
 
     /** Splits the text at any of the delimiter characters, dropping empty parts. */

@@ -2,11 +2,6 @@
 package net.minecraft.w;
 
 public class au<A, B> {
-    private final A first;
-    private final B second;
-
     public au(A first, B second) {
-        this.first = first;
-        this.second = second;
     }
 }

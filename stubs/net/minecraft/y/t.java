@@ -17,15 +17,18 @@ public class t implements j {
     /** Brightness of the sun, 0 at night to 1 at noon. */
     public float sunBrightness = 1.0F;
 
+    private static long key(int chunkX, int chunkZ) {
+        return (long) chunkX << 32 | chunkZ & 0xFFFFFFFFL;
+    }
+
     public synchronized net.minecraft.y.c.a_2 a(int chunkX, int chunkZ) {
-        net.minecraft.y.c.a_2 chunk = chunks.get((long) chunkX << 32 | chunkZ & 0xFFFFFFFFL);
+        net.minecraft.y.c.a_2 chunk = chunks.get(key(chunkX, chunkZ));
         return chunk == null ? emptyChunk : chunk;
     }
 
     /** Puts a block into the world, loading its chunk. */
     public synchronized void a(net.minecraft.w.b pos, net.minecraft.a.c.e state) {
-        long key = (long) (pos.h() >> 4) << 32 | (pos.j() >> 4) & 0xFFFFFFFFL;
-        chunks.computeIfAbsent(key, k -> new net.minecraft.y.c.a_2(false)).set(pos.h(), pos.i(), pos.j(), state);
+        chunks.computeIfAbsent(key(pos.h() >> 4, pos.j() >> 4), k -> new net.minecraft.y.c.a_2(false)).set(pos.h(), pos.i(), pos.j(), state);
     }
 
     @Override

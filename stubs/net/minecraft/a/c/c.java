@@ -1,13 +1,9 @@
-// Stand-in for the game's block state implementation: block id d(), metadata f(), property values.
+// Stand-in for the game's block state implementation: block id d(), metadata f().
 package net.minecraft.a.c;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class c implements e {
     private final net.minecraft.a.a_2 block;
     private final int meta;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public c(net.minecraft.a.a_2 block, int meta) {
         this.block = block;
@@ -17,11 +13,6 @@ public class c implements e {
     @Override
     public net.minecraft.a.a_2 c() {
         return block;
-    }
-
-    @Override
-    public Object a(Object property) {
-        return properties.get(property);
     }
 
     public int d() {

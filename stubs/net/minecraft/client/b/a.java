@@ -5,21 +5,19 @@ package net.minecraft.client.b;
 import net.minecraft.w.al;
 
 public class a extends net.minecraft.g.g.a {
-    private final String playerName;
     public al cape;
     public boolean capeChanged;
 
     public a(String name, double x, double y, double z) {
         super(name, x, y, z);
-        playerName = name;
     }
 
     public String l() {
-        return playerName;
+        return co();
     }
 
     public al h() {
-        return new al("skins/" + playerName);
+        return new al("skins/" + co());
     }
 
     public void a(al location) {

@@ -28,7 +28,8 @@ public class c {
         if (game.g.d(position)) {
             return false;
         }
-        a_3 += game.i_3.bt.l(game.i_3.bt.c) == null ? 0.1F : game.i_3.bt.l(game.i_3.bt.c).a(game.g.b(position).c()) * 0.1F;
+        net.minecraft.k.aq held = game.i_3.bk();
+        a_3 += held == null ? 0.1F : held.a(game.g.b(position).c()) * 0.1F;
         if (a_3 >= 1F) {
             game.g.set(position, a_2.AIR);
             connection.a(new net.minecraft.m.c.a.e(net.minecraft.m.c.a.e.a.STOP_DESTROY_BLOCK, position, face));

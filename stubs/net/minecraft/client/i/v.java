@@ -32,7 +32,6 @@ public class v {
     public final net.minecraft.client.i.c.c frustum = new net.minecraft.client.i.c.c();
     public int frame;
     public volatile int maxVisibleY;
-    public volatile int quadsDrawn;
     private final net.minecraft.client.d.f playerModel = new net.minecraft.client.d.f();
 
     public v(net.minecraft.client.d_2 game) {
@@ -134,7 +133,6 @@ public class v {
         GL11.glTranslated(-view.A, -eyeY, -view.C_2);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        int drawn = 0;
         GL11.glBegin(GL11.GL_QUADS);
         for (h chunk : chunks.values()) {
             if (chunk.i().i() > maxVisibleY + 16 || !chunk.box.isVisible(frustum, frame)) {
@@ -152,7 +150,6 @@ public class v {
                 for (int v = 0; v < 4; v++) {
                     GL11.glVertex3f(Float.intBitsToFloat(data[v * stride]), Float.intBitsToFloat(data[v * stride + 1]), Float.intBitsToFloat(data[v * stride + 2]));
                 }
-                drawn++;
             }
         }
         GL11.glEnd();
@@ -170,6 +167,5 @@ public class v {
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glColor4f(1, 1, 1, 1);
-        quadsDrawn = drawn;
     }
 }

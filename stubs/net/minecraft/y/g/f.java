@@ -2,9 +2,4 @@
 package net.minecraft.y.g;
 
 public class f {
-    public final String name;
-
-    public f(String name) {
-        this.name = name;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's texture manager under its obfuscated name: the textures made in memory and loaded
-// a(location, texture), and the location bound a(location) last.
+// a(location, texture), and binding a(location).
 package net.minecraft.client.i.e;
 
 import java.util.HashMap;
@@ -9,10 +9,7 @@ import net.minecraft.w.al;
 
 public class n {
     public final Map<al, b> loaded = new HashMap<>();
-    public al bound;
-
     public void a(al location) {
-        bound = location;
     }
 
     public boolean a(al location, b texture) {

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import net.minecraft.w.w;
 
+import org.lwjgl.util.vector.Vector3f;
+
 public class b {
     private final Map<w, List<net.minecraft.client.i.a.a.a>> faces = new EnumMap<>(w.class);
     private net.minecraft.client.i.e.k sprite;
@@ -20,24 +22,11 @@ public class b {
     /** A cube with the sprite on all six sides. */
     public b(net.minecraft.client.i.e.k sprite) {
         this.sprite = sprite;
-        float[][] corners = {
-            {0, 0, 1, 0, 0, 0, 1, 0, 0, 1, 0, 1}, {0, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 0},
-            {1, 1, 0, 1, 0, 0, 0, 0, 0, 0, 1, 0}, {0, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1},
-            {0, 1, 0, 0, 0, 0, 0, 0, 1, 0, 1, 1}, {1, 1, 1, 1, 0, 1, 1, 0, 0, 1, 1, 0}};
-        float[][] uvs = {{0, 0}, {0, 16}, {16, 16}, {16, 0}};
+        net.minecraft.client.i.a.a.g baker = new net.minecraft.client.i.a.a.g();
         for (w face : w.g) {
-            int[] data = new int[28];
-            for (int v = 0; v < 4; v++) {
-                float[] c = corners[face.ordinal()];
-                data[v * 7] = Float.floatToRawIntBits(c[v * 3]);
-                data[v * 7 + 1] = Float.floatToRawIntBits(c[v * 3 + 1]);
-                data[v * 7 + 2] = Float.floatToRawIntBits(c[v * 3 + 2]);
-                data[v * 7 + 3] = -1;
-                data[v * 7 + 4] = Float.floatToRawIntBits(sprite.a((double) uvs[v][0]));
-                data[v * 7 + 5] = Float.floatToRawIntBits(sprite.b((double) uvs[v][1]));
-            }
+            net.minecraft.client.i.a.a.d side = new net.minecraft.client.i.a.a.d(face, -1, "", new net.minecraft.client.i.a.a.b(new float[] {0, 0, 16, 16}, 0));
             List<net.minecraft.client.i.a.a.a> quads = new ArrayList<>();
-            quads.add(new net.minecraft.client.i.a.a.a(data, -1, face, sprite));
+            quads.add(baker.a(new Vector3f(0, 0, 0), new Vector3f(16, 16, 16), side, sprite, face, null, null, false, true));
             faces.put(face, quads);
         }
     }

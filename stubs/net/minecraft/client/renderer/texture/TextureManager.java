@@ -5,13 +5,11 @@ package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import net.minecraft.w.al;
@@ -22,7 +20,6 @@ public class TextureManager extends net.minecraft.client.i.e.n {
     /** Binds the texture. */
     @Override
     public void a(al location) {
-        super.a(location);
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, textures.computeIfAbsent(location, this::load));
     }
 
@@ -38,18 +35,6 @@ public class TextureManager extends net.minecraft.client.i.e.n {
             image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
             image.setRGB(0, 0, -1);
         }
-        int width = image.getWidth();
-        int height = image.getHeight();
-        ByteBuffer buffer = BufferUtils.createByteBuffer(width * height * 4);
-        for (int pixel : image.getRGB(0, 0, width, height, null, 0, width)) {
-            buffer.put((byte) (pixel >> 16)).put((byte) (pixel >> 8)).put((byte) pixel).put((byte) (pixel >>> 24));
-        }
-        buffer.flip();
-        int texture = GL11.glGenTextures();
-        GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
-        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
-        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
-        GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buffer);
-        return texture;
+        return new net.minecraft.client.i.e.e(image).a();
     }
 }

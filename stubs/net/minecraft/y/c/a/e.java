@@ -17,7 +17,7 @@ public class e {
     public void set(int x, int y, int z, net.minecraft.a.c.e state) {
         int index = y << 8 | z << 4 | x;
         boolean air = state.c() == net.minecraft.i.a.a;
-        if (states[index] != null && states[index].c() != net.minecraft.i.a.a) {
+        if (states[index] != null) {
             count--;
         }
         states[index] = air ? null : state;

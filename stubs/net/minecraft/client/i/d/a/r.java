@@ -5,10 +5,8 @@ import net.minecraft.client.d.H;
 import net.minecraft.client.i.d.O;
 
 public class r implements p<net.minecraft.g.f.k> {
-    private final O renderer;
     public H a_3 = new H();
 
     public r(O renderer) {
-        this.renderer = renderer;
     }
 }
