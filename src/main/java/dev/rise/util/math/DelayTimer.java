@@ -1,9 +1,15 @@
 package dev.rise.util.math;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 /**
  * Measures the time since it was made or last reset.
  */
 public final class DelayTimer {
+
+    /** Texts waiting for {@link #poll()}, oldest first. */
+    private static final Queue<String> pending = new ConcurrentLinkedQueue<>();
 
     /** When it was made or last reset, in milliseconds of System.nanoTime. */
     public long lastMs = System.nanoTime() / 1_000_000L;
@@ -20,5 +26,14 @@ public final class DelayTimer {
      */
     public void reset() {
         lastMs = System.nanoTime() / 1_000_000L;
+    }
+
+    /**
+     * Takes the oldest waiting text.
+     *
+     * @return the text, or null if none waits
+     */
+    public static String poll() {
+        return pending.poll();
     }
 }
