@@ -131,7 +131,7 @@ public final class CommandActions {
 
     private static String valueOf(final Setting setting) {
         if (setting instanceof BooleanSetting) {
-            return String.valueOf(((BooleanSetting) setting).toggled);
+            return String.valueOf(((BooleanSetting) setting).enabled);
         }
         if (setting instanceof NumberSetting) {
             return String.valueOf(((NumberSetting) setting).value);
@@ -144,7 +144,7 @@ public final class CommandActions {
 
     private static void setValue(final Setting setting, final String value) {
         if (setting instanceof BooleanSetting) {
-            ((BooleanSetting) setting).toggled = Boolean.parseBoolean(value);
+            ((BooleanSetting) setting).enabled = Boolean.parseBoolean(value);
         } else if (setting instanceof NumberSetting) {
             ((NumberSetting) setting).setValue(Double.parseDouble(value));
         } else if (setting instanceof ModeSetting) {

@@ -145,6 +145,16 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
+    void packetDelayQueueShowsItsIntervalWhileItsResendSwitchIsOn() throws Exception {
+        Module module = Client.instance.getModuleManager().getModule("PacketDelayQueue");
+        assertTrue(module.getSettings().get(2).hidden);
+        ((BooleanSetting) module.getSettings().get(1)).toggle();
+        run.ticks(2);
+        assertFalse(module.getSettings().get(2).hidden);
+        ((BooleanSetting) module.getSettings().get(1)).toggle();
+    }
+
+    @Test
     void slotSwitcherHoldsTheSwordAfterAnAttack() throws Exception {
         game.i_3.bt.a_3[3] = new aq(new net.minecraft.k.o("sword"));
         game.i_3.bt.c = 0;

@@ -9,15 +9,17 @@ import lombok.Setter;
 @Getter
 @Setter
 public final class BooleanSetting extends Setting {
-    public boolean toggled;
-
     public BooleanSetting(String name, Module module, boolean toggled) {
         this.name = name;
         module.settings.add(this);
-        this.toggled = toggled;
+        this.enabled = toggled;
+    }
+
+    public boolean isToggled() {
+        return enabled;
     }
 
     public void toggle() {
-        this.toggled = !toggled;
+        this.enabled = !enabled;
     }
 }

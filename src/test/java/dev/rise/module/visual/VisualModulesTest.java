@@ -116,7 +116,7 @@ class VisualModulesTest extends ModuleRun {
         Module module = toggle("RingRenderer");
         java.lang.reflect.Field colour = RingRenderer.class.getDeclaredField("colorSetting");
         colour.setAccessible(true);
-        ((dev.rise.render.target.BooleanSetting) colour.get(module)).toggled = true;
+        ((dev.rise.render.target.BooleanSetting) colour.get(module)).enabled = true;
         game.v.aB = 1;
         game.i_3.H = -80;
         try {
@@ -187,7 +187,7 @@ class VisualModulesTest extends ModuleRun {
         Module animator = Client.instance.getModuleManager().getModule(ProgressAnimator.class);
         ((dev.rise.render.target.NumberSetting) animator.getSettings().get(2)).value = 0.25;
         Module slider = Client.instance.getModuleManager().getModule(SliderModule.class);
-        ((dev.rise.render.target.BooleanSetting) slider.getSettings().get(1)).toggled = true;
+        ((dev.rise.render.target.BooleanSetting) slider.getSettings().get(1)).enabled = true;
         run.ticks(2);
         assertEquals(0.25F, ProgressAnimator.firstAmount);
         assertTrue(slider.getSettings().get(2).enabled);
