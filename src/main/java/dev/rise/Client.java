@@ -112,11 +112,14 @@ public final class Client {
             throw new IllegalStateException("the client failed to load");
         }
         new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
+        if (moduleManager == null) {
+            messageSender = new MessageSender();
+            moduleManager = new ModuleManager();
+            moduleManager.init();
+        }
+        // the scripts are turned on as they load, which reads the modules' settings
         ScriptSetup.load(d_2.A().gameDir);
-        if (moduleManager != null) return;
-        messageSender = new MessageSender();
-        moduleManager = new ModuleManager();
-        moduleManager.init();
+        if (scriptConsole != null) return;
         scriptConsole = new ScriptConsole();
         commandManager = new CommandManager();
         final net.minecraft.client.k.a settings = d_2.A().v;
@@ -138,11 +141,13 @@ public final class Client {
     }
 
     /**
-     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules and the
+     * notifications draw.
      */
     public void onRender2D(final float partialTicks) {
         MathConstants.phase = (System.nanoTime() - STARTED) / 1E9F;
         new ValueEvent(partialTicks).call();
+        messageSender.render();
     }
 
     /**

@@ -130,10 +130,14 @@ class ClientCoreTest {
     }
 
     @Test
-    void messagesAreShownInTheGame() throws Exception {
-        Client.instance.getMessageSender().send("a line");
-        Client.instance.getMessageSender().send("a notification", 2000, dev.rise.notification.NotificationType.INFO);
+    void aLineIsShownInChatAndANotificationIsKeptForTheFramesUntilItsEndTime() throws Exception {
+        dev.rise.message.MessageSender sender = Client.instance.getMessageSender();
+        sender.send("a line");
+        sender.send("a notification", 300, dev.rise.notification.NotificationType.INFO);
         assertTrue(run.shown().contains("[game] a line"));
-        assertTrue(run.shown().contains("[game] INFO: a notification"));
+        assertEquals("a notification", sender.getNotifications().get(0).getName());
+        run.frames(2);
+        assertEquals(1, sender.getNotifications().size());
+        run.await(sender.getNotifications()::isEmpty);
     }
 }

@@ -20,8 +20,7 @@ import net.minecraft.m.l;
 import unnamed.GameRun;
 
 /**
- * Scripts from the test data, put in the scripts folder of a run, loaded at the client's start and
- * enabled there.
+ * Scripts from the test data, put in the scripts folder of a run, loaded and turned on at the client's start.
  */
 class ScriptTest {
 
@@ -47,14 +46,8 @@ class ScriptTest {
     }
 
     @Test
-    void anEnabledScriptsHandlersActOnTheGameUntilItIsDisabled() throws Exception {
+    void aScriptIsOnFromTheClientsStartAndItsHandlersActOnTheGameUntilItIsDisabled() throws Exception {
         final ScriptEntry watcher = ScriptSetup.get("watcher");
-        assertFalse(watcher.isEnabled());
-        run.type("before");
-        assertTrue(run.sentChat("before"));
-
-        // toggling then looks up a setting by hidden names, which nothing answers to
-        assertThrows(NullPointerException.class, watcher::toggle);
         assertTrue(watcher.isEnabled());
         run.type("during");
         assertFalse(run.sentChat("during"));
@@ -62,6 +55,7 @@ class ScriptTest {
         run.ticks(2);
         assertTrue(sent(packet -> packet instanceof net.minecraft.m.c.a.d player && player.pitch == 90));
 
+        // toggling then looks up a setting by hidden names, which nothing answers to
         assertThrows(NullPointerException.class, watcher::toggle);
         assertFalse(watcher.isEnabled());
         run.type("after");
@@ -69,14 +63,11 @@ class ScriptTest {
     }
 
     @Test
-    void aScriptThatFailsToParseIsReportedAndHasNoHandlers() throws Exception {
-        final ScriptEntry broken = ScriptSetup.get("broken");
-        assertThrows(NullPointerException.class, broken::toggle);
+    void aScriptThatFailsToParseIsReportedAtTheStartAndHasNoHandlers() throws Exception {
         assertTrue(run.shown().contains("Script broken failed: "));
         final int before = run.shown().length();
         run.ticks(2);
         assertFalse(run.shown().substring(before).contains("Script broken"));
-        assertThrows(NullPointerException.class, broken::toggle);
     }
 
     @Test

@@ -65,7 +65,7 @@ public final class ScriptSetup {
     }
 
     /**
-     * Loads each .js file of the scripts folder as a script, named after its file.
+     * Loads each .js file of the scripts folder as a script, named after its file, and turns it on.
      */
     public static void load(final File gameDir) {
         scripts.clear();
@@ -80,6 +80,12 @@ public final class ScriptSetup {
                 final String title = file.getName().substring(0, file.getName().length() - 3);
                 final ScriptEntry entry = new ScriptEntry(title, "", "", source);
                 scripts.add(entry);
+                try {
+                    entry.toggle();
+                } catch (final RuntimeException e) {
+                    // the toggle took effect, then failed where it looks up a setting by hidden names
+                    Client.log(title + ": " + e);
+                }
             } catch (final IOException e) {
                 Client.print("Could not read script " + file.getName() + ": " + e.getMessage());
             }
