@@ -17,6 +17,9 @@ import java.util.function.Predicate;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GLContext;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -128,16 +131,23 @@ public final class ModuleManager {
     }
 
     /**
-     * Runs the action on each module that passes the test; a module whose action fails is logged, and the others
-     * still run.
+     * Runs the action on each module that passes the test; a module whose action fails is logged, the scissor clip
+     * and matrix stack it left on the drawing thread are put back, and the others still run.
      */
     public void each(final Predicate<Module> test, final Consumer<Module> action) {
+        final int depth = GLContext.getCapabilities() == null ? 0 : GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
         for (final Module module : modules) {
             if (test.test(module)) {
                 try {
                     action.accept(module);
                 } catch (final RuntimeException exception) {
                     Client.log(module.getInfo().name() + ": " + exception);
+                    if (depth > 0) {
+                        GL11.glDisable(GL11.GL_SCISSOR_TEST);
+                        while (GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) > depth) {
+                            GL11.glPopMatrix();
+                        }
+                    }
                 }
             }
         }

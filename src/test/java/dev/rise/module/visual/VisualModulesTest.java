@@ -139,11 +139,13 @@ class VisualModulesTest extends ModuleRun {
     }
 
     @Test
-    void espModuleKeepsWhereEachPlayerStandsForItsRadar() throws Exception {
+    void espModuleKeepsWhereEachPlayerStandsForItsRadarAndItsFailingColourLookupLeavesTheKeyOverlaysDrawn() throws Exception {
         toggle("EspModule");
         aliceAhead(5);
         assertEquals((game.i_3.A - alice.A) * 1.6, alice.bZ, 1e-9);
         assertEquals((game.i_3.C_2 - alice.C_2) * 1.6, alice.cb, 1e-9);
+        // the radar's clip (78, 98, 70 by 70) and turned matrix, left by the failing hook, are put back
+        assertTrue(count(screen("esp"), 0, 0, 190, 190, VisualModulesTest::white) > 100);
     }
 
     @Test
