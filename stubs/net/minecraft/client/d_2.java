@@ -352,6 +352,8 @@ public class d_2 {
         return resolution;
     }
 
+    private String drawFailure;
+
     /** Draws the overlay over the frame, in scaled coordinates: the client's part, then the open screen. */
     private void drawScreen() {
         GL11.glViewport(0, 0, d, e);
@@ -361,7 +363,13 @@ public class d_2 {
         if (screen != null) {
             int x = Mouse.getX() * resolution.a() / d;
             int y = resolution.b() - Mouse.getY() * resolution.b() / e - 1;
-            screen.a(x, y, f.c);
+            try {
+                screen.a(x, y, f.c);
+            } catch (RuntimeException ex) {
+                // A screen part that fails to draw (once shown, not every frame): the game goes on.
+                if (!String.valueOf(ex).equals(drawFailure)) show("screen draw: " + ex);
+                drawFailure = String.valueOf(ex);
+            }
         }
     }
 

@@ -80,10 +80,10 @@ public final class Client {
 
     /**
      * The overlays of the movement keys (forward, left, back, right, jump), animated each tick and drawn
-     * over the game at the offsets below.
+     * over the game at the offsets below, far enough apart that no circle covers another key's label.
      */
     private final List<KeybindOverlay> keyOverlays = new ArrayList<>();
-    private static final double[][] keyOffsets = {{40, 20}, {18, 42}, {40, 42}, {62, 42}, {40, 64}};
+    private static final double[][] keyOffsets = {{45, 15}, {15, 45}, {45, 45}, {75, 45}, {45, 75}};
 
     /**
      * The game's thread, which holds the window's GL context; and the client's own screen (AsyncModule shows it).
@@ -131,11 +131,12 @@ public final class Client {
     }
 
     /**
-     * The game draws its overlay (in scaled coordinates): the key overlays.
+     * The game draws its overlay (in scaled coordinates): the key overlays. Their shadow pass (renderShadow) is
+     * for a blurred shadow buffer, which nothing here runs: drawn in place, its opaque black hid each key's
+     * translucent circle.
      */
     public void onOverlay() {
         for (int i = 0; i < keyOverlays.size(); i++) {
-            keyOverlays.get(i).renderShadow(keyOffsets[i][0], keyOffsets[i][1], 10);
             keyOverlays.get(i).renderKey(keyOffsets[i][0], keyOffsets[i][1], 10);
         }
     }

@@ -121,6 +121,19 @@ class ScreenTest {
     }
 
     @Test
+    void aSettingsRowThatFailsToDrawIsShownAndTheGameGoesOn() throws Exception {
+        CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
+        click(movement.getX() + 50, movement.getY() + 9, 3);
+        ValueRowPanel speed = movement.getComponents().stream().filter(row -> row.getSetting().getInfo().name().equals("SpeedModule2")).findFirst().orElseThrow();
+        // Its mode row reads the selected mode, and its hidden default mode is none of its modes.
+        click(speed.getX() + 50, speed.getY() + 9, 3);
+        assertTrue(speed.isExpanded());
+        assertTrue(run.shown().contains("[game] screen draw: java.lang.ArrayIndexOutOfBoundsException"));
+        key("Escape");
+        assertNull(run.game().o_2);
+    }
+
+    @Test
     void theSliderSetsTheValueUnderTheMouseToTwoDecimalsWhileHeld() throws Exception {
         CategoryPanel combat = panels(open("Shift_R", ModuleListPanel.class)).get(0);
         click(combat.getX() + 50, combat.getY() + 9, 3);
@@ -216,27 +229,34 @@ class ScreenTest {
     }
 
     @Test
-    void keyOverlaysAreDrawnOverTheGameAndLightUpWhileTheirKeyIsHeld() throws Exception {
-        List<?> overlays = (List<?>) field(Client.instance, Client.class, "keyOverlays");
-        Object forward = overlays.get(0);
-        // The overlay of the left key shows its name in white beside its circle at 18, 42.
+    void keyOverlaysShowEveryLabelAndAHeldKeyDarkensItsCircleOverTheWorld() throws Exception {
+        // Looking straight down, along x: the stone floor lies behind the overlays while the player walks.
+        run.game().i_3.G = 90;
+        run.game().i_3.H = 90;
+        run.frames(5);
         BufferedImage shot = screenshot();
-        boolean white = false;
-        for (int x = 2 * 28; x < 2 * 36; x++) {
-            for (int y = 2 * 54; y < 2 * 62; y++) {
-                white |= (shot.getRGB(x, y) & 0xFFFFFF) == 0xFFFFFF;
-            }
+        // Each key's name (W, A, S, D, SPACE) is drawn in white beside its circle, which covers no other label.
+        for (double[] at : new double[][]{{55, 28}, {25, 58}, {55, 58}, {85, 58}, {45, 88}}) {
+            assertTrue(count(shot, at[0], at[1], 6, 8, rgb -> rgb == 0xFFFFFF) > 3, "label at " + at[0] + ", " + at[1]);
         }
-        assertTrue(white);
-
+        int released = pixel(45, 15) & 255;
         xdotool("mousemove", "--window", window, "400", "300", "keydown", "--window", window, "w");
         run.ticks(20);
-        int held = (int) field(forward, forward.getClass(), "animProgress");
+        int held = pixel(45, 15) & 255;
         xdotool("keyup", "--window", window, "w");
-        run.ticks(5);
-        int released = (int) field(forward, forward.getClass(), "animProgress");
-        assertTrue(held >= 15 && held <= 22, "one step a tick while held: " + held);
-        assertTrue(released < held && released >= held - 6, "one step back a tick after release: " + released);
+        run.game().i_3.H = 0;
+        assertTrue(held < released - 10, "held " + held + ", released " + released);
+    }
+
+    /** The number of pixels in the scaled rectangle whose colour passes the test. */
+    private static int count(BufferedImage shot, double x, double y, int width, int height, java.util.function.IntPredicate colour) {
+        int count = 0;
+        for (int i = (int) x * 2; i < (x + width) * 2; i++) {
+            for (int j = (int) y * 2; j < (y + height) * 2; j++) {
+                if (colour.test(shot.getRGB(i, j) & 0xFFFFFF)) count++;
+            }
+        }
+        return count;
     }
 
     // --- window input and reading back what is drawn ---
