@@ -18,7 +18,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import org.lwjgl.opengl.GL11;
-import org.lwjgl.opengl.GLContext;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -135,7 +134,7 @@ public final class ModuleManager {
      * and matrix stack it left on the drawing thread are put back, and the others still run.
      */
     public void each(final Predicate<Module> test, final Consumer<Module> action) {
-        final int depth = GLContext.getCapabilities() == null ? 0 : GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
+        final int depth = Thread.currentThread() == Client.instance.getGameThread() ? GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) : 0;
         for (final Module module : modules) {
             if (test.test(module)) {
                 try {
