@@ -2,6 +2,7 @@ package org.yaml.snakeyaml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,10 @@ import org.junit.jupiter.api.Test;
 import org.yaml.snakeyaml.constructor.Constructor;
 import org.yaml.snakeyaml.error.YAMLException;
 import org.yaml.snakeyaml.tokens.TagTuple;
+import org.yaml.snakeyaml.tokens.ValueToken;
+import org.yaml.snakeyaml.tokens.WhitespaceToken;
 import org.yaml.snakeyaml.util.ArrayStack;
+import org.yaml.snakeyaml.util.EnumUtils;
 
 /** The project's copies of the library's token and utility classes, used by the library itself. */
 class YamlPartsTest {
@@ -21,6 +25,10 @@ class YamlPartsTest {
 
     @Test
     void libraryReadsAndWritesThroughTheCopies() {
+        // the copies are loaded from the project's classes, ahead of the served jar's
+        for (Class<?> part : new Class<?>[]{TagTuple.class, ValueToken.class, WhitespaceToken.class, ArrayStack.class, EnumUtils.class}) {
+            assertTrue(part.getProtectionDomain().getCodeSource().getLocation().getPath().endsWith("/classes/"), part.getName());
+        }
         Yaml yaml = new Yaml();
         Map<?, ?> loaded = yaml.load("!!map {a: [1, 2], b: {c: d}}");
         assertEquals(Map.of("a", List.of(1, 2), "b", Map.of("c", "d")), loaded);

@@ -51,6 +51,22 @@ class VisualModulesTest extends ModuleRun {
         return count;
     }
 
+    /** The pixels that pass the test with the module turned on and showed another colour with it off, in the same view. */
+    static int drawnBy(String module, String name, java.util.function.IntPredicate colour) throws Exception {
+        BufferedImage off = screen(name + "-off");
+        toggle(module);
+        run.ticks(2);
+        BufferedImage on = screen(name);
+        int count = 0;
+        for (int x = 0; x < game.d; x++) {
+            for (int y = 0; y < game.e; y++) {
+                int rgb = on.getRGB(x, y) & 0xFFFFFF;
+                if (colour.test(rgb) && rgb != (off.getRGB(x, y) & 0xFFFFFF)) count++;
+            }
+        }
+        return count;
+    }
+
     static boolean white(int rgb) {
         return (rgb & 0xF0F0F0) == 0xF0F0F0;
     }
@@ -78,23 +94,20 @@ class VisualModulesTest extends ModuleRun {
 
     @Test
     void nameTagRendererDrawsAHealthBarInTheThemeColourOverThePlayer() throws Exception {
-        toggle("NameTagRenderer");
         aliceAhead(6);
-        assertTrue(count(screen("name-tag"), 0, 0, game.d, game.e / 2, VisualModulesTest::blue) > 20);
+        assertTrue(drawnBy("NameTagRenderer", "name-tag", VisualModulesTest::blue) > 20);
     }
 
     @Test
     void entityOutlineEspDrawsALineFromTheCameraToThePlayer() throws Exception {
-        toggle("EntityOutlineESP");
         aliceAhead(6);
-        assertTrue(count(screen("outline-esp"), 0, 0, game.d, game.e, VisualModulesTest::blue) > 20);
+        assertTrue(drawnBy("EntityOutlineESP", "outline-esp", VisualModulesTest::blue) > 20);
     }
 
     @Test
     void entityTracerModuleDrawsItsTextureAtThePlayer() throws Exception {
-        toggle("EntityTracerModule");
         aliceAhead(6);
-        assertTrue(count(screen("entity-tracer"), 0, 0, game.d, game.e, VisualModulesTest::white) > 20);
+        assertTrue(drawnBy("EntityTracerModule", "entity-tracer", VisualModulesTest::white) > 20);
     }
 
     @Test
@@ -113,14 +126,13 @@ class VisualModulesTest extends ModuleRun {
 
     @Test
     void ringRendererDrawsARingAboveThePlayersHeadInThirdPerson() throws Exception {
-        Module module = toggle("RingRenderer");
         java.lang.reflect.Field colour = RingRenderer.class.getDeclaredField("colorSetting");
         colour.setAccessible(true);
-        ((dev.rise.render.target.BooleanSetting) colour.get(module)).enabled = true;
+        ((dev.rise.render.target.BooleanSetting) colour.get(Client.instance.getModuleManager().getModule(RingRenderer.class))).enabled = true;
         game.v.aB = 1;
         game.i_3.H = -80;
         try {
-            assertTrue(count(screen("ring"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 100);
+            assertTrue(drawnBy("RingRenderer", "ring", rgb -> rgb != 0) > 100);
         } finally {
             game.v.aB = 0;
         }
@@ -129,10 +141,8 @@ class VisualModulesTest extends ModuleRun {
     @Test
     void entityTrailModuleOutlinesTheChestsInTheWorld() throws Exception {
         game.g.d_3.add(new net.minecraft.v.g(new net.minecraft.w.b(game.i_3.A, game.i_3.B, game.i_3.C_2 + 3)));
-        toggle("EntityTrailModule");
-        run.ticks(2);
         try {
-            assertTrue(count(screen("chest-trail"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 50);
+            assertTrue(drawnBy("EntityTrailModule", "chest-trail", rgb -> rgb != 0) > 50);
         } finally {
             game.g.d_3.clear();
         }
