@@ -80,10 +80,10 @@ public final class Client {
 
     /**
      * The overlays of the movement keys (forward, left, back, right, jump), animated each tick and drawn
-     * over the game at the offsets below.
+     * over the game at the offsets below, far enough apart that no circle covers another key's label.
      */
     private final List<KeybindOverlay> keyOverlays = new ArrayList<>();
-    private static final double[][] keyOffsets = {{40, 20}, {18, 42}, {40, 42}, {62, 42}, {40, 64}};
+    private static final double[][] keyOffsets = {{45, 15}, {15, 45}, {45, 45}, {75, 45}, {45, 75}};
 
     /**
      * The game's thread, which holds the window's GL context; and the client's own screen (AsyncModule shows it).
@@ -112,11 +112,14 @@ public final class Client {
             throw new IllegalStateException("the client failed to load");
         }
         new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
+        if (moduleManager == null) {
+            messageSender = new MessageSender();
+            moduleManager = new ModuleManager();
+            moduleManager.init();
+        }
+        // the scripts are turned on as they load, which reads the modules' settings
         ScriptSetup.load(d_2.A().gameDir);
-        if (moduleManager != null) return;
-        messageSender = new MessageSender();
-        moduleManager = new ModuleManager();
-        moduleManager.init();
+        if (scriptConsole != null) return;
         scriptConsole = new ScriptConsole();
         commandManager = new CommandManager();
         final net.minecraft.client.k.a settings = d_2.A().v;
@@ -128,21 +131,24 @@ public final class Client {
     }
 
     /**
-     * The game draws its overlay (in scaled coordinates): the key overlays.
+     * The game draws its overlay (in scaled coordinates): the key overlays. Their shadow pass (renderShadow) is
+     * for a blurred shadow buffer, which nothing here runs: drawn in place, its opaque black hid each key's
+     * translucent circle.
      */
     public void onOverlay() {
         for (int i = 0; i < keyOverlays.size(); i++) {
-            keyOverlays.get(i).renderShadow(keyOffsets[i][0], keyOffsets[i][1], 10);
             keyOverlays.get(i).renderKey(keyOffsets[i][0], keyOffsets[i][1], 10);
         }
     }
 
     /**
-     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules draw.
+     * A frame of the game's screen overlay (2D): the animation clock moves on, then the modules and the
+     * notifications draw.
      */
     public void onRender2D(final float partialTicks) {
         MathConstants.phase = (System.nanoTime() - STARTED) / 1E9F;
         new ValueEvent(partialTicks).call();
+        messageSender.render();
     }
 
     /**
