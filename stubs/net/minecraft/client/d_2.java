@@ -227,11 +227,7 @@ public class d_2 {
             return;
         }
         while (Keyboard.next()) {
-            for (net.minecraft.client.k.b binding : v.bindings()) {
-                if (binding.i() == Keyboard.getEventKey()) {
-                    binding.a(Keyboard.getEventKeyState());
-                }
-            }
+            setBindings(Keyboard.getEventKey(), Keyboard.getEventKeyState());
             // Escape opens the options, F3 shows the debug screen with the lag meter.
             if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
                 a(new net.minecraft.client.c.OptionsScreen(null, v));
@@ -252,6 +248,15 @@ public class d_2 {
                 } else {
                     breaking = null;
                 }
+            }
+        }
+    }
+
+    /** Sets the movement bindings of the key to held or released. */
+    private void setBindings(int key, boolean held) {
+        for (net.minecraft.client.k.b binding : v.bindings()) {
+            if (binding.i() == key) {
+                binding.a(held);
             }
         }
     }
@@ -299,7 +304,8 @@ public class d_2 {
         }
     }
 
-    /** Opens the screen (null closes the open one), as the game does; an enabled script may keep a screen from closing. */
+    /** Opens the screen (null closes the open one), as the game does, releasing the held key bindings; an enabled
+     * script may keep a screen from closing. */
     public void a(V screen) {
         if (o_2 != null && screen == null
                 && dev.rise.script.engine.ScriptExecutor.call(new dev.rise.script.api.event.impl.ScriptCloseGuiEvent()).cancelled) {
@@ -316,6 +322,9 @@ public class d_2 {
             }
         }
         if (screen != null) {
+            for (net.minecraft.client.k.b binding : v.bindings()) {
+                binding.a(false);
+            }
             ax resolution = new ax(this);
             screen.a(this, resolution.a(), resolution.b());
         }
@@ -323,7 +332,8 @@ public class d_2 {
         show("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
     }
 
-    /** Hands the window's mouse and key events to the open screen, in scaled coordinates. */
+    /** Hands the window's mouse and key presses to the open screen, in scaled coordinates; a key released is released
+     * in its binding. */
     private void screenInput() throws java.io.IOException {
         ax resolution = new ax(this);
         while (o_2 != null && Mouse.next()) {
@@ -336,6 +346,8 @@ public class d_2 {
         while (o_2 != null && Keyboard.next()) {
             if (Keyboard.getEventKeyState()) {
                 o_2.handleKey(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+            } else {
+                setBindings(Keyboard.getEventKey(), false);
             }
         }
     }
