@@ -1,6 +1,7 @@
 // Stand-in for the game's player controller: breaking the clicked block takes several ticks (a_3 is how far it is
 // broken, b_3 the ticks to wait before the next block); a broken block turns to air and the server is told.
-// The other actions (use an item, on a block or an entity, attack) tell whether they could be done.
+// The other actions (use an item, on a block or an entity, attack) tell whether they could be done. Before it digs or
+// attacks, it tells the server of a change of the held hotbar slot, as the game's does.
 package net.minecraft.client.e;
 
 import net.minecraft.a.a_2;
@@ -13,6 +14,8 @@ public class c {
     public int b_3;
     private final d_2 game;
     private final d connection;
+    /** The held hotbar slot the server was last told of. */
+    private int heldSlot;
 
     public c(d_2 game, d connection) {
         this.game = game;
@@ -21,6 +24,7 @@ public class c {
 
     /** Goes on breaking the block at the position; true while the player is at it. */
     public boolean b(net.minecraft.w.b position, w face) {
+        syncHeldSlot();
         if (b_3 > 0) {
             b_3--;
             return true;
@@ -56,6 +60,7 @@ public class c {
 
     /** Attacks the entity: a living one is hurt. */
     public boolean b(net.minecraft.g.g.a player, net.minecraft.g.b_2 target) {
+        syncHeldSlot();
         if (target instanceof net.minecraft.g.k living) {
             living.damage(1.0F);
             return true;
@@ -66,5 +71,13 @@ public class c {
     /** Uses the held item on the entity: the entity must be alive. */
     public boolean a(net.minecraft.g.g.a player, net.minecraft.g.b_2 target, net.minecraft.w.ae ray) {
         return target.am();
+    }
+
+    /** Sends the held-slot packet when the player's held hotbar slot is not the one the server was last told of. */
+    private void syncHeldSlot() {
+        if (game.i_3.bt.c != heldSlot) {
+            heldSlot = game.i_3.bt.c;
+            connection.a(new net.minecraft.m.c.a.g(heldSlot));
+        }
     }
 }
