@@ -272,6 +272,7 @@ public class d_2 {
             case "pig": return new net.minecraft.g.f.i(x, y, z);
             case "sheep": return new net.minecraft.g.f.k(x, y, z);
             case "tnt_minecart": return new net.minecraft.g.d.q(x, y, z);
+            case "minecart": case "boat": return new net.minecraft.g.d.Rideable(name, x, y, z);
             default: throw new IllegalArgumentException("Unknown entity: " + name);
         }
     }
