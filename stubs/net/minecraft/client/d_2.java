@@ -383,6 +383,10 @@ public class d_2 {
         for (Runnable task; (task = tasks.poll()) != null; ) {
             task.run();
         }
+        // A dead player sees the death screen.
+        if (o_2 == null && i_3.ce()) {
+            a(new net.minecraft.client.c.GameOver());
+        }
         if (o_2 != null) {
             o_2.A_();
         }

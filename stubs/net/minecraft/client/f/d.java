@@ -1,6 +1,6 @@
 // Stand-in for the game's connection to the server: keeps and prints each packet the client sends, and hands the
 // packets the stand-in server sends to the client before the game takes them in and prints them (a position
-// packet moves and turns the player).
+// packet moves and turns the player). The server answers the chat command /kill: the player's health goes to 0.
 package net.minecraft.client.f;
 
 import java.util.List;
@@ -30,6 +30,9 @@ public class d {
     public void b(l packet) {
         sent.add(packet);
         d_2.A().show("sent " + packet);
+        if (packet instanceof net.minecraft.m.c.a.b chat && chat.a().equals("/kill")) {
+            d_2.A().i_3.damage(d_2.A().i_3.bK());
+        }
     }
 
     /** A packet from the server: the client sees it first and may cancel it. */
