@@ -78,6 +78,10 @@ public class d_2 {
     public final java.util.List<String> others = new java.util.ArrayList<>(), items = new java.util.ArrayList<>();
     /** Other entities to put into the world, by their names. */
     public final java.util.List<String> entityNames = new java.util.ArrayList<>();
+    /** Items for a chest in the world (no chest when empty), by name. */
+    public final java.util.List<String> chestItems = new java.util.ArrayList<>();
+    /** The chest block. */
+    private static final net.minecraft.a.a_2 CHEST = new net.minecraft.a.a_2("chest", false);
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
 
@@ -175,7 +179,7 @@ public class d_2 {
     /** Joins a (new) world with the player in it; the client is told of the change, the server places the player
      * and fills its hotbar (an item named ...sword is a sword, any other a tool that breaks blocks 4 times as fast
      * as a hand). The world has a stone floor, a pool of water and a glass wall 4 wide and 3 high in front of
-     * the player. */
+     * the player, and, with chest items, a chest beside the player that holds them. */
     public void loadWorld() {
         EntityPlayerSP player = new EntityPlayerSP("Player", connection);
         h world = new h();
@@ -198,6 +202,14 @@ public class d_2 {
         for (int i = 0; i < entityNames.size(); i++) {
             world.add(entity(entityNames.get(i), -6 + 2 * i, 4, -7));
         }
+        if (!chestItems.isEmpty()) {
+            net.minecraft.v.g chest = new net.minecraft.v.g(new net.minecraft.w.b(-2, 4, 1));
+            for (int i = 0; i < chestItems.size() && i < chest.items.length; i++) {
+                chest.items[i] = stack(chestItems.get(i));
+            }
+            world.a(chest.l(), CHEST.O());
+            world.d_3.add(chest);
+        }
         g = theWorld = world;
         i_3 = thePlayer = player;
         renderGlobal.a(world);
@@ -206,14 +218,18 @@ public class d_2 {
         new RangeHolder().call();
         connection.receive(new net.minecraft.m.c.b.i(0, 4, 0, 0, 0));
         for (int i = 0; i < items.size() && i < 9; i++) {
-            String name = items.get(i);
-            player.bt.a_3[i] = new net.minecraft.k.aq(name.endsWith("sword") ? new net.minecraft.k.o(name) : new net.minecraft.k.d(name, 4F));
+            player.bt.a_3[i] = stack(items.get(i));
             connection.receive(new net.minecraft.m.c.b.S(0, 36 + i, player.bt.a_3[i]));
         }
     }
 
+    /** A stack of the item with this name: a name ending in "sword" is a sword, any other a tool. */
+    private static net.minecraft.k.aq stack(String name) {
+        return new net.minecraft.k.aq(name.endsWith("sword") ? new net.minecraft.k.o(name) : new net.minecraft.k.d(name, 4F));
+    }
+
     /** Keys and mouse buttons: a key press goes to the client; the movement keys set their bindings; a left click
-     * attacks or breaks a block. */
+     * attacks or breaks a block, a right click rides or opens a chest. */
     private void input() {
         if (o_2 != null) {
             try {
@@ -248,6 +264,8 @@ public class d_2 {
                 } else {
                     breaking = null;
                 }
+            } else if (Mouse.getEventButton() == 1 && Mouse.getEventButtonState()) {
+                rightClick();
             }
         }
     }
@@ -302,6 +320,33 @@ public class d_2 {
         } else {
             breaking = new net.minecraft.w.b(i_3.A, i_3.B - 1, i_3.C_2);
             new WorldHolder(breaking).call();
+        }
+    }
+
+    /** Right click: gets in the nearest rideable entity within reach, else opens a chest within reach, whose window
+     * (id 1) the server opens and sends the slots of. */
+    public void rightClick() {
+        b_2 target = null;
+        for (b_2 entity : g.entities) {
+            if (entity instanceof net.minecraft.g.d.Rideable && entity.f(i_3) <= 3 && (target == null || entity.f(i_3) < target.f(i_3))) {
+                target = entity;
+            }
+        }
+        if (target != null) {
+            connection.a(new net.minecraft.m.c.a.c(target, net.minecraft.m.c.a.c.a.INTERACT));
+            i_3.u_2 = target;
+            return;
+        }
+        for (net.minecraft.v.c block : g.d_3) {
+            if (block instanceof net.minecraft.v.g chest && i_3.g(chest.l().h() + 0.5, chest.l().i() + 0.5, chest.l().j() + 0.5) <= 4.5) {
+                a(new net.minecraft.client.c.ChestScreen(chest));
+                for (int i = 0; i < chest.items.length; i++) {
+                    if (chest.items[i] != null) {
+                        connection.receive(new net.minecraft.m.c.b.S(1, i, chest.items[i]));
+                    }
+                }
+                return;
+            }
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the game's entry point (the game is the host and is not part of this project):
 // reads the launch arguments it knows (--gameDir; --width and --height of the window; --players, --items and --entities, the names of other players to
-// put into the world, of items for the player's hotbar and of other entities such as pig, comma-separated) and runs the game stand-in until its window
+// put into the world, of items for the player's hotbar and of other entities such as pig; --chest, the items of a chest beside the player; comma-separated) and runs the game stand-in until its window
 // closes or its input ends.
 package net.minecraft.client.main;
 
@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 public class Main {
     public static void main(String[] args) {
         File gameDir = new File(".");
-        String players = "", items = "", entities = "";
+        String players = "", items = "", entities = "", chest = "";
         int width = 854, height = 480;
         for (int i = 0; i + 1 < args.length; i++) {
             if ("--gameDir".equals(args[i])) {
@@ -22,6 +22,8 @@ public class Main {
                 items = args[++i];
             } else if ("--entities".equals(args[i])) {
                 entities = args[++i];
+            } else if ("--chest".equals(args[i])) {
+                chest = args[++i];
             } else if ("--width".equals(args[i])) {
                 width = Integer.parseInt(args[++i]);
             } else if ("--height".equals(args[i])) {
@@ -44,6 +46,11 @@ public class Main {
         for (String name : entities.split(",")) {
             if (!name.isEmpty()) {
                 game.entityNames.add(name);
+            }
+        }
+        for (String name : chest.split(",")) {
+            if (!name.isEmpty()) {
+                game.chestItems.add(name);
             }
         }
         game.run();
