@@ -12,7 +12,7 @@ import net.minecraft.g.g.a;
 import unnamed.GameRun;
 
 /**
- * Test base: the program running with another player, Alice, in the world; modules are disabled after each test.
+ * Test base: the program running with another player, Alice, a minecart and a chest of an apple in the world; modules are disabled after each test.
  */
 public abstract class ModuleRun {
 
@@ -22,7 +22,7 @@ public abstract class ModuleRun {
 
     @BeforeAll
     static void start() throws Exception {
-        run = GameRun.start("--gameDir", "target/modules-test", "--players", "Alice");
+        run = GameRun.start("--gameDir", "target/modules-test", "--players", "Alice", "--entities", "minecart", "--chest", "apple");
         game = run.game();
         alice = game.g.f.get(1);
     }

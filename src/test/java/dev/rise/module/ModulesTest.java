@@ -3,7 +3,6 @@ package dev.rise.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,15 +51,19 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
-    void pathTrailModuleSteersTowardsAFarTargetWhileJumpIsHeld() throws Exception {
+    void pathTrailModuleSteersTheMoveTowardsAFarTargetWhileJumpIsHeld() throws Exception {
         AuraModule.target = alice;
+        game.i_3.G = 0;
         alice.d(game.i_3.A + 10, game.i_3.B, game.i_3.C_2);
-        a.bM = null;
+        double x = game.i_3.A;
         toggle("PathTrailModule");
         game.v.ac.a(true);
-        run.ticks(2);
+        game.v.Y.a(true);
+        run.ticks(3);
+        game.v.Y.a(false);
         game.v.ac.a(false);
-        assertNotNull(a.bM);
+        // facing +z, the player moves along +x, towards the target
+        assertTrue(game.i_3.A - x > 0.1);
         a.bM = null;
         AuraModule.target = null;
     }
@@ -79,24 +82,33 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
-    void autoSprintHoldsSprintAndSprintsWhenItsSettingIsOn() throws Exception {
-        Module module = toggle("AutoSprint");
-        ((BooleanSetting) module.getSettings().get(0)).toggle();
+    void autoSprintHoldsTheSprintKeySoThePlayerSprintsForward() throws Exception {
+        toggle("AutoSprint");
+        game.i_3.G = 0;
         game.v.Y.a(true);
-        run.ticks(2);
+        run.ticks(5);
+        List<net.minecraft.m.c.a.d> moves = sent(net.minecraft.m.c.a.d.class);
         game.v.Y.a(false);
-        assertTrue(game.v.ae.d());
-        assertTrue(game.i_3.m);
-        ((BooleanSetting) module.getSettings().get(0)).toggle();
+        // a walk's step never reaches 0.23 (0.1 / (1 - 0.546)), a sprint's does in its fourth tick
+        assertTrue(moves.get(moves.size() - 1).z - moves.get(moves.size() - 2).z > 0.23);
     }
 
     @Test
-    void movementModuleBoostsThePlayerOnceTheRideEnds() throws Exception {
+    void movementModulePushesThePlayerOnceOffTheMinecart() throws Exception {
         toggle("MovementModule");
-        game.i_3.u_2 = alice;
+        net.minecraft.g.b_2 cart = game.g.entities.stream().filter(net.minecraft.g.d.Rideable.class::isInstance).findFirst().get();
+        cart.d(game.i_3.A + 1, 4, game.i_3.C_2);
+        game.i_3.G = 0;
+        game.i_3.D_2 = game.i_3.F = 0;
+        game.rightClick();
+        assertEquals(cart, game.i_3.u_2);
         run.ticks(2);
-        game.i_3.u_2 = null;
-        run.await(() -> game.i_3.B > 4.1);
+        game.v.ad.a(true);
+        run.await(() -> game.i_3.u_2 == null);
+        game.v.ad.a(false);
+        run.ticks(3);
+        assertTrue(game.i_3.C_2 - cart.C_2 > 0.3);
+        cart.d(-6, 4, -7);
     }
 
     @Test
@@ -145,12 +157,20 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
-    void slotSwitcherHoldsTheSwordAfterAnAttack() throws Exception {
+    void slotSwitcherHoldsTheSwordAfterAnAttackAndTheNextAttackTellsTheServerFirst() throws Exception {
         game.i_3.bt.a_3[3] = new aq(new net.minecraft.k.o("sword"));
         game.i_3.bt.c = 0;
         toggle("SlotSwitcher");
         attackAlice();
+        attackAlice();
         assertEquals(3, game.i_3.bt.c);
+        List<l> packets = game.w().sent;
+        int slot = -1, attack = -1;
+        for (int i = 0; i < packets.size(); i++) {
+            if (packets.get(i) instanceof net.minecraft.m.c.a.g held && held.slot == 3) slot = i;
+            if (packets.get(i) instanceof net.minecraft.m.c.a.c) attack = i;
+        }
+        assertTrue(slot >= 0 && slot < attack);
         game.i_3.bt.a_3[3] = null;
     }
 
@@ -166,22 +186,28 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
-    void autoDisableModuleRespawnsTheDeadPlayer() throws Exception {
+    void autoDisableModuleRespawnsThePlayerTheServerKilled() throws Exception {
         toggle("AutoDisableModule");
-        game.a(new net.minecraft.client.c.V());
-        game.i_3.R = true;
-        run.await(() -> !game.i_3.R);
+        game.i_3.D_2 = game.i_3.F = 0;
+        game.i_3.d(3, 4, 3);
+        run.type("/kill");
+        assertFalse(game.i_3.ce());
+        assertEquals(20F, game.i_3.bK());
+        assertTrue(game.i_3.g(0, 4, 0) < 1);
         assertNull(game.o_2);
     }
 
     @Test
-    void autoSwapClicksTheSlotTheServerFills() throws Exception {
+    void autoSwapClicksTheSlotsOfTheOpenedChest() throws Exception {
         Module module = toggle("AutoSwap");
         ((BooleanSetting) module.getSettings().get(0)).toggle();
-        game.w().receive(new net.minecraft.m.c.b.S(1, 7, new aq(new net.minecraft.k.d("Gapple", 1))));
+        game.i_3.d(-2, 4, 3);
+        game.rightClick();
         ((BooleanSetting) module.getSettings().get(0)).toggle();
+        game.a(null);
         net.minecraft.m.c.a.l click = sent(net.minecraft.m.c.a.l.class).get(0);
-        assertEquals(7, click.slot);
+        assertEquals(1, click.window);
+        assertEquals(0, click.slot);
     }
 
     @Test

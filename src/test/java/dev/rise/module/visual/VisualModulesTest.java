@@ -127,16 +127,16 @@ class VisualModulesTest extends ModuleRun {
     }
 
     @Test
-    void entityTrailModuleOutlinesTheChestsInTheWorld() throws Exception {
-        game.g.d_3.add(new net.minecraft.v.g(new net.minecraft.w.b(game.i_3.A, game.i_3.B, game.i_3.C_2 + 3)));
+    void entityTrailModuleOutlinesTheChestInTheWorld() throws Exception {
+        game.i_3.D_2 = game.i_3.F = 0;
+        game.i_3.d(-1.5, 4, -2);
+        game.i_3.G = game.i_3.H = 0;
         toggle("EntityTrailModule");
         run.ticks(2);
-        try {
-            assertTrue(count(screen("chest-trail"), 0, 0, game.d, game.e, rgb -> rgb != 0) > 50);
-        } finally {
-            game.g.d_3.clear();
-        }
+        // the chest 3 ahead, outlined in its green to blue
+        assertTrue(count(screen("chest-trail"), 0, 0, game.d, game.e, rgb -> (rgb >> 16) > 60 && (rgb >> 16) < 100 && (rgb >> 8 & 255) > 150) > 50);
     }
+
 
     @Test
     void espModuleKeepsWhereEachPlayerStandsForItsRadar() throws Exception {
