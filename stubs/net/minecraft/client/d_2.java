@@ -141,6 +141,7 @@ public class d_2 {
                 next += (long) (50_000_000L / f.speed());
             }
             input();
+            GL11.glClearColor(0.6F, 0.75F, 1.0F, 1.0F); // the sky
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
             f.c = (float) (1 - (next - System.nanoTime()) / 50_000_000.0);
             renderFrame();

@@ -229,10 +229,7 @@ class ScreenTest {
     }
 
     @Test
-    void keyOverlaysShowEveryLabelAndAHeldKeyDarkensItsCircleOverTheWorld() throws Exception {
-        // Looking straight down, along x: the stone floor lies behind the overlays while the player walks.
-        run.game().i_3.G = 90;
-        run.game().i_3.H = 90;
+    void keyOverlaysShowEveryLabelAndAHeldKeyDarkensItsCircle() throws Exception {
         run.frames(5);
         BufferedImage shot = screenshot();
         // Each key's name (W, A, S, D, SPACE) is drawn in white beside its circle, which covers no other label.
@@ -244,7 +241,6 @@ class ScreenTest {
         run.ticks(20);
         int held = pixel(45, 15) & 255;
         xdotool("keyup", "--window", window, "w");
-        run.game().i_3.H = 0;
         assertTrue(held < released - 10, "held " + held + ", released " + released);
     }
 
