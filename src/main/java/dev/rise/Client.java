@@ -132,8 +132,7 @@ public final class Client {
 
     /**
      * The game draws its overlay (in scaled coordinates): the key overlays. Their shadow pass (renderShadow) is
-     * for a blurred shadow buffer, which nothing here runs: drawn in place, its opaque black hid each key's
-     * translucent circle.
+     * not drawn: in the same place, its opaque black would hide each key's translucent circle.
      */
     public void onOverlay() {
         for (int i = 0; i < keyOverlays.size(); i++) {
