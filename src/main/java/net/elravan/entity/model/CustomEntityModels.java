@@ -50,7 +50,8 @@ public class CustomEntityModels
 
                     if (renderer != null && group.bind(new ModelExpressionContext(adapter, model, new CustomModelRenderer[0])))
                     {
-                        renderer.setUpdateGroup(group);
+                        // The wool adapter hands back the sheep's renderer: the sheep's variables stay, the wool's follow.
+                        renderer.setUpdateGroup(renderer.getUpdateGroup() == null ? group : renderer.getUpdateGroup().add(group));
                         renderManager.d().put(adapter.getEntityClass(), (net.minecraft.client.i.d.b)renderer);
                     }
                     else

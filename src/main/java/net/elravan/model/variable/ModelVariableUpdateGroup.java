@@ -1,5 +1,7 @@
 package net.elravan.model.variable;
 
+import java.util.Arrays;
+
 public class ModelVariableUpdateGroup {
    private ModelVariableUpdater[] updaters;
    private static int guardValue = 598171733;
@@ -7,6 +9,15 @@ public class ModelVariableUpdateGroup {
 
    public ModelVariableUpdateGroup(ModelVariableUpdater[] modelVariableUpdaters) {
       this.updaters = modelVariableUpdaters;
+   }
+
+   /**
+    * This group's updaters, then the other's, each bound as it is.
+    */
+   public ModelVariableUpdateGroup add(ModelVariableUpdateGroup other) {
+      ModelVariableUpdater[] all = Arrays.copyOf(this.updaters, this.updaters.length + other.updaters.length);
+      System.arraycopy(other.updaters, 0, all, this.updaters.length, other.updaters.length);
+      return new ModelVariableUpdateGroup(all);
    }
 
    /**
