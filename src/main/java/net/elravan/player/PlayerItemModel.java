@@ -71,22 +71,22 @@ public class PlayerItemModel {
 		switch (attachTo) {
 			// This case is ATTACH_HEAD.
 			case 0:
-				return modelBiped.m;
+				return modelBiped.k_2;
 
 			case ATTACH_RIGHT_ARM:
-				return modelBiped.o;
-
-			case ATTACH_RIGHT_LEG:
-				return modelBiped.q;
-
-			case ATTACH_LEFT_ARM:
 				return modelBiped.n;
 
-			case ATTACH_LEFT_LEG:
+			case ATTACH_RIGHT_LEG:
 				return modelBiped.p;
 
+			case ATTACH_LEFT_ARM:
+				return modelBiped.o;
+
+			case ATTACH_LEFT_LEG:
+				return modelBiped.q;
+
 			case ATTACH_BODY:
-				return modelBiped.k_2;
+				return modelBiped.m;
 
 			default:
 				return null;

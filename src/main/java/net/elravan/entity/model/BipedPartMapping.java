@@ -33,8 +33,7 @@ public abstract class BipedPartMapping extends EntityAdapter
             }
             else if (modelPart.equals("left_arm"))
             {
-                // The arms and legs are cross-wired: "left_arm" reads o and "right_arm" reads n,
-                // and the legs read q and p. Keep these pairings when editing.
+                // The game declares the right arm n before the left arm o, and the right leg p before q.
                 modelrenderer = modelbiped.o;
             }
             else if (modelPart.equals("right_arm"))

@@ -1,5 +1,6 @@
 package net.elravan.entity.model;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -23,6 +24,7 @@ import net.elravan.expr.FloatExpression;
 import net.elravan.model.variable.BooleanEntityParameter;
 import net.elravan.model.variable.FloatEntityParameter;
 import net.elravan.model.variable.ModelExpressionContext;
+import net.elravan.player.PlayerItemModel;
 import unnamed.GameRun;
 
 class CustomEntityModelsTest {
@@ -63,6 +65,26 @@ class CustomEntityModelsTest {
         assertNull(renderManager.d().get(i.class).getUpdateGroup());
         renderManager = load("pig.properties", "head.rx = 1 +\n");
         assertNull(renderManager.d().get(i.class).getUpdateGroup());
+    }
+
+    @Test
+    void withTheSheepAndItsWoolModelBothModelsVariablesAreSet() throws Exception {
+        Files.writeString(dir.resolve("sheep.properties"), "head.rx = 1\n");
+        b sheep = load("sheep_wool.properties", "head.rx = 2\n").d().get(net.minecraft.g.f.k.class);
+        sheep.a(new net.minecraft.g.f.k(0, 0, 0));
+        assertEquals(1.0F, ((E) sheep.f()).a.f);
+        assertEquals(2.0F, ((net.minecraft.client.i.d.a.r) sheep.k().get(0)).a_3.a.f);
+    }
+
+    @Test
+    void aBipedsHeadIsItsHeadBoxAndItemsAttachToTheSamePartsAsTheModelVariables() {
+        f biped = new net.minecraft.client.d.L();
+        SkeletonAdapter skeleton = new SkeletonAdapter();
+        assertArrayEquals(new float[] {-4, -8, -4, 8, 8, 8}, skeleton.getModelPart(biped, "head").boxes.get(0));
+        String[] parts = {"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+        for (int i = 0; i < parts.length; i++) {
+            assertSame(skeleton.getModelPart(biped, parts[i]), PlayerItemModel.getAttachmentPart(biped, i));
+        }
     }
 
     @Test
