@@ -13,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Test helper: a server on this machine that answers each request on a kept-alive connection in
- * order: the body from the map, chunked for paths ending in /chunked, else 404.
+ * order: the body from the map, chunked for paths ending in /chunked, else 404; paths starting with /1.0/
+ * are answered as HTTP/1.0 and the connection is closed.
  */
 public final class LocalServer implements AutoCloseable {
     private final ServerSocket socket;
@@ -52,10 +53,13 @@ public final class LocalServer implements AutoCloseable {
                 } else {
                     String status = body == null ? "404 Not Found" : "200 OK";
                     body = body == null ? new byte[0] : body;
-                    out.write(("HTTP/1.1 " + status + "\r\nContent-Length: " + body.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    out.write(((path.startsWith("/1.0/") ? "HTTP/1.0 " : "HTTP/1.1 ") + status + "\r\nContent-Length: " + body.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
                     out.write(body);
                 }
                 out.flush();
+                if (path.startsWith("/1.0/")) {
+                    return;
+                }
             }
         } catch (IOException ignored) {
         }

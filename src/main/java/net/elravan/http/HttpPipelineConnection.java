@@ -109,7 +109,12 @@ public class HttpPipelineConnection
 
     public void onSendError(HttpPipelineRequest pr, Exception e)
     {
-        this.close(e);
+        // Once connected, the receiver closes: with the error it reads, or after a reply that closes the
+        // connection, when a request written behind it fails here.
+        if (this.getOutputStream() == null)
+        {
+            this.close(e);
+        }
     }
 
     private void receiveResponses()
@@ -156,9 +161,12 @@ public class HttpPipelineConnection
 
                 this.onResponseReceived(pr, resp);
 
-                if ("close".equalsIgnoreCase(resp.getHeader("Connection")))
+                // HTTP/1.1 keeps the connection unless it says close, HTTP/1.0 only when it says keep-alive.
+                String connection = resp.getHeader("Connection");
+
+                if (resp.getStatusLine().startsWith("HTTP/1.0") ? !"keep-alive".equalsIgnoreCase(connection) : "close".equalsIgnoreCase(connection))
                 {
-                    this.close(new IOException("Connection closed by server"));
+                    this.close(null);
                     return;
                 }
             }
@@ -185,7 +193,8 @@ public class HttpPipelineConnection
     }
 
     /**
-     * Every request not answered yet gets the error, then the socket is closed.
+     * Every request not answered yet gets the error, then the socket is closed. Without an error
+     * (the server closes after a reply) they go again on a new connection.
      */
     private void close(Exception e)
     {
@@ -224,6 +233,12 @@ public class HttpPipelineConnection
 
         for (HttpPipelineRequest pr : pending)
         {
+            if (e == null)
+            {
+                HttpUtils.addRequest(pr);
+                continue;
+            }
+
             HttpRequest req = pr.getHttpRequest();
                 pr.getHttpListener().onResponse("http://" + req.getHost() + ":" + req.getPort() + req.getFile(), null, e);
         }

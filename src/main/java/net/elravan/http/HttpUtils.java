@@ -65,8 +65,15 @@ public class HttpUtils
 
     public static void addRequest(String urlStr, HttpListener listener) throws IOException
     {
-        HttpRequest request = makeRequest(urlStr);
-        HttpPipelineRequest pr = new HttpPipelineRequest(request, listener);
+        addRequest(new HttpPipelineRequest(makeRequest(urlStr), listener));
+    }
+
+    /**
+     * Queues the request on its host's connection, or on a new one when that one is closed.
+     */
+    static void addRequest(HttpPipelineRequest pr)
+    {
+        HttpRequest request = pr.getHttpRequest();
         String key = request.getHost() + ":" + request.getPort();
 
         synchronized (mapConnections)

@@ -43,6 +43,15 @@ class HttpPipelineTest {
     }
 
     @Test
+    void requestsBehindAnHttp10ReplyGoAgainOnANewConnection() throws Exception {
+        server = new LocalServer(Map.of("/1.0/Alice.cfg", "first".getBytes(), "/Bob.cfg", "second".getBytes()));
+        HttpUtils.addRequest(server.url() + "/1.0/Alice.cfg", (name, data, exception) -> { });
+        assertEquals("second", new String(HttpUtils.get(server.url() + "/Bob.cfg")));
+        assertEquals(List.of("/1.0/Alice.cfg", "/Bob.cfg"), server.requests);
+        assertEquals(2, server.connections);
+    }
+
+    @Test
     void aMissingFileOrServerIsAnErrorForTheCaller() throws Exception {
         server = new LocalServer(Map.of());
         IOException missing = assertThrows(IOException.class, () -> HttpUtils.get(server.url() + "/none"));
