@@ -133,26 +133,12 @@ public class v {
         GL11.glTranslated(-view.A, -eyeY, -view.C_2);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        GL11.glBegin(GL11.GL_QUADS);
         for (h chunk : chunks.values()) {
             if (chunk.i().i() > maxVisibleY + 16 || !chunk.box.isVisible(frustum, frame)) {
                 continue;
             }
-            net.minecraft.client.i.b.d built = chunk.g();
-            for (int q = 0; q < built.quads.size(); q++) {
-                net.minecraft.client.i.a.a.a quad = built.quads.get(q);
-                int light = built.lights.get(q);
-                float bright = 0.3F + 0.7F * Math.max(light >> 20 & 15, light >> 4 & 15) / 15.0F;
-                int color = quad.a().i().hashCode() * 0x9E3779B1;
-                GL11.glColor3f((color >> 16 & 255) / 255.0F * bright, (color >> 8 & 255) / 255.0F * bright, (color & 255) / 255.0F * bright);
-                int[] data = quad.b();
-                int stride = data.length / 4;
-                for (int v = 0; v < 4; v++) {
-                    GL11.glVertex3f(Float.intBitsToFloat(data[v * stride]), Float.intBitsToFloat(data[v * stride + 1]), Float.intBitsToFloat(data[v * stride + 2]));
-                }
-            }
+            z.a(chunk.g().buffer);
         }
-        GL11.glEnd();
         // Other players, with the items of their player configurations.
         for (net.minecraft.g.b_2 entity : world.entities) {
             if (entity instanceof net.minecraft.client.b.a player && entity != game.i_3) {

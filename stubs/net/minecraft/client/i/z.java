@@ -1,4 +1,5 @@
-// Stand-in for the game's tessellator: one vertex builder c(), drawn with client-side arrays by b().
+// Stand-in for the game's tessellator: one vertex builder c(), drawn with client-side arrays by b() (any builder by
+// a(builder)).
 package net.minecraft.client.i;
 
 import java.nio.ByteBuffer;
@@ -21,6 +22,12 @@ public class z {
 
     /** Draws the vertices written since the builder began. */
     public void b() {
+        a(builder);
+        builder.c = 0;
+    }
+
+    /** Draws the vertices of a builder. */
+    public static void a(E builder) {
         if (builder.c > 0) {
             int stride = builder.i().g();
             ByteBuffer buffer = builder.h();
@@ -43,6 +50,5 @@ public class z {
             GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             GL11.glDisableClientState(GL11.GL_COLOR_ARRAY);
         }
-        builder.c = 0;
     }
 }

@@ -71,6 +71,19 @@ class ShadersTest {
     }
 
     @Test
+    void theVerticesOfARenderChunkCarryTheirBlocksAliasId() {
+        net.minecraft.client.i.b.d built = run.game().renderGlobal.c(new net.minecraft.w.b(0, 3, -4)).g();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (int q = 0; q < built.quads.size(); q++) {
+            String sprite = built.quads.get(q).a().i();
+            int id = built.buffer.a_3.get(q * 4 * 14 + 12) & 0xFFFF;
+            assertEquals(sprite.equals("water_still") ? 31 : net.minecraft.a.a_2.a(net.minecraft.a.a_2.STONE), id, sprite);
+            seen.add(sprite);
+        }
+        assertEquals(java.util.Set.of("stone", "water_still"), seen);
+    }
+
+    @Test
     void blocksMatchTheirAliasByIdAndMetadata() {
         assertEquals(31, BlockAliases.getAliasBlockId(2, 5));
         assertEquals(31, BlockAliases.getAliasBlockId(3, 2));

@@ -2,7 +2,8 @@
 // needs an update a(true) (an empty cube at once). Building reads the world through the add-on's block access
 // cache, skips faces hidden by an opaque neighbour or by the same block, and hands each block's model and faces
 // to the add-on's quad processor (liquid models, better grass, connected and natural textures), as the game with
-// the add-on does.
+// the add-on does. The quads' vertices go into the chunk's vertex builder in the shaders' block format, each block's
+// between pushing and popping its state, so that a vertex carries its block's (alias) id.
 package net.minecraft.client.i.b;
 
 import net.elravan.model.ModelQuadProcessor;
@@ -11,6 +12,8 @@ import net.elravan.blockcache.BlockAccessCache;
 import net.elravan.reflect.ReflectorForgeHooks;
 import net.elravan.render.BlockRenderContext;
 import net.elravan.render.CullableBox;
+import net.elravan.shaders.ShaderVertexBuilder;
+import net.elravan.shaders.ShaderVertexFormats;
 import net.minecraft.w.b;
 import net.minecraft.w.w;
 
@@ -55,6 +58,7 @@ public class h {
         BlockAccessCache cache = new BlockAccessCache(new net.minecraft.y.a_2(world, position, to, 1), position, to, 1);
         cache.a();
         d built = new d();
+        built.buffer.a(7, ShaderVertexFormats.createBlockFormat());
         BlockRenderContext context = null;
         for (Object each : CachedBlockPos.getAllInBox(position, to)) {
             CachedBlockPos pos = (CachedBlockPos) each;
@@ -68,6 +72,7 @@ public class h {
             }
             context.setState(state, pos);
             model = ModelQuadProcessor.getModelForRender(model, state, context);
+            ShaderVertexBuilder.pushBlockState(state, pos, cache, built.buffer);
             for (w face : w.g) {
                 b side = pos.a(face);
                 net.minecraft.a.c.e next = cache.b(side);
@@ -77,12 +82,26 @@ public class h {
                 int light = cache.a(side, 0);
                 for (net.minecraft.client.i.a.a.a piece : ModelQuadProcessor.getQuads(model.a(face), cache, state, pos, face, net.minecraft.w.z.SOLID, 0L, context)) {
                     built.quads.add(moved(piece, pos));
-                    built.lights.add(light);
+                    vertices(built.buffer, built.quads.get(built.quads.size() - 1), light);
                 }
             }
+            ShaderVertexBuilder.endBuilder(built.buffer);
         }
         cache.d();
         compiled = built;
+    }
+
+    /** Writes the quad's vertices in its sprite's flat colour, lit by the block or sky light. */
+    private static void vertices(net.minecraft.client.i.E buffer, net.minecraft.client.i.a.a.a quad, int light) {
+        float bright = 0.3F + 0.7F * Math.max(light >> 20 & 15, light >> 4 & 15) / 15.0F;
+        int color = quad.a().i().hashCode() * 0x9E3779B1;
+        int[] data = quad.b();
+        int stride = data.length / 4;
+        for (int v = 0; v < 4; v++) {
+            buffer.b(Float.intBitsToFloat(data[v * stride]), Float.intBitsToFloat(data[v * stride + 1]), Float.intBitsToFloat(data[v * stride + 2]))
+                .b((int) ((color >> 16 & 255) * bright), (int) ((color >> 8 & 255) * bright), (int) ((color & 255) * bright), 255)
+                .a(Float.intBitsToFloat(data[v * stride + 4]), Float.intBitsToFloat(data[v * stride + 5])).f();
+        }
     }
 
     /** The quad moved from block to world coordinates. */
