@@ -80,8 +80,6 @@ public class d_2 {
     public final java.util.List<String> entityNames = new java.util.ArrayList<>();
     /** Items for a chest in the world (no chest when empty), by name. */
     public final java.util.List<String> chestItems = new java.util.ArrayList<>();
-    /** The chest block. */
-    private static final net.minecraft.a.a_2 CHEST = new net.minecraft.a.a_2("chest", false);
     /** The block the player is breaking, or null. */
     private net.minecraft.w.b breaking;
 
@@ -208,7 +206,7 @@ public class d_2 {
             for (int i = 0; i < chestItems.size() && i < chest.items.length; i++) {
                 chest.items[i] = stack(chestItems.get(i));
             }
-            world.a(chest.l(), CHEST.O());
+            world.a(chest.l(), net.minecraft.i.a.chest.O());
             world.d_3.add(chest);
         }
         g = theWorld = world;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block list: air a, water j, stone b, glass aH.
+// Stand-in for the game's block list: air a, water j, stone b, glass aH, chest.
 package net.minecraft.i;
 
 public class a {
@@ -27,4 +27,5 @@ public class a {
     public static final net.minecraft.a.a_2 cK = new net.minecraft.a.a_2("cK");
     public static final net.minecraft.a.a_2 cL = new net.minecraft.a.a_2("cL");
     public static final net.minecraft.a.a_2 aF = new net.minecraft.a.a_2("aF");
+    public static final net.minecraft.a.a_2 chest = new net.minecraft.a.a_2("chest", false);
 }
