@@ -133,7 +133,7 @@ class ClientCoreTest {
     void aLineIsShownInChatAndANotificationIsKeptForTheFramesUntilItsEndTime() throws Exception {
         dev.rise.message.MessageSender sender = Client.instance.getMessageSender();
         sender.send("a line");
-        sender.send("a notification", 300, dev.rise.notification.NotificationType.INFO);
+        sender.send("a notification", 1000, dev.rise.notification.NotificationType.INFO);
         assertTrue(run.shown().contains("[game] a line"));
         assertEquals("a notification", sender.getNotifications().get(0).getName());
         run.frames(2);

@@ -27,10 +27,11 @@ public class c extends b {
         a_7.a(new net.minecraft.m.c.a.b(message));
     }
 
-    /** Comes back to life at the world's spawn, with full health. */
+    /** Comes back to life at the world's spawn, with full health and at rest. */
     public void aY() {
         R = false;
         health = bR();
+        D_2 = E_2 = F = 0;
         d(0, 4, 0);
     }
 

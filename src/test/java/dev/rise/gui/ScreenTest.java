@@ -234,7 +234,7 @@ class ScreenTest {
         BufferedImage shot = screenshot();
         // Each key's name (W, A, S, D, SPACE) is drawn in white beside its circle, which covers no other label.
         for (double[] at : new double[][]{{55, 28}, {25, 58}, {55, 58}, {85, 58}, {45, 88}}) {
-            assertTrue(count(shot, at[0], at[1], 6, 8, rgb -> rgb == 0xFFFFFF) > 3, "label at " + at[0] + ", " + at[1]);
+            assertTrue(dev.rise.module.visual.VisualModulesTest.count(shot, (int) at[0] * 2, (int) at[1] * 2, 12, 16, rgb -> rgb == 0xFFFFFF) > 3, "label at " + at[0] + ", " + at[1]);
         }
         int released = pixel(45, 15) & 255;
         xdotool("mousemove", "--window", window, "400", "300", "keydown", "--window", window, "w");
@@ -242,17 +242,6 @@ class ScreenTest {
         int held = pixel(45, 15) & 255;
         xdotool("keyup", "--window", window, "w");
         assertTrue(held < released - 10, "held " + held + ", released " + released);
-    }
-
-    /** The number of pixels in the scaled rectangle whose colour passes the test. */
-    private static int count(BufferedImage shot, double x, double y, int width, int height, java.util.function.IntPredicate colour) {
-        int count = 0;
-        for (int i = (int) x * 2; i < (x + width) * 2; i++) {
-            for (int j = (int) y * 2; j < (y + height) * 2; j++) {
-                if (colour.test(shot.getRGB(i, j) & 0xFFFFFF)) count++;
-            }
-        }
-        return count;
     }
 
     // --- window input and reading back what is drawn ---

@@ -135,6 +135,7 @@ public final class ModuleManager {
      */
     public void each(final Predicate<Module> test, final Consumer<Module> action) {
         final int depth = Thread.currentThread() == Client.instance.getGameThread() ? GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) : 0;
+        final boolean scissor = depth > 0 && GL11.glIsEnabled(GL11.GL_SCISSOR_TEST);
         for (final Module module : modules) {
             if (test.test(module)) {
                 try {
@@ -142,7 +143,9 @@ public final class ModuleManager {
                 } catch (final RuntimeException exception) {
                     Client.log(module.getInfo().name() + ": " + exception);
                     if (depth > 0) {
-                        GL11.glDisable(GL11.GL_SCISSOR_TEST);
+                        if (!scissor) {
+                            GL11.glDisable(GL11.GL_SCISSOR_TEST);
+                        }
                         while (GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) > depth) {
                             GL11.glPopMatrix();
                         }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public final class DelayTimer {
 
-    /** Texts waiting for {@link #poll()}, oldest first. */
+    /** Texts waiting for {@link #poll()}, oldest first (nothing in the tree hands one in, so it stays empty). */
     private static final Queue<String> pending = new ConcurrentLinkedQueue<>();
 
     /** When it was made or last reset, in milliseconds of System.nanoTime. */

@@ -22,7 +22,7 @@ import dev.rise.module.ModuleRun;
  * Each visual module, enabled in a running game with another player in it, draws into the window or changes
  * the game through the render, tick and packet events the game fires.
  */
-class VisualModulesTest extends ModuleRun {
+public class VisualModulesTest extends ModuleRun {
 
     /** Puts Alice in front of the player (who looks along +z), at the given distance. */
     static void aliceAhead(double distance) throws Exception {
@@ -41,7 +41,7 @@ class VisualModulesTest extends ModuleRun {
     }
 
     /** The number of pixels in the rectangle whose colour passes the test. */
-    static int count(BufferedImage image, int x, int y, int width, int height, java.util.function.IntPredicate colour) {
+    public static int count(BufferedImage image, int x, int y, int width, int height, java.util.function.IntPredicate colour) {
         int count = 0;
         for (int i = x; i < x + width; i++) {
             for (int j = y; j < y + height; j++) {
