@@ -112,14 +112,15 @@ public final class Client {
             throw new IllegalStateException("the client failed to load");
         }
         new dev.rise.protocol.config.RiseViaConfig(new java.io.File(net.minecraft.client.d_2.A().gameDir, "protocol.yml"));
-        if (moduleManager == null) {
+        final boolean first = moduleManager == null;
+        if (first) {
             messageSender = new MessageSender();
             moduleManager = new ModuleManager();
             moduleManager.init();
         }
         // the scripts are turned on as they load, which reads the modules' settings
         ScriptSetup.load(d_2.A().gameDir);
-        if (scriptConsole != null) return;
+        if (!first) return;
         scriptConsole = new ScriptConsole();
         commandManager = new CommandManager();
         final net.minecraft.client.k.a settings = d_2.A().v;

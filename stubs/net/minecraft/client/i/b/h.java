@@ -81,8 +81,9 @@ public class h {
                 }
                 int light = cache.a(side, 0);
                 for (net.minecraft.client.i.a.a.a piece : ModelQuadProcessor.getQuads(model.a(face), cache, state, pos, face, net.minecraft.w.z.SOLID, 0L, context)) {
-                    built.quads.add(moved(piece, pos));
-                    vertices(built.buffer, built.quads.get(built.quads.size() - 1), light);
+                    net.minecraft.client.i.a.a.a quad = moved(piece, pos);
+                    built.quads.add(quad);
+                    vertices(built.buffer, quad, light);
                 }
             }
             ShaderVertexBuilder.endBuilder(built.buffer);
