@@ -39,7 +39,7 @@ import java.util.List;
 
 /**
  * A final module, so it cannot be subclassed. Only the instance fields here hold per-module state:
- * mode, timer, the animation and box floats, the text fields, target, lastTarget, targets, active
+ * mode, timer, lostTimer, the animation and box floats, the text fields, target, lastTarget, targets, active
  * and ticks. Every static field is shared by all instances.
  */
 @ModuleInfo(name = "TargetHud", category = Category.HUD)
@@ -297,6 +297,8 @@ public final class TargetHud extends Module {
      * DelayTimer itself, because the reference cannot be replaced.
      */
     private final DelayTimer timer;
+    /** Restarted each frame the animated panel has a target, so it tells how long the target has been lost. */
+    private final DelayTimer lostTimer = new DelayTimer();
     private static int intValue170;
     private static int intValue171;
     private static float floatValue47;
@@ -1258,7 +1260,7 @@ public final class TargetHud extends Module {
                             particle.update();
 
                             if (particle.alpha < 1.0) {
-                                targets.remove(particle);
+                                iterator.remove();
                             }
                         }
 
@@ -1363,6 +1365,7 @@ public final class TargetHud extends Module {
 
                 if (Client.instance.getModuleManager().getModule(CircleEsp.class).isEnabled()) {
                     if (CircleEsp.target != null) {
+                        lostTimer.reset();
                         animX = MathUtil.lerp(animX, targetX, animatedXSpeed);
                         animY = MathUtil.lerp(animY, targetY, animatedYSpeed);
                         renderTarget(CircleEsp.target);
@@ -1371,7 +1374,7 @@ public final class TargetHud extends Module {
                     }
 
                     if (lastTarget instanceof k) {
-                        if (timer.hasElapsed(animatedFallbackDelay)) {
+                        if (lostTimer.hasElapsed(animatedFallbackDelay)) {
                             animX = MathUtil.lerp(animX, animatedFallbackX, animatedFallbackXSpeed);
                             animY = MathUtil.lerp(animY, animatedFallbackY, animatedFallbackYSpeed);
                         }
@@ -1385,7 +1388,7 @@ public final class TargetHud extends Module {
                     break;
                 }
 
-                if (timer.hasElapsed(animatedIdleDelay)) {
+                if (lostTimer.hasElapsed(animatedIdleDelay)) {
                     animX = MathUtil.lerp(animX, animatedIdleX, animatedIdleXSpeed);
                     animY = MathUtil.lerp(animY, animatedIdleY, animatedIdleYSpeed);
                 }

@@ -293,7 +293,7 @@ public class VisualModulesTest extends ModuleRun {
     }
 
     @Test
-    void targetHudPanelSlidesBelowTheCrosshairAndEasesTowardsTheTargetsHealth() throws Exception {
+    void targetHudPanelSlidesBelowTheCrosshairEasesTowardsTheTargetsHealthAndSlidesAwayOnceTheTargetIsLost() throws Exception {
         toggle("CircleEsp");
         Module hud = toggle("TargetHud");
         java.lang.reflect.Field x = hud.getClass().getDeclaredField("animX");
@@ -310,5 +310,9 @@ public class VisualModulesTest extends ModuleRun {
         assertEquals(resolution.a() / 2.0F, field(hud, "animX"), 0.5F);
         assertEquals(resolution.b() / 2.0F + 20, field(hud, "animY"), 0.5F);
         assertEquals(alice.bK() / alice.bR(), field(hud, "healthLerp"), 0.01F);
+        toggle("CircleEsp");
+        long lost = System.currentTimeMillis();
+        run.await(() -> System.currentTimeMillis() > lost + 2000);
+        assertTrue(field(hud, "animX") < resolution.a() / 4.0F);
     }
 }
