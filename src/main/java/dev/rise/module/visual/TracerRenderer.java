@@ -144,7 +144,7 @@ public class TracerRenderer extends Module {
       GL11.glCullFace(cullFaceMode);
       net.minecraft.client.i.l.o();
       GL11.glDisable(cullFaceCap2);
-      GL11.glEnable(lightingCap2);
+      GL11.glDisable(lightingCap2);
       GL11.glEnable(lightingCap);
       GL11.glPopMatrix();
       GL11.glColor3f(colorRed, colorGreen, colorBlue);
