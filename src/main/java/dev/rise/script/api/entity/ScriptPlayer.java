@@ -66,7 +66,9 @@ public class ScriptPlayer extends ScriptEntity {
     @Distance
     public double distanceTo(ScriptEntity entity) {
         // Measured by mc.i_3 against the entity looked up by id. This object's x, y and z are
-        // ignored.
+        // ignored. An entity no longer in the world gives NaN.
+        if (mc.g.a(entity.entityId) == null)
+            return Double.NaN;
         return mc.i_3.d(mc.g.a(entity.entityId));
     }
 
