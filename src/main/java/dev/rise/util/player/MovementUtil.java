@@ -320,7 +320,7 @@ public final class MovementUtil {
         }
 
         if (net.minecraft.g.g.a.bM != null)
-            yaw = net.minecraft.g.g.a.bM;
+            yaw = (float) Math.toRadians(net.minecraft.g.g.a.bM);
 
         mc.i_3.D_2 = -T.a(yaw) * moveSpeed;
         mc.i_3.F = T.b(yaw) * moveSpeed;
