@@ -46,7 +46,7 @@ public class ReflectorFieldArray {
     public ReflectorField getField(int index) {
 		ReflectorField field;
         // An index outside 0 to count - 1 gives null rather than an exception.
-        if (index >= 0 && index < this.fields.length) {
+        if (this.fields != null && index >= 0 && index < this.fields.length) {
             field = this.fields[index];
 			if (!alwaysTrue) {
 				throw null;
