@@ -187,13 +187,13 @@ public class ReflectorForgeHooks {
 		return modNames;
 	}
 
-	// Allowed on a default result, or on an allow result when the entity passes both checks
+	// Allowed on an allow result, or on a default result when the entity passes both checks
 	public static boolean isEntityInteractionAllowed(net.minecraft.g.j entity, t world, float xCoord, float yCoord, float zCoord) {
 		Object eventObject = ReflectorInvoker.call(ReflectorInvoker.entityInteractionCheck, entity, world, Float.valueOf(xCoord), Float.valueOf(yCoord), Float.valueOf(zCoord));
 		boolean allowed;
 		// Results are compared by identity with the cached constants. Any other result, null
 		// included, denies.
-		if (eventObject == resultDefault || (eventObject == resultAllow && entity.l() && entity.bh())) {
+		if (eventObject == resultAllow || (eventObject == resultDefault && entity.l() && entity.bh())) {
 			allowed = true;
 			if (failFlag < 0) {
 				throw null;
