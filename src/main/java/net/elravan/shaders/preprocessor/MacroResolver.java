@@ -1,6 +1,8 @@
 package net.elravan.shaders.preprocessor;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.t.a;
 import net.elravan.expr.Expression;
@@ -29,8 +31,13 @@ public class MacroResolver implements ExpressionResolver {
          return (Expression)(this.macroValues.containsKey(DEFINED) ? new BooleanFunctionExpression(FunctionType.TRUE, (Expression[])null) : new BooleanFunctionExpression(FunctionType.FALSE, (Expression[])null));
       } else {
          // Follows chains of macro aliases, e.g. A -> B -> 3 ends with "3"; stops at a null value
-         // or a name mapped to itself.
+         // or a name mapped to itself or met before.
+         Set<String> visited = new HashSet<String>();
          while(this.macroValues.containsKey(name)) {
+            if (!visited.add(name)) {
+               break;
+            }
+
             String val = (String)this.macroValues.get(name);
             if (val == null) {
                break;

@@ -2,7 +2,9 @@ package net.elravan.shaders.preprocessor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +34,7 @@ class ShaderPreprocessorTest {
         FloatExpression alias = (FloatExpression) new MacroResolver(Map.of("A", "B", "B", "3", "C", "C")).resolve("A");
         assertEquals(3.0F, alias.evaluate());
         assertEquals(0.0F, ((FloatExpression) new MacroResolver(Map.of("C", "C")).resolve("C")).evaluate());
+        assertEquals(0.0F, assertTimeoutPreemptively(Duration.ofSeconds(5), () -> ((FloatExpression) new MacroResolver(Map.of("A", "B", "B", "A")).resolve("A")).evaluate()));
     }
 
     @Test
