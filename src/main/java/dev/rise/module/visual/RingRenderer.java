@@ -202,7 +202,7 @@ public class RingRenderer extends Module {
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         net.minecraft.client.i.l.o();
         GL11.glDisable(GL11.GL_LINE_SMOOTH);
-        GL11.glEnable(GL11.GL_POINT_SMOOTH);
+        GL11.glDisable(GL11.GL_POINT_SMOOTH);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glPopMatrix();
         GL11.glColor3f(255.0F, 255.0F, 255.0F);
