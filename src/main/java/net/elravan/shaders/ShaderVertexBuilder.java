@@ -142,7 +142,7 @@ public class ShaderVertexBuilder
 
             // Copies the current stack top into ints 12-13 of the vertex just written.
             long i = shadervertexbuilder.stack[shadervertexbuilder.stackIndex];
-            int j = bufferbuilder.b() - ShaderVertexFormats.BLOCK_VERTEX_SIZE + ShaderVertexFormats.MID_TEX_OFFSET;
+            int j = bufferbuilder.b() - ShaderVertexFormats.BLOCK_VERTEX_SIZE + ShaderVertexFormats.BLOCK_DATA_OFFSET;
             bufferbuilder.a_3.put(j, (int)i);
             bufferbuilder.a_3.put(j + 1, (int)(i >> 32));
         }
@@ -160,7 +160,7 @@ public class ShaderVertexBuilder
         if (svb.vertexSize == ShaderVertexFormats.BLOCK_VERTEX_SIZE)
         {
             long i = svb.stack[svb.stackIndex];
-            int j = ShaderVertexFormats.MID_TEX_OFFSET;
+            int j = ShaderVertexFormats.BLOCK_DATA_OFFSET;
 
             // Stops before a vertex whose two slots would not both fit. For example, a 56-int
             // array receives writes at 12, 26, 40 and 54.
@@ -188,7 +188,7 @@ public class ShaderVertexBuilder
             // limit() is in bytes, while k counts ints. The absolute puts leave the buffer
             // position unchanged.
             int j = byteBuffer.limit() / 4;
-            int k = ShaderVertexFormats.MID_TEX_OFFSET;
+            int k = ShaderVertexFormats.BLOCK_DATA_OFFSET;
 
             while (k + 1 < j)
             {

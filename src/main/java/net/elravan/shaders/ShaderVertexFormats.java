@@ -11,12 +11,12 @@ public class ShaderVertexFormats
 {
     /**
      * The constants below are int indexes into one vertex. TANGENT_OFFSET 10 is byte 40, and
-     * MID_TEX_OFFSET 12 is byte 48, where the packed block data is written.
+     * BLOCK_DATA_OFFSET 12 is byte 48, where the packed block data is written.
      */
     public static final int BLOCK_VERTEX_SIZE = 14;
     public static final int COMPACT_SIZE = 8;
     public static final int TANGENT_OFFSET = 10;
-    public static final int MID_TEX_OFFSET = 12;
+    public static final int BLOCK_DATA_OFFSET = 12;
     public static final c ENTITY_FORMAT = createEntityFormat();
 
     public static c createBlockFormat()
