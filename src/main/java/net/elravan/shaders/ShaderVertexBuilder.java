@@ -148,7 +148,7 @@ public class ShaderVertexBuilder
         }
     }
 
-    public static void fillMidTexArray(net.minecraft.client.i.E bufferBuilder, int[] array)
+    public static void fillBlockDataArray(net.minecraft.client.i.E bufferBuilder, int[] array)
     {
         if (bufferBuilder.c == 0)
         {
@@ -173,7 +173,7 @@ public class ShaderVertexBuilder
         }
     }
 
-    public static void fillMidTexBuffer(net.minecraft.client.i.E bufferBuilder, ByteBuffer byteBuffer)
+    public static void fillBlockDataBuffer(net.minecraft.client.i.E bufferBuilder, ByteBuffer byteBuffer)
     {
         if (bufferBuilder.c == 0)
         {
