@@ -7,6 +7,7 @@ import java.nio.IntBuffer;
 import net.minecraft.a.c.c;
 import net.minecraft.w.b;
 
+import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL20;
 
 /**
@@ -133,9 +134,9 @@ public class ShaderVertexBuilder
         // Only the 14-int block format has room for tangent and block data.
         if (shadervertexbuilder.vertexSize == ShaderVertexFormats.BLOCK_VERTEX_SIZE)
         {
-            // Draw mode 7 is GL_QUADS; once the count is a multiple of 4, the last four vertices
+            // In GL_QUADS mode, once the count is a multiple of 4, the last four vertices
             // form a finished quad.
-            if (bufferbuilder.d_3 == 7 && bufferbuilder.c % 4 == 0)
+            if (bufferbuilder.d_3 == GL11.GL_QUADS && bufferbuilder.c % 4 == 0)
             {
                 shadervertexbuilder.calcTangentsAndMidTex(bufferbuilder, bufferbuilder.b() - 4 * shadervertexbuilder.vertexSize);
             }
@@ -207,7 +208,7 @@ public class ShaderVertexBuilder
 
         if (shadervertexbuilder.vertexSize == ShaderVertexFormats.BLOCK_VERTEX_SIZE)
         {
-            if (buffer.d_3 == 7 && buffer.c % 4 == 0)
+            if (buffer.d_3 == GL11.GL_QUADS && buffer.c % 4 == 0)
             {
                 shadervertexbuilder.calcTangentsAndMidTex(buffer, buffer.b() - 4 * shadervertexbuilder.vertexSize);
             }
@@ -337,7 +338,7 @@ public class ShaderVertexBuilder
         // Only runs for formats with color, in quad mode, with a whole number of quads.
         if (bufferbuilder.i().b())
         {
-            if (bufferbuilder.d_3 == 7 && bufferbuilder.c % 4 == 0)
+            if (bufferbuilder.d_3 == GL11.GL_QUADS && bufferbuilder.c % 4 == 0)
             {
                 ShaderVertexBuilder shadervertexbuilder = bufferbuilder.e;
                 updateFormatOffsets(bufferbuilder);
@@ -362,17 +363,17 @@ public class ShaderVertexBuilder
             net.minecraft.client.i.g.c vf = bufferbuilder.i();
             int vs = vf.g();
 
-            // 56 bytes is the 14-int block vertex. 5126 is GL_FLOAT and 5122 is GL_SHORT. Byte
+            // 56 bytes is the 14-int block vertex. Byte
             // offsets 32, 40 and 48 are int indexes 8, 10 and 12.
             if (vs == 56)
             {
                 ByteBuffer bb = bufferbuilder.h();
                 bb.position(32);
-                GL20.glVertexAttribPointer(Shaders.midTexCoordAttrib, 2, 5126, false, vs, bb);
+                GL20.glVertexAttribPointer(Shaders.midTexCoordAttrib, 2, GL11.GL_FLOAT, false, vs, bb);
                 bb.position(40);
-                GL20.glVertexAttribPointer(Shaders.tangentAttrib, 4, 5122, false, vs, bb);
+                GL20.glVertexAttribPointer(Shaders.tangentAttrib, 4, GL11.GL_SHORT, false, vs, bb);
                 bb.position(48);
-                GL20.glVertexAttribPointer(Shaders.entityAttrib, 3, 5122, false, vs, bb);
+                GL20.glVertexAttribPointer(Shaders.entityAttrib, 3, GL11.GL_SHORT, false, vs, bb);
                 // Resets the position to 0 so later readers of the buffer start at the first
                 // vertex.
                 bb.position(0);
