@@ -9,6 +9,7 @@ import net.elravan.texture.TextureType;
 
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
+import org.lwjgl.opengl.GL31;
 
 /**
  * Creates and uploads its GL texture in the constructor and leaves nothing bound afterwards.
@@ -26,7 +27,7 @@ public class DataTexture implements TextureBinding {
         this.textureUnit = textureUnit;
         // Needs a current GL context on the calling thread.
         this.glTextureId = GL11.glGenTextures();
-        // The switch below uses literal targets, so textureType's id must equal the target of its
+        // The switch below names its targets, so textureType's id must equal the target of its
         // case, or the upload goes to an unbound target.
         GL11.glBindTexture(this.getTarget(), this.glTextureId);
 
@@ -35,10 +36,10 @@ public class DataTexture implements TextureBinding {
         // each of its dimensions and gives both filter parameters one value.
         switch (textureType) {
             case TEXTURE_1D:
-                GL11.glTexImage1D(3552, 0, iformat.getId(), width, 0, format.getId(), type.getId(), data);
-                GL11.glTexParameteri(3552, 10242, 33071);
-                GL11.glTexParameteri(3552, 10240, 9729);
-                GL11.glTexParameteri(3552, 10241, 9729);
+                GL11.glTexImage1D(GL11.GL_TEXTURE_1D, 0, iformat.getId(), width, 0, format.getId(), type.getId(), data);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_1D, GL11.GL_TEXTURE_WRAP_S, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_1D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_1D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
 
                 if (!uploadFlag) {
                     throw null;
@@ -46,11 +47,11 @@ public class DataTexture implements TextureBinding {
                 break;
 
             case TEXTURE_2D:
-                GL11.glTexImage2D(3553, 0, iformat.getId(), width, height, 0, format.getId(), type.getId(), data);
-                GL11.glTexParameteri(3553, 10242, 33071);
-                GL11.glTexParameteri(3553, 10243, 33071);
-                GL11.glTexParameteri(3553, 10240, 9729);
-                GL11.glTexParameteri(3553, 10241, 9729);
+                GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, iformat.getId(), width, height, 0, format.getId(), type.getId(), data);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
 
                 if (allocSentinel >= 0) {
                     throw null;
@@ -58,12 +59,12 @@ public class DataTexture implements TextureBinding {
                 break;
 
             case TEXTURE_3D:
-                GL12.glTexImage3D(32879, 0, iformat.getId(), width, height, depth, 0, format.getId(), type.getId(), data);
-                GL11.glTexParameteri(32879, 10242, 33071);
-                GL11.glTexParameteri(32879, 10243, 33071);
-                GL11.glTexParameteri(32879, 32882, 33071);
-                GL11.glTexParameteri(32879, 10240, 9729);
-                GL11.glTexParameteri(32879, 10241, 9729);
+                GL12.glTexImage3D(GL12.GL_TEXTURE_3D, 0, iformat.getId(), width, height, depth, 0, format.getId(), type.getId(), data);
+                GL11.glTexParameteri(GL12.GL_TEXTURE_3D, GL11.GL_TEXTURE_WRAP_S, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL12.GL_TEXTURE_3D, GL11.GL_TEXTURE_WRAP_T, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL12.GL_TEXTURE_3D, GL12.GL_TEXTURE_WRAP_R, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL12.GL_TEXTURE_3D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+                GL11.glTexParameteri(GL12.GL_TEXTURE_3D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
 
                 if (allocSentinel >= 0) {
                     throw null;
@@ -71,11 +72,11 @@ public class DataTexture implements TextureBinding {
                 break;
 
             case TEXTURE_RECTANGLE:
-                GL11.glTexImage2D(34037, 0, iformat.getId(), width, height, 0, format.getId(), type.getId(), data);
-                GL11.glTexParameteri(34037, 10242, 33071);
-                GL11.glTexParameteri(34037, 10243, 33071);
-                GL11.glTexParameteri(34037, 10240, 9729);
-                GL11.glTexParameteri(34037, 10241, 9729);
+                GL11.glTexImage2D(GL31.GL_TEXTURE_RECTANGLE, 0, iformat.getId(), width, height, 0, format.getId(), type.getId(), data);
+                GL11.glTexParameteri(GL31.GL_TEXTURE_RECTANGLE, GL11.GL_TEXTURE_WRAP_S, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL31.GL_TEXTURE_RECTANGLE, GL11.GL_TEXTURE_WRAP_T, GL12.GL_CLAMP_TO_EDGE);
+                GL11.glTexParameteri(GL31.GL_TEXTURE_RECTANGLE, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+                GL11.glTexParameteri(GL31.GL_TEXTURE_RECTANGLE, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
                 break;
 
             // An unknown type still leaves a generated id but no storage.

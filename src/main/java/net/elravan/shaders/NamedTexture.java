@@ -3,6 +3,8 @@ package net.elravan.shaders;
 import net.minecraft.client.i.e.d;
 import net.minecraft.client.i.e.p;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Wraps an existing texture object. Its GL id is read from that object on every call rather than
  * stored here.
@@ -44,7 +46,7 @@ public class NamedTexture implements TextureBinding {
     @Override
     public int getTarget() {
         // This is the same constant DataTexture passes as the target in its two-dimensional case.
-        return 3553;
+        return GL11.GL_TEXTURE_2D;
     }
 
     public String toString() {
