@@ -15,89 +15,89 @@ public class BlendMode {
     public static final int BLEND_DEFAULT = BLEND_ADD;
 
     /**
-     * Matching ignores case and surrounding spaces; null and unknown names both fall back to 1,
-     * the same value as BLEND_DEFAULT.
+     * Matching ignores case and surrounding spaces; null and unknown names both fall back to
+     * BLEND_DEFAULT.
      */
     public static int parse(String str) {
         if(str == null) {
-            return 1;
+            return BLEND_DEFAULT;
         } else {
             str = str.toLowerCase().trim();
             if(str.equals("alpha")) {
-                return 0;
+                return BLEND_ALPHA;
             } else if(str.equals("add")) {
-                return 1;
+                return BLEND_ADD;
             } else if(str.equals("subtract")) {
-                return 2;
+                return BLEND_SUBTRACT;
             } else if(str.equals("multiply")) {
-                return 3;
+                return BLEND_MULTIPLY;
             } else if(str.equals("dodge")) {
-                return 4;
+                return BLEND_DODGE;
             } else if(str.equals("burn")) {
-                return 5;
+                return BLEND_BURN;
             } else if(str.equals("screen")) {
-                return 6;
+                return BLEND_SCREEN;
             } else if(str.equals("overlay")) {
-                return 7;
+                return BLEND_OVERLAY;
             } else if(str.equals("replace")) {
-                return 8;
+                return BLEND_REPLACE;
             } else {
                 // Unknown names are logged, but parsing does not fail.
                 net.minecraft.t.a.c("Unknown blend: " + str);
-                return 1;
+                return BLEND_DEFAULT;
             }
         }
     }
 
     /**
-     * The case numbers match the BLEND_ constants returned by parse. Depending on the mode,
+     * The cases are the BLEND_ constants returned by parse. Depending on the mode,
      * colorIn goes into the alpha component or into the RGB components.
      */
     public static void apply(int blend, float colorIn) {
         switch(blend) {
-            case 0:
+            case BLEND_ALPHA:
                 l.c();
                 l.l();
                 l.b(770, 771);
                 l.c(1.0F, 1.0F, 1.0F, colorIn);
                 break;
-            case 1:
+            case BLEND_ADD:
                 l.c();
                 l.l();
                 l.b(770, 1);
                 l.c(1.0F, 1.0F, 1.0F, colorIn);
                 break;
-            case 2:
+            case BLEND_SUBTRACT:
                 l.c();
                 l.l();
                 l.b(775, 0);
                 l.c(colorIn, colorIn, colorIn, 1.0F);
                 break;
-            case 3:
+            case BLEND_MULTIPLY:
                 l.c();
                 l.l();
                 l.b(774, 771);
                 l.c(colorIn, colorIn, colorIn, colorIn);
                 break;
-            case 4:
+            case BLEND_DODGE:
                 l.c();
                 l.l();
                 l.b(1, 1);
                 l.c(colorIn, colorIn, colorIn, 1.0F);
                 break;
-            case 5:
+            case BLEND_BURN:
                 l.c();
                 l.l();
                 l.b(0, 769);
                 l.c(colorIn, colorIn, colorIn, 1.0F);
                 break;
-            case 6:
+            case BLEND_SCREEN:
                 l.c();
                 l.l();
                 l.b(1, 769);
                 l.c(colorIn, colorIn, colorIn, 1.0F);
                 break;
-            case 7:
+            case BLEND_OVERLAY:
                 l.c();
                 l.l();
                 l.b(774, 768);
@@ -105,7 +105,7 @@ public class BlendMode {
                 break;
             // Replace is the only mode that makes different calls from the rest before setting the
             // color.
-            case 8:
+            case BLEND_REPLACE:
                 l.d();
                 l.k();
                 l.c(1.0F, 1.0F, 1.0F, colorIn);
