@@ -104,7 +104,7 @@ public class Iterator3d implements Iterator {
         double dotZ = dirNorm.b(unitZ);
         double absDotZ = Math.abs(dotZ);
         if (absDotZ >= absDotY && absDotZ >= absDotX) {
-            this.majorAxis = 2;
+            this.majorAxis = AXIS_Z;
             // The major axis goes first so IteratorAxis sweeps it. Each minor axis spans from
             // start minus the pad to start plus the pad plus 1.
             b boundsMin = new b(posStart.j(), posStart.i() - width, posStart.h() - height);
@@ -119,7 +119,7 @@ public class Iterator3d implements Iterator {
                 throw null;
             }
         } else if (absDotY >= absDotX && absDotY >= absDotZ) {
-            this.majorAxis = 1;
+            this.majorAxis = AXIS_Y;
             // In the example, the direction is (20,20,10), so this branch runs: spanY 20, slopeH
             // 1.0, slopeJ 0.5, bounds (20,9,-31) to (40,12,-28).
             b boundsMin = new b(posStart.i(), posStart.h() - width, posStart.j() - height);
@@ -132,7 +132,7 @@ public class Iterator3d implements Iterator {
                 throw null;
             }
         } else {
-            this.majorAxis = 0;
+            this.majorAxis = AXIS_X;
             b boundsMin = new b(posStart.h(), posStart.i() - width, posStart.j() - height);
             b boundsMax = new b(posEnd.h(), posStart.i() + width + 1, posStart.j() + height + 1);
             int spanX = posEnd.h() - posStart.h();
@@ -175,17 +175,17 @@ public class Iterator3d implements Iterator {
         b axisPos = this.axisIterator.nextPos();
 
         switch (this.majorAxis) {
-            case 0:
+            case AXIS_X:
                 this.mutablePos.setPos(axisPos.h() * this.stepX, axisPos.i() * this.stepY, axisPos.j() * this.stepZ);
                 // This object is overwritten on the next call, so callers must copy it if they
                 // keep it.
                 return this.mutablePos;
 
-            case 1:
+            case AXIS_Y:
                 this.mutablePos.setPos(axisPos.i() * this.stepX, axisPos.h() * this.stepY, axisPos.j() * this.stepZ);
                 return this.mutablePos;
 
-            case 2:
+            case AXIS_Z:
                 this.mutablePos.setPos(axisPos.j() * this.stepX, axisPos.i() * this.stepY, axisPos.h() * this.stepZ);
                 return this.mutablePos;
         }
