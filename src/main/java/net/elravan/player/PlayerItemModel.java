@@ -69,8 +69,7 @@ public class PlayerItemModel {
 	public static G getAttachmentPart(net.minecraft.client.d.f modelBiped, int attachTo) {
 		// ATTACH_CAPE (6) and any unknown value return null, so callers must handle null.
 		switch (attachTo) {
-			// This case is ATTACH_HEAD.
-			case 0:
+			case ATTACH_HEAD:
 				return modelBiped.k_2;
 
 			case ATTACH_RIGHT_ARM:
