@@ -87,13 +87,13 @@ public class HttpPipelineSender extends Thread
      */
     private void writeRequest(HttpRequest req, OutputStream out) throws IOException
     {
-        writeString(out, req.getMethod() + " " + req.getFile() + " " + req.getHttpVersion() + "\r\n");
+        writeString(out, req.getMethod() + " " + req.getFile() + " " + req.getHttpVersion() + NEW_LINE);
         Map<String, String> map = req.getHeaders();
 
         for (String name : map.keySet())
         {
             String value = req.getHeaders().get(name);
-            writeString(out, name + ": " + value + "\r\n");
+            writeString(out, name + ": " + value + NEW_LINE);
 
             if (!pipelineGuardFlag)
             {
@@ -101,7 +101,7 @@ public class HttpPipelineSender extends Thread
             }
         }
 
-        writeString(out, "\r\n");
+        writeString(out, NEW_LINE);
     }
 
     private void writeString(OutputStream out, String str) throws IOException
