@@ -23,8 +23,8 @@ public class BlockRenderContext {
    private net.minecraft.w.b blockPos;
    private int cachedLightValue = -1;
    private int cachedOpacity = -1;
-   private int cachedQuadMode = -1;
-   private int cachedFlag = -1;
+   private int cachedQuadMode = NO_STATE;
+   private int cachedFlag = NO_STATE;
    private float[] brightnessData;
    private BitSet usedFaces;
    private c_2.a aoCache;
@@ -80,8 +80,8 @@ public class BlockRenderContext {
          this.blockPos = blockPosIn;
          this.cachedLightValue = -1;
          this.cachedOpacity = -1;
-         this.cachedQuadMode = -1;
-         this.cachedFlag = -1;
+         this.cachedQuadMode = NO_STATE;
+         this.cachedFlag = NO_STATE;
          this.usedFaces.clear();
       }
 
@@ -133,28 +133,28 @@ public class BlockRenderContext {
     * false. isFancyQuad shares the same cache.
     */
    public boolean hasFancyQuads(List listQuads) {
-      if(this.cachedQuadMode == -1 && listQuads.size() > 0) {
+      if(this.cachedQuadMode == NO_STATE && listQuads.size() > 0) {
          Object quad = listQuads.get(0);
          if(quad instanceof net.minecraft.client.i.a.a.f) {
-            this.cachedQuadMode = 1;
+            this.cachedQuadMode = STATE_TRUE;
          } else {
-            this.cachedQuadMode = 0;
+            this.cachedQuadMode = STATE_FALSE;
          }
       }
 
-      return this.cachedQuadMode == 1;
+      return this.cachedQuadMode == STATE_TRUE;
    }
 
    public boolean isFancyQuad(net.minecraft.client.i.a.a.a quad) {
       if(this.cachedQuadMode < 0) {
          if(quad instanceof net.minecraft.client.i.a.a.f) {
-            this.cachedQuadMode = 1;
+            this.cachedQuadMode = STATE_TRUE;
          } else {
-            this.cachedQuadMode = 0;
+            this.cachedQuadMode = STATE_FALSE;
          }
       }
 
-      return this.cachedQuadMode == 1;
+      return this.cachedQuadMode == STATE_TRUE;
    }
 
    /**
@@ -162,7 +162,7 @@ public class BlockRenderContext {
     * mode.
     */
    public boolean isFancyCached() {
-      return this.cachedQuadMode == 1;
+      return this.cachedQuadMode == STATE_TRUE;
    }
 
    public net.minecraft.a.c.e getBlockState() {
@@ -225,15 +225,15 @@ public class BlockRenderContext {
    public boolean isLiquidBlock() {
       // Computed once per state. A later change in the result of net.minecraft.t.a.H() is not seen
       // until setState resets it.
-      if(this.cachedFlag == -1) {
+      if(this.cachedFlag == NO_STATE) {
          if(net.minecraft.t.a.H() && this.blockState.c() instanceof aq) {
-            this.cachedFlag = 1;
+            this.cachedFlag = STATE_TRUE;
          } else {
-            this.cachedFlag = 0;
+            this.cachedFlag = STATE_FALSE;
          }
       }
 
-      return this.cachedFlag == 1;
+      return this.cachedFlag == STATE_TRUE;
    }
 
    public List<net.minecraft.client.i.a.a.a> getBaseQuads() {
