@@ -160,7 +160,7 @@ public class EntityChunkTracker {
       while(iterator.hasNext()) {
          net.minecraft.w.b pos = (net.minecraft.w.b)iterator.next();
          h renderChunk = renderGlobal.c(pos);
-         this.refreshChunk(renderChunk, (Set)null, (Set)null);
+         this.refreshChunk(renderChunk, null, null);
       }
 
    }

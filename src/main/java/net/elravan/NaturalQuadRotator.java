@@ -155,7 +155,7 @@ public class NaturalQuadRotator
      */
     private int[] rotateVertexData(int[] vertexData, int rotate, boolean flipU)
     {
-        int[] aint = (int[])vertexData.clone();
+        int[] aint = vertexData.clone();
         // Starting slot example: rotate 1 without flip gives 3, so vertex 0's UV goes to slot 3
         // and vertex 1's to slot 0. Rotate 0 with flip gives 7 % 4 = 3, and the slots then run 3,
         // 2, 1, 0.

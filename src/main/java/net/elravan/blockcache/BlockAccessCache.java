@@ -188,17 +188,17 @@ public class BlockAccessCache implements j
     {
         if (this.lightCache == null)
         {
-            this.lightCache = (int[])((int[])intArrayPool.allocate(this.cacheLength));
+            this.lightCache = (int[])intArrayPool.allocate(this.cacheLength);
         }
 
         Arrays.fill(this.lightCache, -1);
 
         if (this.blockStateCache == null)
         {
-            this.blockStateCache = (e[])((e[])blockStateArrayPool.allocate(this.cacheLength));
+            this.blockStateCache = (e[])blockStateArrayPool.allocate(this.cacheLength);
         }
 
-        Arrays.fill(this.blockStateCache, (Object)null);
+        Arrays.fill(this.blockStateCache, null);
     }
 
     /**

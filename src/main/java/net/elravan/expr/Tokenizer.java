@@ -27,7 +27,7 @@ public class Tokenizer
 
             if (i < 0)
             {
-                Token[] atoken = (Token[])((Token[])list.toArray(new Token[list.size()]));
+                Token[] atoken = list.toArray(new Token[list.size()]);
                 return atoken;
             }
 

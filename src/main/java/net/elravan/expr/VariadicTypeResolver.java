@@ -19,7 +19,7 @@ public class VariadicTypeResolver implements TypeResolver
 
     public VariadicTypeResolver()
     {
-        this((ExpressionType[])null, (ExpressionType[])null, (ExpressionType[])null);
+        this(null, null, null);
     }
 
     public VariadicTypeResolver(ExpressionType[] first, ExpressionType[] repeat, ExpressionType[] last)
@@ -131,7 +131,7 @@ public class VariadicTypeResolver implements TypeResolver
 
         list.addAll(Arrays.asList(this.lastTypes));
         // The result can be longer or shorter than args when the counts don't line up.
-        ExpressionType[] aexpressiontype = (ExpressionType[])((ExpressionType[])list.toArray(new ExpressionType[list.size()]));
+        ExpressionType[] aexpressiontype = list.toArray(new ExpressionType[list.size()]);
         return aexpressiontype;
     }
 

@@ -51,7 +51,7 @@ public class DefaultTooltipProvider implements TooltipProvider {
 
       for(int i = 0; i < 10; ++i) {
          String s = key + ".tooltip." + (i + 1);
-         String s1 = Lang.get(s, (String)null);
+         String s1 = Lang.get(s, null);
          if (s1 == null) {
             if(checkValue >= 0) {
                throw null;

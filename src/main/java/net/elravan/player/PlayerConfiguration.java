@@ -38,6 +38,6 @@ public class PlayerConfiguration {
 	 * old contents.
 	 */
 	public void addItemModel(PlayerItemModel playerItemModel) {
-		itemModels = (PlayerItemModel[]) ((PlayerItemModel[]) net.minecraft.t.a.a(itemModels, playerItemModel));
+		itemModels = (PlayerItemModel[]) net.minecraft.t.a.a(itemModels, playerItemModel);
 	}
 }

@@ -31,7 +31,7 @@ public class PlayerConfigurations {
 
 			if (abstractclientplayer != null) {
 				// Storing null makes the next lookup for this key start a fresh download.
-				putConfiguration(abstractclientplayer.l(), (PlayerConfiguration) null);
+				putConfiguration(abstractclientplayer.l(), null);
 				lastReloadTime = System.currentTimeMillis();
 			}
 		}

@@ -68,7 +68,7 @@ public class ReflectorField {
      * A null target reads a static field.
      */
     public Object getStatic() {
-        return ReflectorInvoker.getFieldValue((Object) null, this);
+        return ReflectorInvoker.getFieldValue(null, this);
     }
 
     public void setStatic(Object value) {

@@ -67,7 +67,7 @@ public class ReflectorFieldFinder {
 				}
 			}
 
-			Field[] filteredFields = (Field[]) ((Field[]) fieldList.toArray(new Field[fieldList.size()]));
+			Field[] filteredFields = (Field[]) fieldList.toArray(new Field[fieldList.size()]);
             return filteredFields;
 		} catch (Exception e) {
             return null;
@@ -90,7 +90,7 @@ public class ReflectorFieldFinder {
 			// index + 1 skips afterField itself, e.g. at index 2 of 5 fields only positions 3 and
 			// 4 remain.
 			List fieldsAfter = fieldList.subList(index + 1, fieldList.size());
-			Field[] fields = (Field[]) ((Field[]) fieldsAfter.toArray(new Field[fieldsAfter.size()]));
+			Field[] fields = (Field[]) fieldsAfter.toArray(new Field[fieldsAfter.size()]);
 
             return filterFieldsByType(fields, fieldType);
 		} catch (Exception e) {
@@ -132,7 +132,7 @@ public class ReflectorFieldFinder {
 				}
 			}
 
-			Field[] filteredFields = (Field[]) ((Field[]) fieldList.toArray(new Field[fieldList.size()]));
+			Field[] filteredFields = (Field[]) fieldList.toArray(new Field[fieldList.size()]);
             return filteredFields;
 		} catch (Exception e) {
             return null;

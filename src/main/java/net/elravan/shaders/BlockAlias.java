@@ -60,7 +60,7 @@ public class BlockAlias {
             }
         }
 
-        Integer[] aint = (Integer[]) set.toArray(new Integer[set.size()]);
+        Integer[] aint = set.toArray(new Integer[set.size()]);
         int[] aint1 = a.a(aint);
         return aint1;
     }
@@ -84,7 +84,7 @@ public class BlockAlias {
             }
         }
 
-        BlockMatch[] matchBlocks = (BlockMatch[]) list.toArray(new BlockMatch[list.size()]);
+        BlockMatch[] matchBlocks = list.toArray(new BlockMatch[list.size()]);
         return matchBlocks;
     }
 

@@ -24,7 +24,7 @@ public class SheepWoolAdapter extends QuadrupedAdapter {
       net.minecraft.client.i.d.D rendermanager = d_2.A().ag();
       // Starts from the renderer registered for the sheep class; anything other than an O is
       // logged and gives null.
-      net.minecraft.client.i.d.b render = (net.minecraft.client.i.d.b)rendermanager.d().get(net.minecraft.g.f.k.class);
+      net.minecraft.client.i.d.b render = rendermanager.d().get(net.minecraft.g.f.k.class);
       if (!(render instanceof net.minecraft.client.i.d.O)) {
          a.c("Not a RenderSheep: " + render);
          return null;

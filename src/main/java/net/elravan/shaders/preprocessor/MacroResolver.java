@@ -28,7 +28,7 @@ public class MacroResolver implements ExpressionResolver {
       // value is ignored.
       if (name.startsWith(PREFIX_DEFINED)) {
          String DEFINED = name.substring(PREFIX_DEFINED.length());
-         return (Expression)(this.macroValues.containsKey(DEFINED) ? new BooleanFunctionExpression(FunctionType.TRUE, (Expression[])null) : new BooleanFunctionExpression(FunctionType.FALSE, (Expression[])null));
+         return this.macroValues.containsKey(DEFINED) ? new BooleanFunctionExpression(FunctionType.TRUE, null) : new BooleanFunctionExpression(FunctionType.FALSE, null);
       } else {
          // Follows chains of macro aliases, e.g. A -> B -> 3 ends with "3"; stops at a null value
          // or a name mapped to itself or met before.
@@ -38,7 +38,7 @@ public class MacroResolver implements ExpressionResolver {
                break;
             }
 
-            String val = (String)this.macroValues.get(name);
+            String val = this.macroValues.get(name);
             if (val == null) {
                break;
             }
