@@ -393,8 +393,7 @@ public class ConnectedTextures
             remapVertex(data, i, quadSprite, sprite, side, x1, y1, x2, y2);
         }
 
-        net.minecraft.client.i.a.a.a quadOut = new net.minecraft.client.i.a.a.a(data, quad.d(), quad.e(), sprite);
-        return quadOut;
+        return new net.minecraft.client.i.a.a.a(data, quad.d(), quad.e(), sprite);
     }
 
     private static void remapVertex(int[] data, int vertex, net.minecraft.client.i.e.k spriteFrom, net.minecraft.client.i.e.k spriteTo, int side, int x1, int y1, int x2, int y2)
@@ -458,32 +457,31 @@ public class ConnectedTextures
         // about 0.499. The divisor is slightly under 16, so each piece reaches a little past the
         // halfway line.
         float offs = 15.968F;
-        float oldNormX = offs;
 
         // Vertices outside the rectangle are pulled onto its edge, and the position moves by the
         // same distance. Texture and geometry therefore shrink together instead of the texture
         // being squeezed.
         if (spriteU < x1)
         {
-            normX = (float)(normX + (double)(x1 - spriteU) / oldNormX);
+            normX = (float)(normX + (double)(x1 - spriteU) / offs);
             spriteU = x1;
         }
 
         if (spriteU > x2)
         {
-            normX = (float)(normX - (double)(spriteU - x2) / oldNormX);
+            normX = (float)(normX - (double)(spriteU - x2) / offs);
             spriteU = x2;
         }
 
         if (spriteV < y1)
         {
-            normY = (float)(normY + (double)(y1 - spriteV) / oldNormX);
+            normY = (float)(normY + (double)(y1 - spriteV) / offs);
             spriteV = y1;
         }
 
         if (spriteV > y2)
         {
-            normY = (float)(normY - (double)(spriteV - y2) / oldNormX);
+            normY = (float)(normY - (double)(spriteV - y2) / offs);
             spriteV = y2;
         }
 

@@ -145,8 +145,7 @@ public class NaturalQuadRotator
         }
 
         aint = this.rotateVertexData(aint, rotate, flipU);
-        net.minecraft.client.i.a.a.a bakedquad = new net.minecraft.client.i.a.a.a(aint, i, enumfacing, textureatlassprite);
-        return bakedquad;
+        return new net.minecraft.client.i.a.a.a(aint, i, enumfacing, textureatlassprite);
     }
 
     /**

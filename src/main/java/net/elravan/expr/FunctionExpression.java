@@ -51,7 +51,6 @@ public class FunctionExpression implements FloatExpression
                         f3 = 1.0F;
                     }
 
-                    float f4 = f3;
                     float f5;
 
                     // The third argument defaults to the second one, so smooth(x, 2) uses 2 for
@@ -67,10 +66,8 @@ public class FunctionExpression implements FloatExpression
                     }
                     else
                     {
-                        f5 = f4;
+                        f5 = f3;
                     }
-
-                    float f6 = f5;
 
                     // the smoothing slot is allocated once, on first evaluation
                     if (this.cachedIndex < 0)
@@ -80,8 +77,7 @@ public class FunctionExpression implements FloatExpression
 
                     // Each instance owns its own slot, so two identical SMOOTH expressions keep
                     // separate smoothing state.
-                    float f7 = ShaderNoise.smoothValue(this.cachedIndex, f, f4, f6);
-                    return f7;
+                    return ShaderNoise.smoothValue(this.cachedIndex, f, f3, f5);
                 }
 
             default:
@@ -94,9 +90,7 @@ public class FunctionExpression implements FloatExpression
      */
     private static float evalArgument(Expression[] args, int index)
     {
-        FloatExpression iexpressionfloat = (FloatExpression)args[index];
-        float f = iexpressionfloat.evaluate();
-        return f;
+        return ((FloatExpression)args[index]).evaluate();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class Tokenizer
 
             if (i < 0)
             {
-                Token[] atoken = list.toArray(new Token[list.size()]);
-                return atoken;
+                return list.toArray(new Token[list.size()]);
             }
 
             char c0 = (char)i;
@@ -105,7 +104,6 @@ public class Tokenizer
             break;
         }
 
-        Token token = new Token(type, stringbuffer.toString());
-        return token;
+        return new Token(type, stringbuffer.toString());
     }
 }

@@ -131,8 +131,7 @@ public class VariadicTypeResolver implements TypeResolver
 
         list.addAll(Arrays.asList(this.lastTypes));
         // The result can be longer or shorter than args when the counts don't line up.
-        ExpressionType[] aexpressiontype = list.toArray(new ExpressionType[list.size()]);
-        return aexpressiontype;
+        return list.toArray(new ExpressionType[list.size()]);
     }
 
     /**

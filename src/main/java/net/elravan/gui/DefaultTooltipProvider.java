@@ -40,8 +40,7 @@ public class DefaultTooltipProvider implements TooltipProvider {
       } else {
          OptionControl ioptioncontrol = (OptionControl)btn;
          net.minecraft.client.k.a.a_2 option = ioptioncontrol.getOption();
-         String[] astring = getLinesForKey(option.d());
-         return astring;
+         return getLinesForKey(option.d());
       }
    }
 
@@ -70,8 +69,7 @@ public class DefaultTooltipProvider implements TooltipProvider {
       if (list.size() <= 0) {
          return null;
       } else {
-         String[] astring = list.toArray(new String[list.size()]);
-         return astring;
+         return list.toArray(new String[list.size()]);
       }
    }
 }

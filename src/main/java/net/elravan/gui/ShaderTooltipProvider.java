@@ -46,8 +46,7 @@ public class ShaderTooltipProvider implements TooltipProvider {
       } else {
          HudModuleButton guibuttonenumshaderoption = (HudModuleButton)btn;
          HudModule enumshaderoption = guibuttonenumshaderoption.getModule();
-         String[] astring = this.getOptionLines(enumshaderoption);
-         return astring;
+         return this.getOptionLines(enumshaderoption);
       }
    }
 

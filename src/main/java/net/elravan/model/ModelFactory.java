@@ -53,8 +53,7 @@ public class ModelFactory
             }
         }
 
-        b model = new g(quads, faceLists, true, true, sprite, h.a);
-        return model;
+        return new g(quads, faceLists, true, true, sprite, h.a);
     }
 
     /**
@@ -87,8 +86,7 @@ public class ModelFactory
         boolean flagExtra = modelBase.d();
         k atlasSprite = modelBase.e();
         h transforms = modelBase.f();
-        b model = new g(quads, faceLists, flagBase, flagExtra, atlasSprite, transforms);
-        return model;
+        return new g(quads, faceLists, flagBase, flagExtra, atlasSprite, transforms);
     }
 
     /**
@@ -105,8 +103,7 @@ public class ModelFactory
         boolean flagOff = false;
         boolean flagOn = true;
         net.minecraft.client.i.a.a.g faceBakery = new net.minecraft.client.i.a.a.g();
-        a quad = faceBakery.a(from, to, partFace, sprite, facing, rotation, partRotation, flagOff, flagOn);
-        return quad;
+        return faceBakery.a(from, to, partFace, sprite, facing, rotation, partRotation, flagOff, flagOn);
     }
 
     /**

@@ -67,8 +67,7 @@ public class ReflectorFieldFinder {
 				}
 			}
 
-			Field[] filteredFields = (Field[]) fieldList.toArray(new Field[fieldList.size()]);
-            return filteredFields;
+			return (Field[]) fieldList.toArray(new Field[fieldList.size()]);
 		} catch (Exception e) {
             return null;
         }
@@ -132,8 +131,7 @@ public class ReflectorFieldFinder {
 				}
 			}
 
-			Field[] filteredFields = (Field[]) fieldList.toArray(new Field[fieldList.size()]);
-            return filteredFields;
+			return (Field[]) fieldList.toArray(new Field[fieldList.size()]);
 		} catch (Exception e) {
             return null;
         }

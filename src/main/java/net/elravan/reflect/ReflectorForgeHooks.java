@@ -65,8 +65,7 @@ public class ReflectorForgeHooks {
 			}
 			return false;
 		} else {
-			boolean render = ReflectorInvoker.callBoolean(ReflectorInvoker.renderWorldPass, renderGlobal, Float.valueOf(partialTickTime), Integer.valueOf(pass));
-			return render;
+			return ReflectorInvoker.callBoolean(ReflectorInvoker.renderWorldPass, renderGlobal, Float.valueOf(partialTickTime), Integer.valueOf(pass));
 		}
 	}
 
@@ -90,8 +89,7 @@ public class ReflectorForgeHooks {
 			return null;
 		}
 		// The whole file is already in memory, so closing this stream releases nothing outside.
-		InputStream in = new ByteArrayInputStream(pngData);
-		return in;
+		return new ByteArrayInputStream(pngData);
 	}
 
 	/**
@@ -183,8 +181,7 @@ public class ReflectorForgeHooks {
 				throw null;
 			}
 		}
-		String[] modNames = (String[]) names.toArray(new String[names.size()]);
-		return modNames;
+		return (String[]) names.toArray(new String[names.size()]);
 	}
 
 	// Allowed on an allow result, or on a default result when the entity passes both checks

@@ -61,8 +61,7 @@ public class BlockAlias {
         }
 
         Integer[] aint = set.toArray(new Integer[set.size()]);
-        int[] aint1 = a.a(aint);
-        return aint1;
+        return a.a(aint);
     }
 
     /**
@@ -84,8 +83,7 @@ public class BlockAlias {
             }
         }
 
-        BlockMatch[] matchBlocks = list.toArray(new BlockMatch[list.size()]);
-        return matchBlocks;
+        return list.toArray(new BlockMatch[list.size()]);
     }
 
     public String toString() {

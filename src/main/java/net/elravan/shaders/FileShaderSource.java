@@ -34,8 +34,7 @@ public class FileShaderSource implements ShaderSource
             {
                 // The caller owns the stream and must close it. Any failure to open gives null,
                 // the same as a missing file.
-                BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
-                return stream;
+                return new BufferedInputStream(new FileInputStream(file));
             }
         }
         catch (Exception exception)

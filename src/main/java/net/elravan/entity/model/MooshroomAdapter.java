@@ -17,7 +17,6 @@ public class MooshroomAdapter extends QuadrupedAdapter {
       net.minecraft.client.i.d.D rendermanager = d_2.A().ag();
       // Each call builds a new renderer around the supplied model and shadow size instead of
       // reusing a registered one.
-      net.minecraft.client.i.d.G rendermooshroom = new net.minecraft.client.i.d.G(rendermanager, modelBase, shadowSize);
-      return rendermooshroom;
+      return new net.minecraft.client.i.d.G(rendermanager, modelBase, shadowSize);
    }
 }

@@ -41,8 +41,7 @@ public class ShaderPreprocessor {
 
       // Encoded with the same charset name that was passed when reading.
       byte[] data = str.getBytes("ASCII");
-      InputStream in2 = new ByteArrayInputStream(data);
-      return in2;
+      return new ByteArrayInputStream(data);
    }
 
    public static String preprocess(String strIn) throws IOException {
@@ -93,8 +92,7 @@ public class ShaderPreprocessor {
 
             // The header is emitted once, at the first directive line.
             if (sb.length() == 0) {
-               String header = ShaderMacros.getHeader();
-               sb.append(header);
+               sb.append(ShaderMacros.getHeader());
             }
 
             if (macros == null) {
