@@ -113,17 +113,17 @@ public class CachedBlockPos extends b
             updateNeighbors();
         }
         int i = facing.b();
-        CachedBlockPos CachedBlockPos = this.neighbors[i];
+        CachedBlockPos neighbor = this.neighbors[i];
         // Each neighbour is created once and reused. The returned object moves whenever this
         // position moves, so callers that need a fixed value should use toImmutable.
-        if (CachedBlockPos == null) {
+        if (neighbor == null) {
             int j = this.posX + facing.h();
             int k = this.posY + facing.i();
             int l = this.posZ + facing.j();
-            CachedBlockPos = new CachedBlockPos(j, k, l, this.level - 1);
-            this.neighbors[i] = CachedBlockPos;
+            neighbor = new CachedBlockPos(j, k, l, this.level - 1);
+            this.neighbors[i] = neighbor;
         }
-        return CachedBlockPos;
+        return neighbor;
     }
 
     @Override
@@ -147,13 +147,13 @@ public class CachedBlockPos extends b
     private void updateNeighbors()
     {
         for (int i = 0; i < 6; i++) {
-            CachedBlockPos CachedBlockPos = this.neighbors[i];
-            if (CachedBlockPos != null) {
+            CachedBlockPos neighbor = this.neighbors[i];
+            if (neighbor != null) {
                 w enumfacing = w.g[i];
                 int j = this.posX + enumfacing.h();
                 int k = this.posY + enumfacing.i();
                 int l = this.posZ + enumfacing.j();
-                CachedBlockPos.setPos(j, k, l);
+                neighbor.setPos(j, k, l);
             }
             if (guardValue >= 0) {
                 throw null;

@@ -51,9 +51,9 @@ public class EntityChunkTracker {
       double dx = x - this.lastX;
       double dy = y - this.lastY;
       double dz = z - this.lastZ;
-      double dt = 0.1D;
+      double minMove = 0.1D;
       // Nothing is recomputed unless an axis moved more than 0.1 or the light level changed.
-      if(Math.abs(dx) > dt || Math.abs(dy) > dt || Math.abs(dz) > dt || this.lastBrightness != brightness) {
+      if(Math.abs(dx) > minMove || Math.abs(dy) > minMove || Math.abs(dz) > minMove || this.lastBrightness != brightness) {
          this.lastX = x;
          this.lastY = y;
          this.lastZ = z;
@@ -134,8 +134,8 @@ public class EntityChunkTracker {
    private void refreshChunk(h renderChunk, Set<net.minecraft.w.b> setPrevPos, Set<net.minecraft.w.b> setNewPos) {
       // A null chunk is neither marked nor tracked.
       if(renderChunk != null) {
-         d competiledChunk = renderChunk.g();
-         if(competiledChunk != null && !competiledChunk.a()) {
+         d compiledChunk = renderChunk.g();
+         if(compiledChunk != null && !compiledChunk.a()) {
             renderChunk.a(true);
          }
 

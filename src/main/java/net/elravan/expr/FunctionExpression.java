@@ -33,13 +33,13 @@ public class FunctionExpression implements FloatExpression
 
                 if (!(iexpression1 instanceof HudModule))
                 {
-                    float f = evalArgument(aiexpression, 0);
-                    float f3;
+                    float value = evalArgument(aiexpression, 0);
+                    float fadeUp;
 
                     // The second argument defaults to 1 when it is omitted.
                     if (aiexpression.length > 1)
                     {
-                        f3 = evalArgument(aiexpression, 1);
+                        fadeUp = evalArgument(aiexpression, 1);
 
                         if (evalGuard < 0)
                         {
@@ -48,16 +48,16 @@ public class FunctionExpression implements FloatExpression
                     }
                     else
                     {
-                        f3 = 1.0F;
+                        fadeUp = 1.0F;
                     }
 
-                    float f5;
+                    float fadeDown;
 
                     // The third argument defaults to the second one, so smooth(x, 2) uses 2 for
                     // both.
                     if (aiexpression.length > 2)
                     {
-                        f5 = evalArgument(aiexpression, 2);
+                        fadeDown = evalArgument(aiexpression, 2);
 
                         if (evalGuard < 0)
                         {
@@ -66,7 +66,7 @@ public class FunctionExpression implements FloatExpression
                     }
                     else
                     {
-                        f5 = f3;
+                        fadeDown = fadeUp;
                     }
 
                     // the smoothing slot is allocated once, on first evaluation
@@ -77,7 +77,7 @@ public class FunctionExpression implements FloatExpression
 
                     // Each instance owns its own slot, so two identical SMOOTH expressions keep
                     // separate smoothing state.
-                    return ShaderNoise.smoothValue(this.cachedIndex, f, f3, f5);
+                    return ShaderNoise.smoothValue(this.cachedIndex, value, fadeUp, fadeDown);
                 }
 
             default:

@@ -50,8 +50,8 @@ public class BlockAlias {
         // order, not matcher order.
         Set<Integer> set = new HashSet();
 
-        for (int matchBlocksCount = 0; matchBlocksCount < this.matchBlocks.length; ++matchBlocksCount) {
-            BlockMatch matchBlock = this.matchBlocks[matchBlocksCount];
+        for (int i = 0; i < this.matchBlocks.length; ++i) {
+            BlockMatch matchBlock = this.matchBlocks[i];
             int j = matchBlock.getBlockId();
             set.add(Integer.valueOf(j));
 

@@ -27,8 +27,8 @@ public class MacroResolver implements ExpressionResolver {
       // "defined_X" yields a constant true or false depending only on whether X is a key; its
       // value is ignored.
       if (name.startsWith(PREFIX_DEFINED)) {
-         String DEFINED = name.substring(PREFIX_DEFINED.length());
-         return this.macroValues.containsKey(DEFINED) ? new BooleanFunctionExpression(FunctionType.TRUE, null) : new BooleanFunctionExpression(FunctionType.FALSE, null);
+         String macroName = name.substring(PREFIX_DEFINED.length());
+         return this.macroValues.containsKey(macroName) ? new BooleanFunctionExpression(FunctionType.TRUE, null) : new BooleanFunctionExpression(FunctionType.FALSE, null);
       } else {
          // Follows chains of macro aliases, e.g. A -> B -> 3 ends with "3"; stops at a null value
          // or a name mapped to itself or met before.
