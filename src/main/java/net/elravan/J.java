@@ -5,16 +5,16 @@ package net.elravan;
  */
 public class J
 {
-    private I a;
-    private I b;
-    private I c;
-    private int[] d;
-    private int[] e;
+    private I lightMap;
+    private I lightMapRain;
+    private I lightMapThunder;
+    private int[] scratchColors1;
+    private int[] scratchColors2;
 
     public J(I lightMap, I lightMapRain, I lightMapThunder)
     {
-        this.d = new int[0];
-        this.e = new int[0];
+        this.scratchColors1 = new int[0];
+        this.scratchColors2 = new int[0];
 
         // If any weather map is given, a missing rain map falls back to the clear map and a
         // missing thunder map to the rain map. If neither is given, both stay null and only the
@@ -32,16 +32,16 @@ public class J
             }
         }
 
-        this.a = lightMap;
-        this.b = lightMapRain;
-        this.c = lightMapThunder;
+        this.lightMap = lightMap;
+        this.lightMapRain = lightMapRain;
+        this.lightMapThunder = lightMapThunder;
     }
 
     public boolean a(net.minecraft.y.t world, float torchFlicker, int[] lightMapColors, boolean nightvision, float partialTicks)
     {
-        if (this.b == null && this.c == null)
+        if (this.lightMapRain == null && this.lightMapThunder == null)
         {
-            return this.a.a(world, torchFlicker, lightMapColors, nightvision);
+            return this.lightMap.a(world, torchFlicker, lightMapColors, nightvision);
         }
         else
         {
@@ -71,40 +71,40 @@ public class J
 
                     // The scratch arrays are reused across calls and reallocated only when the
                     // output size changes.
-                    if (this.d.length != lightMapColors.length)
+                    if (this.scratchColors1.length != lightMapColors.length)
                     {
-                        this.d = new int[lightMapColors.length];
-                        this.e = new int[lightMapColors.length];
+                        this.scratchColors1 = new int[lightMapColors.length];
+                        this.scratchColors2 = new int[lightMapColors.length];
                     }
 
                     // j counts the maps that rendered, and each success takes the next array. The
                     // first success always lands in lightMapColors, which the blend writes back
                     // into.
                     int j = 0;
-                    int[][] aint = new int[][] {lightMapColors, this.d, this.e};
+                    int[][] aint = new int[][] {lightMapColors, this.scratchColors1, this.scratchColors2};
                     float[] afloat = new float[3];
 
                     if (f3 > f2)
                     {
-                        if (this.a.a(world, torchFlicker, aint[j], nightvision))
+                        if (this.lightMap.a(world, torchFlicker, aint[j], nightvision))
                         {
                             afloat[j] = f3;
                             ++j;
                         }
                     }
 
-                    if (f4 > f2 && this.b != null)
+                    if (f4 > f2 && this.lightMapRain != null)
                     {
-                        if (this.b.a(world, torchFlicker, aint[j], nightvision))
+                        if (this.lightMapRain.a(world, torchFlicker, aint[j], nightvision))
                         {
                             afloat[j] = f4;
                             ++j;
                         }
                     }
 
-                    if (f1 > f2 && this.c != null)
+                    if (f1 > f2 && this.lightMapThunder != null)
                     {
-                        if (this.c.a(world, torchFlicker, aint[j], nightvision))
+                        if (this.lightMapThunder.a(world, torchFlicker, aint[j], nightvision))
                         {
                             afloat[j] = f1;
                             ++j;
@@ -115,11 +115,11 @@ public class J
 
                     if (j == 2)
                     {
-                        flag3 = this.a(aint[0], afloat[0], aint[1], afloat[1]);
+                        flag3 = this.blend(aint[0], afloat[0], aint[1], afloat[1]);
                     }
                     else if (j == 3)
                     {
-                        flag3 = this.a(aint[0], afloat[0], aint[1], afloat[1], aint[2], afloat[2]);
+                        flag3 = this.blend(aint[0], afloat[0], aint[1], afloat[1], aint[2], afloat[2]);
                     }
                     else
                     {
@@ -132,17 +132,17 @@ public class J
                 }
                 else
                 {
-                    return this.a.a(world, torchFlicker, lightMapColors, nightvision);
+                    return this.lightMap.a(world, torchFlicker, lightMapColors, nightvision);
                 }
             }
             else
             {
-                return this.a.a(world, torchFlicker, lightMapColors, nightvision);
+                return this.lightMap.a(world, torchFlicker, lightMapColors, nightvision);
             }
         }
     }
 
-    private boolean a(int[] dst, float fdst, int[] src1, float fsrc1)
+    private boolean blend(int[] dst, float fdst, int[] src1, float fsrc1)
     {
         // On a size mismatch, dst is left as it was and false is returned.
         if (src1.length != dst.length)
@@ -172,7 +172,7 @@ public class J
         }
     }
 
-    private boolean a(int[] dst, float fdst, int[] src1, float fsrc1, int[] src2, float fsrc2)
+    private boolean blend(int[] dst, float fdst, int[] src1, float fsrc1, int[] src2, float fsrc2)
     {
         if (src1.length == dst.length && src2.length == dst.length)
         {
