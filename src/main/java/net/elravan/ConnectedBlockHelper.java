@@ -25,21 +25,21 @@ import net.minecraft.y.j;
 
 public class ConnectedBlockHelper
 {
-    private static b cachedBlockState = null;
+    private static b cachedModel = null;
     private static int guardValue = 904395952;
     private static boolean guardFlag = true;
 
     /**
-     * cachedBlockState stays null until this runs, so getCache returns null before then.
+     * cachedModel stays null until this runs, so getCache returns null before then.
      */
     public static void initCache()
     {
-        cachedBlockState = net.minecraft.t.a.ab().af().a().b(a.aH.O());
+        cachedModel = net.minecraft.t.a.ab().af().a().b(a.aH.O());
     }
 
     public static b getCache()
     {
-        return cachedBlockState;
+        return cachedModel;
     }
 
     public static e getDefaultState()
