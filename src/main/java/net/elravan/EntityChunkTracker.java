@@ -23,7 +23,7 @@ public class EntityChunkTracker {
    private double lastY = -2.147483648E9D;
    private double lastZ = -2.147483648E9D;
    private int lastBrightness = 0;
-   private boolean inSpecialBlock = false;
+   private boolean inWater = false;
    private long lastUpdateTime = 0L;
    private Set<net.minecraft.w.b> renderedPositions = new HashSet<net.minecraft.w.b>();
    private net.minecraft.w.b.a mutablePos = new net.minecraft.w.b.a();
@@ -59,13 +59,13 @@ public class EntityChunkTracker {
          this.lastZ = z;
          this.lastBrightness = brightness;
          // Reset first so a null world leaves the flag false.
-         this.inSpecialBlock = false;
+         this.inWater = false;
          net.minecraft.y.t world = renderGlobal.s();
          if(world != null) {
             this.mutablePos.b(T.c(x), T.c(y), T.c(z));
             e blockState = world.b(this.mutablePos);
             a_2 block = blockState.c();
-            this.inSpecialBlock = block == net.minecraft.i.a.j;
+            this.inWater = block == net.minecraft.i.a.j;
          }
 
          // Built fresh on each pass. With zero brightness it stays empty, so previously lit chunks
@@ -185,8 +185,8 @@ public class EntityChunkTracker {
       return this.lastBrightness;
    }
 
-   public boolean isInSpecialBlock() {
-      return this.inSpecialBlock;
+   public boolean isInWater() {
+      return this.inWater;
    }
 
    public double getOffsetY() {
