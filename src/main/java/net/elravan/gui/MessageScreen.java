@@ -19,7 +19,7 @@ public class MessageScreen extends V {
    private String line1;
    private String line2;
    private final List lines = Lists.newArrayList();
-   protected String title;
+   protected String buttonText;
    private int enableCountdown;
    // Constant guard values; the checks using them never throw.
    private static int decoyCounter = 742697202;
@@ -29,12 +29,12 @@ public class MessageScreen extends V {
       this.parentScreen = parentScreen;
       this.line1 = line1;
       this.line2 = line2;
-      this.title = net.minecraft.client.j.i.a("gui.done");
+      this.buttonText = net.minecraft.client.j.i.a("gui.done");
    }
 
    @Override
    public void c() {
-      this.F.add(new J(0, this.D_2 / 2 - 74, this.E_2 / 6 + 96, this.title));
+      this.F.add(new J(0, this.D_2 / 2 - 74, this.E_2 / 6 + 96, this.buttonText));
       this.lines.clear();
       // Cleared first so that running c() again does not duplicate lines; wraps to 50 px less than
       // the screen width.
