@@ -12,7 +12,7 @@ public class VideoSettingsScreen extends V {
     * Array order sets the layout: entries fill two columns left to right, one row per pair.
     */
    private static net.minecraft.client.k.a.a_2[] videoOptions = new net.minecraft.client.k.a.a_2[]{net.minecraft.client.k.a.a_2.CLOUDS, net.minecraft.client.k.a.a_2.CLOUD_HEIGHT, net.minecraft.client.k.a.a_2.TREES, net.minecraft.client.k.a.a_2.RAIN, net.minecraft.client.k.a.a_2.SKY, net.minecraft.client.k.a.a_2.STARS, net.minecraft.client.k.a.a_2.SUN_MOON, net.minecraft.client.k.a.a_2.SHOW_CAPES, net.minecraft.client.k.a.a_2.FOG_FANCY, net.minecraft.client.k.a.a_2.FOG_START, net.minecraft.client.k.a.a_2.TRANSLUCENT_BLOCKS, net.minecraft.client.k.a.a_2.HELD_ITEM_TOOLTIPS, net.minecraft.client.k.a.a_2.DROPPED_ITEMS, net.minecraft.client.k.a.a_2.ENTITY_SHADOWS, net.minecraft.client.k.a.a_2.VIGNETTE, net.minecraft.client.k.a.a_2.ALTERNATE_BLOCKS, net.minecraft.client.k.a.a_2.SWAMP_COLORS, net.minecraft.client.k.a.a_2.SMOOTH_BIOMES};
-   private TooltipRenderer optionRenderer = new TooltipRenderer(this, new DefaultTooltipProvider());
+   private TooltipRenderer tooltipRenderer = new TooltipRenderer(this, new DefaultTooltipProvider());
    // Constant guard values; the checks using them never throw.
    private static int decoyCounter = -2139324495;
    private static boolean decoyFlag = false;
@@ -77,6 +77,6 @@ public class VideoSettingsScreen extends V {
       this.m();
       this.a(this.I, this.title, this.D_2 / 2, 15, 16777215);
       super.a(x, y, f);
-      this.optionRenderer.render(x, y, this.F);
+      this.tooltipRenderer.render(x, y, this.F);
    }
 }
