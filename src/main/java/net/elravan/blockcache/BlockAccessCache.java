@@ -29,7 +29,7 @@ public class BlockAccessCache implements j
     private int[] lightCache;
     private e[] blockStateCache;
     private final int cacheLength;
-    private final boolean useAmbientOcclusion = net.minecraft.t.a.bt();
+    private final boolean dynamicLights = net.minecraft.t.a.bt();
     private static final ObjectPool intArrayPool = new ObjectPool(int.class, 16);
     private static final ObjectPool blockStateArrayPool = new ObjectPool(e.class, 16);
     private static int indexGuard = -452925628;
@@ -140,7 +140,7 @@ public class BlockAccessCache implements j
 
         // This check reads the block state through this class, so that lookup fills the
         // block-state cache too.
-        if (this.useAmbientOcclusion && !this.b(pos).c().o())
+        if (this.dynamicLights && !this.b(pos).c().o())
         {
             i = SmoothLighting.adjustLight(pos, i);
         }
