@@ -24,7 +24,7 @@ public class BlockRenderContext {
    private int cachedLightValue = -1;
    private int cachedOpacity = -1;
    private int cachedQuadMode = NO_STATE;
-   private int cachedFlag = NO_STATE;
+   private int cachedLiquidBlock = NO_STATE;
    private float[] brightnessData;
    private BitSet usedFaces;
    private c_2.a aoCache;
@@ -81,7 +81,7 @@ public class BlockRenderContext {
          this.cachedLightValue = -1;
          this.cachedOpacity = -1;
          this.cachedQuadMode = NO_STATE;
-         this.cachedFlag = NO_STATE;
+         this.cachedLiquidBlock = NO_STATE;
          this.usedFaces.clear();
       }
 
@@ -225,15 +225,15 @@ public class BlockRenderContext {
    public boolean isLiquidBlock() {
       // Computed once per state. A later change in the result of net.minecraft.t.a.H() is not seen
       // until setState resets it.
-      if(this.cachedFlag == NO_STATE) {
+      if(this.cachedLiquidBlock == NO_STATE) {
          if(net.minecraft.t.a.H() && this.blockState.c() instanceof aq) {
-            this.cachedFlag = STATE_TRUE;
+            this.cachedLiquidBlock = STATE_TRUE;
          } else {
-            this.cachedFlag = STATE_FALSE;
+            this.cachedLiquidBlock = STATE_FALSE;
          }
       }
 
-      return this.cachedFlag == STATE_TRUE;
+      return this.cachedLiquidBlock == STATE_TRUE;
    }
 
    public List<net.minecraft.client.i.a.a.a> getBaseQuads() {
