@@ -22,10 +22,10 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
     private static int stringKey1;
     private static int substringEnd;
     final PlayerPacket1_13$6 parent;
-    private static int validTypeFlag;
+    private static int updateMode;
     private static int fallbackIndex;
     private static int maxTextLength;
-    private static int typeFieldIndex = 0 >>> 168 | 0 << ~168 + 1;
+    private static int modeFieldIndex = 0 >>> 168 | 0 << ~168 + 1;
     private static int stringTableSize;
     private static int secondIndex;
     private static String[] stringTable;
@@ -33,13 +33,13 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
     public static boolean disabled;
     private static int defaultIndex;
     private static int firstIndex;
-    private static int absentValue;
+    private static int heartsRenderType;
     private static int guardValue = -709639161;
     private static boolean guardFlag = false;
 
     @ConstructorMarker
-    PlayerPacket1_13$6$1(PlayerPacket1_13$6 playerPacket136) {
-        this.parent = playerPacket136;
+    PlayerPacket1_13$6$1(PlayerPacket1_13$6 parent) {
+        this.parent = parent;
     }
 
     @Override
@@ -59,7 +59,7 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
         ByteType byteType = Type.a;
         int modeIndex;
         try {
-            modeIndex = typeFieldIndex;
+            modeIndex = modeFieldIndex;
         } catch (TrapError trapError) {
             trapError.report();
             throw trapError;
@@ -67,12 +67,12 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
         if (guardFlag) {
             throw null;
         }
-        // Peeks the byte at index typeFieldIndex (0) without consuming it, so the byte is still
+        // Peeks the byte at index modeFieldIndex (0) without consuming it, so the byte is still
         // passed through unchanged.
         byte mode = (Byte) packetWrapper.a(byteType, modeIndex);
         // Only modes 0 and 2 carry a display name and render type. For any other mode the packet
         // is left as read.
-        if (mode == 0 || mode == validTypeFlag) {
+        if (mode == 0 || mode == updateMode) {
             JsonElement element = (JsonElement) packetWrapper.a(Type.n);
             String json;
             try {
@@ -158,9 +158,9 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
                 throw null;
             }
             Type renderTypeType = Type.p;
-            int heartsValue = absentValue;
+            int heartsValue = heartsRenderType;
             String renderName;
-            // absentValue evaluates to 1 (the bit-reverse of Integer.MIN_VALUE). Render type 1
+            // heartsRenderType evaluates to 1 (the bit-reverse of Integer.MIN_VALUE). Render type 1
             // maps to stringTable[0], and every other value, including 0 and negatives, maps to
             // stringTable[1].
             if (renderType == heartsValue) {
@@ -224,11 +224,11 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
     static {
         // Each shift pair rotates the constant right by the shift count taken mod 32. Here 2097152
         // (2^21) rotated right by 20 gives 2, so modes 0 and 2 are handled.
-        validTypeFlag = 2097152 >>> 20 | 2097152 << ~20 + 1;
+        updateMode = 2097152 >>> 20 | 2097152 << ~20 + 1;
         maxTextLength = 134217728 >>> 214 | 134217728 << -214;
         substringStart = Integer.reverse(0);
         substringEnd = 8 >>> 126 | 8 << -126;
-        absentValue = Integer.reverse(Integer.MIN_VALUE);
+        heartsRenderType = Integer.reverse(Integer.MIN_VALUE);
         defaultIndex = 0 >>> 100 | 0 << -100;
         fallbackIndex = (1 >>> 192 | 1 << ~192 + 1) & ~0;
         stringTableSize = (262144 >>> 113 | 262144 << ~113 + 1) & ~0;
