@@ -98,8 +98,7 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
             if (guardFlag) {
                 throw null;
             }
-            String jsonText = legacyText;
-            int textLength = jsonText.length();
+            int textLength = legacyText.length();
             int maxLength;
             try {
                 maxLength = maxTextLength;
@@ -125,7 +124,7 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
                 if (guardValue >= 0) {
                     throw null;
                 }
-                jsonText = jsonText.substring(start, end);
+                legacyText = legacyText.substring(start, end);
             }
             Type textType;
             try {
@@ -139,7 +138,7 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
             }
             // The converted name replaces the JSON value at the same position, so the fields after
             // it keep their order.
-            packetWrapper.a(textType, jsonText);
+            packetWrapper.a(textType, legacyText);
             // The integer render type is read and then replaced by a string from stringTable, one
             // of two entries.
             Object rawRenderType = packetWrapper.a(Type.v);
@@ -158,12 +157,11 @@ class PlayerPacket1_13$6$1 implements PacketHandler {
                 throw null;
             }
             Type renderTypeType = Type.p;
-            int heartsValue = heartsRenderType;
             String renderName;
             // heartsRenderType evaluates to 1 (the bit-reverse of Integer.MIN_VALUE). Render type 1
             // maps to stringTable[0], and every other value, including 0 and negatives, maps to
             // stringTable[1].
-            if (renderType == heartsValue) {
+            if (renderType == heartsRenderType) {
                 String[] strings;
                 try {
                     strings = stringTable;
