@@ -17,7 +17,6 @@ import org.lwjgl.opengl.Display;
 import dev.rise.Client;
 import dev.rise.hud.TextOverlay;
 import dev.rise.util.hwid.TimestampLogger;
-import net.minecraft.client.c.V;
 import unnamed.GameRun;
 
 class StartupAndConsoleTest {
@@ -55,7 +54,7 @@ class StartupAndConsoleTest {
     // The console grows in over its first frames; its 1000 by 500 box is larger than the window's scaled
     // size, so its lines are in view while it grows: the most white (text) pixels seen then.
     private static int whitePixelsWhileTheConsoleOpens() throws Exception {
-        run.game().a((V) null);
+        run.game().a(null);
         Client.instance.onKey(Keyboard.KEY_GRAVE);
         assertTrue(run.game().o_2 instanceof TextOverlay);
         long until = run.game().frames + 30;
