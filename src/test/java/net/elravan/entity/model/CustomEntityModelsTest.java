@@ -60,8 +60,8 @@ class CustomEntityModelsTest {
     @Test
     void aModelWithAnUnknownPartOrABadExpressionIsNotLoaded() throws Exception {
         D renderManager = load("pig.properties", "tail.rx = 1\n");
-        b game = new D().d().get(i.class);
-        assertEquals(game.getClass(), renderManager.d().get(i.class).getClass());
+        b standard = new D().d().get(i.class);
+        assertEquals(standard.getClass(), renderManager.d().get(i.class).getClass());
         assertNull(renderManager.d().get(i.class).getUpdateGroup());
         renderManager = load("pig.properties", "head.rx = 1 +\n");
         assertNull(renderManager.d().get(i.class).getUpdateGroup());
