@@ -19,48 +19,48 @@ import dev.rise.util.color.RenderUtils;
 
 @ModuleInfo(name = "TracerRenderer", category = Category.VISUAL)
 public class TracerRenderer extends Module {
-   private static int polygonSmoothCap;
+   private static int pointSmoothCap;
    private static double boxOffsetX3;
    private static double boxOffsetY1;
    private static double boxOffsetZ2;
-   private static int fogCap;
+   private static int depthTestCap2;
    private static int shadeModel;
    private static double boxOffsetY2;
    private static float colorBlue;
-   private static int lightingCap;
+   private static int texture2dCap2;
    private static double boxOffsetX1;
    private static double heightOffset;
    private static int depthMaskValue;
    private static long timePeriod;
    private static int blendDstFactor;
-   private static int lightingCap2;
+   private static int pointSmoothCap2;
    private static float pulseSpeed;
    private static double boxOffsetX4;
    private static double boxOffsetX;
    private static float colorRed;
-   private static int hintTarget3;
-   private static int multisampleCap;
+   private static int polygonSmoothHint;
+   private static int lineSmoothCap;
    private static double boxOffsetYTop;
    private static int renderIndex;
    private static double boxOffsetX2;
    private static int depthMaskFlag;
    private static double boxOffsetY4;
    private static float colorGreen;
-   private static int hintTarget;
+   private static int lineSmoothHint;
    private static double boxOffsetZ;
-   private static int smoothCap;
-   private static int depthTestCap;
-   private static int hintMode3;
+   private static int blendCap;
+   private static int texture2dCap;
+   private static int polygonSmoothHintMode;
    private static int primitiveMode;
    private static double boxOffsetY3;
-   private static int hintTarget2;
+   private static int pointSmoothHint;
    public static boolean outlineOnly;
-   private static int cullFaceCap;
-   private static int cullFaceCap2;
+   private static int depthTestCap;
+   private static int lineSmoothCap2;
    private static int frontFaceMode;
    private static int blendSrcFactor;
-   private static int hintMode;
-   private static int hintMode2;
+   private static int lineSmoothHintMode;
+   private static int pointSmoothHintMode;
    private static int frontFaceMode2;
    private static double waveAmplitude;
    private static int cullFaceMode;
@@ -77,16 +77,16 @@ public class TracerRenderer extends Module {
       boolean outlineOnly = TracerRenderer.outlineOnly;
       GL11.glPushMatrix();
 
-      GL11.glDisable(depthTestCap);
-      GL11.glEnable(multisampleCap);
-      GL11.glEnable(polygonSmoothCap);
-      GL11.glEnable(smoothCap);
+      GL11.glDisable(texture2dCap);
+      GL11.glEnable(lineSmoothCap);
+      GL11.glEnable(pointSmoothCap);
+      GL11.glEnable(blendCap);
       GL11.glBlendFunc(blendSrcFactor, blendDstFactor);
-      GL11.glHint(hintTarget, hintMode);
-      GL11.glHint(hintTarget3, hintMode3);
-      GL11.glHint(hintTarget2, hintMode2);
+      GL11.glHint(lineSmoothHint, lineSmoothHintMode);
+      GL11.glHint(polygonSmoothHint, polygonSmoothHintMode);
+      GL11.glHint(pointSmoothHint, pointSmoothHintMode);
       GL11.glDepthMask(depthMaskFlag != 0);
-      GL11.glDisable(cullFaceCap);
+      GL11.glDisable(depthTestCap);
       GL11.glFrontFace(frontFaceMode);
       int index = renderIndex;
 
@@ -140,31 +140,31 @@ public class TracerRenderer extends Module {
       GL11.glShadeModel(shadeModel);
       GL11.glFrontFace(frontFaceMode2);
       GL11.glDepthMask(depthMaskValue != 0);
-      GL11.glEnable(fogCap);
+      GL11.glEnable(depthTestCap2);
       GL11.glCullFace(cullFaceMode);
       net.minecraft.client.i.l.o();
-      GL11.glDisable(cullFaceCap2);
-      GL11.glDisable(lightingCap2);
-      GL11.glEnable(lightingCap);
+      GL11.glDisable(lineSmoothCap2);
+      GL11.glDisable(pointSmoothCap2);
+      GL11.glEnable(texture2dCap2);
       GL11.glPopMatrix();
       GL11.glColor3f(colorRed, colorGreen, colorBlue);
    }
 
    static {
-      depthTestCap = 3553; // GL_TEXTURE_2D
-      multisampleCap = 2848; // GL_LINE_SMOOTH
-      polygonSmoothCap = 2832; // GL_POINT_SMOOTH
-      smoothCap = 3042; // GL_BLEND
+      texture2dCap = 3553; // GL_TEXTURE_2D
+      lineSmoothCap = 2848; // GL_LINE_SMOOTH
+      pointSmoothCap = 2832; // GL_POINT_SMOOTH
+      blendCap = 3042; // GL_BLEND
       blendSrcFactor = 770; // GL_SRC_ALPHA
       blendDstFactor = 771; // GL_ONE_MINUS_SRC_ALPHA
-      hintTarget = 3154; // GL_LINE_SMOOTH_HINT
-      hintMode = 4354; // GL_NICEST
-      hintTarget3 = 3155; // GL_POLYGON_SMOOTH_HINT
-      hintMode3 = 4354; // GL_NICEST
-      hintTarget2 = 3153; // GL_POINT_SMOOTH_HINT
-      hintMode2 = 4354; // GL_NICEST
+      lineSmoothHint = 3154; // GL_LINE_SMOOTH_HINT
+      lineSmoothHintMode = 4354; // GL_NICEST
+      polygonSmoothHint = 3155; // GL_POLYGON_SMOOTH_HINT
+      polygonSmoothHintMode = 4354; // GL_NICEST
+      pointSmoothHint = 3153; // GL_POINT_SMOOTH_HINT
+      pointSmoothHintMode = 4354; // GL_NICEST
       depthMaskFlag = 0;
-      cullFaceCap = 2929; // GL_DEPTH_TEST
+      depthTestCap = 2929; // GL_DEPTH_TEST
       frontFaceMode = 2304; // GL_CW
       renderIndex = 0;
       primitiveMode = 5; // GL_TRIANGLE_STRIP
@@ -188,11 +188,11 @@ public class TracerRenderer extends Module {
       shadeModel = 7424; // GL_FLAT
       frontFaceMode2 = 2305; // GL_CCW
       depthMaskValue = 1;
-      fogCap = 2929; // GL_DEPTH_TEST
+      depthTestCap2 = 2929; // GL_DEPTH_TEST
       cullFaceMode = 1029; // GL_BACK
-      cullFaceCap2 = 2848; // GL_LINE_SMOOTH
-      lightingCap2 = 2832; // GL_POINT_SMOOTH
-      lightingCap = 3553; // GL_TEXTURE_2D
+      lineSmoothCap2 = 2848; // GL_LINE_SMOOTH
+      pointSmoothCap2 = 2832; // GL_POINT_SMOOTH
+      texture2dCap2 = 3553; // GL_TEXTURE_2D
       colorRed = 255.0F;
       colorGreen = 255.0F;
       colorBlue = 255.0F;
