@@ -54,7 +54,7 @@ public class TracerRenderer extends Module {
    private static int primitiveMode;
    private static double boxOffsetY3;
    private static int pointSmoothHint;
-   public static boolean outlineOnly;
+   public static boolean guardFlag;
    private static int depthTestCap;
    private static int lineSmoothCap2;
    private static int frontFaceMode;
@@ -74,7 +74,7 @@ public class TracerRenderer extends Module {
    @HandlerMarker
    public void onFinalValue(FinalValueEvent valueEvent) {
       // when the flag is set, rendering aborts with a NullPointerException
-      boolean outlineOnly = TracerRenderer.outlineOnly;
+      boolean guardFlag = TracerRenderer.guardFlag;
       GL11.glPushMatrix();
 
       GL11.glDisable(texture2dCap);
@@ -96,14 +96,14 @@ public class TracerRenderer extends Module {
          Object o = iterator.next();
          a entity = (a)o;
          if (entity.aA()) {
-            if (outlineOnly) {
+            if (guardFlag) {
                throw null;
             }
             continue;
          }
 
          if (entity == mc.i_3) {
-            if (outlineOnly) {
+            if (guardFlag) {
                throw null;
             }
             continue;
@@ -132,7 +132,7 @@ public class TracerRenderer extends Module {
          GL11.glVertex3d(renderX + boxOffsetX3, renderY + boxOffsetYTop, renderZ);
          GL11.glVertex3d(renderX - boxOffsetX, renderY + boxOffsetY3, renderZ - boxOffsetZ2);
          GL11.glEnd();
-         if (outlineOnly) {
+         if (guardFlag) {
             throw null;
          }
       }
