@@ -8,49 +8,49 @@ import net.minecraft.util.ResourceLocation;
 
 public class FontLoader {
     private static int stringCount = 1;
-    private static float fontSize = 0.25F;
+    private static float volume = 0.25F;
     private static int keyIndex = 0, fontNameIndex = 0;
     private static String[] fontNames;
-    private static int fontStyle = 1;
-    private static int antialiasing = 1;
+    private static int repeatDelay = 1;
+    private static int repeat = 1;
     // key passed to the string decryptor
     private static int stringKey = 0x3E532B5F;
-    public boolean shouldLoad;
+    public boolean shouldPlay;
     private final Minecraft client = Minecraft.getMinecraft();
-    public net.minecraft.client.audio.ISound font;
+    public net.minecraft.client.audio.ISound record;
 
     static {
-        // fontNames is filled once at class load, before loadFont can index it.
+        // fontNames is filled once at class load, before playRecord can index it.
         decryptStrings();
     }
 
     public FontLoader() {
-        shouldLoad = true;
+        shouldPlay = true;
     }
 
-    public void loadFont() {
-        ResourceLocation streamFont = new ResourceLocation(fontNames[fontNameIndex]);
-        // The record gets volume 0.25 from fontSize, pitch 1.0 and repeat true because
-        // antialiasing is 1. fontStyle is passed as the repeat delay.
-        font = new PositionedSoundRecord(streamFont, fontSize, 1.0f, antialiasing != 0, fontStyle, net.minecraft.client.audio.ISound.AttenuationType.LINEAR, 0.0F, 0.0F, 0.0F);
-        client.getSoundHandler().a(font);
+    public void playRecord() {
+        ResourceLocation recordLocation = new ResourceLocation(fontNames[fontNameIndex]);
+        // The record gets volume 0.25, pitch 1.0, repeat true because repeat is 1, and
+        // repeat delay 1.
+        record = new PositionedSoundRecord(recordLocation, volume, 1.0f, repeat != 0, repeatDelay, net.minecraft.client.audio.ISound.AttenuationType.LINEAR, 0.0F, 0.0F, 0.0F);
+        client.getSoundHandler().a(record);
     }
 
     public void reloadIfNeeded() {
-        // Only one record is kept at a time. unloadFont clears it so a later call can build a new
+        // Only one record is kept at a time. stopRecord clears it so a later call can build a new
         // one.
-        if (font != null) return;
+        if (record != null) return;
 
-        if (!shouldLoad) return;
+        if (!shouldPlay) return;
 
-        loadFont();
+        playRecord();
     }
 
-    public void unloadFont() {
-        if (font != null) {
+    public void stopRecord() {
+        if (record != null) {
             client.getSoundHandler().c();
 
-            font = null;
+            record = null;
         }
     }
 

@@ -67,7 +67,7 @@ public class FreecamModule extends V {
 
     @Override
     public void B_() {
-        music.unloadFont();
+        music.stopRecord();
     }
 
     @Override
