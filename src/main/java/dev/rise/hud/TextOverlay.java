@@ -18,10 +18,10 @@ public class TextOverlay extends V {
     public static boolean enabled;
 
     private static int offset = 1, minSize = 1, startIndex = 0;
-    private static double rectWidth = 1000.0, bgHeight = 500.0, rectTop = -20.0, rectBottom = 1000.0, animSpeed = 0.05;
+    private static double rectWidth = 1000.0, bgHeight = 500.0, titleBarTop = -20.0, titleBarRight = 1000.0, animSpeed = 0.05;
 
-    private static int bgColor = 0xDD36393F, outlineColor = 0xFA202225, lineCount = 50, titleStringIndex = 0;
-    private static float baseY = 500.0F, titleOffset = 20.0F, xScale = 500.0F, offsetScale = 250.0F;
+    private static int bgColor = 0xDD36393F, titleBarColor = 0xFA202225, lineCount = 50, titleStringIndex = 0;
+    private static float baseY = 500.0F, titleOffset = 20.0F, halfWidth = 500.0F, halfHeight = 250.0F;
 
     private float animation;
 
@@ -54,13 +54,13 @@ public class TextOverlay extends V {
         // These offsets are half of rectWidth and bgHeight times animation, the factor also passed
         // on the next line, so the 1000 by 500 box stays centred: at 0.5 they are 250 and 125 for
         // a 500 by 250 box.
-        l.b((scaledResolution.a()) / 2.0F - xScale * animation, scaledResolution.b() / 2.0F - offsetScale * animation, 1.0F);
+        l.b((scaledResolution.a()) / 2.0F - halfWidth * animation, scaledResolution.b() / 2.0F - halfHeight * animation, 1.0F);
         l.a(animation, animation, animation);
 
         // bg
         a(0, 0, rectWidth, bgHeight, bgColor);
         // title bar
-        a(0, rectTop, rectBottom, 0, outlineColor);
+        a(0, titleBarTop, titleBarRight, 0, titleBarColor);
 
         // text
         for (int i = startIndex; i < lineCount && i < TimestampLogger.getHistory().size(); i++) {
