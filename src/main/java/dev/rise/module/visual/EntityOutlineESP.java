@@ -28,11 +28,11 @@ public final class EntityOutlineESP
         double x = entity.Y + (entity.A - entity.Y) * mc.f.c - mc.ag().k_2;
         double y = entity.Z_2 + (entity.B - entity.Z_2) * mc.f.c - mc.ag().l_3;
         double z = entity.aa + (entity.C_2 - entity.aa) * mc.f.c - mc.ag().m;
-        drawOutline(red, green, blue, x, y, z);
+        drawTracerLine(red, green, blue, x, y, z);
     }
 
-    public void drawOutline(float f, float f2, float f3, double d, double d2, double d3) {
-        drawLine(d, d2, d3, f, f2, f3, alphaValue, lineWidth);
+    public void drawTracerLine(float red, float green, float blue, double x, double y, double z) {
+        drawLine(x, y, z, red, green, blue, alphaValue, lineWidth);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class EntityOutlineESP
 
     private static float lineWidth = Float.intBitsToFloat(Integer.reverse('\u03fc'));
 
-    public static void drawLine(double d, double d2, double d3, float f, float f2, float f3, float f4, float f5) {
+    public static void drawLine(double x, double y, double z, float red, float green, float blue, float alpha, float width) {
         GL11.glPushMatrix();
         GL11.glEnable(glCapV2);
         GL11.glEnable(glCapKs);
@@ -62,11 +62,11 @@ public final class EntityOutlineESP
         GL11.glDisable(blendCapA);
         GL11.glBlendFunc(blendSrc, blendDst);
         GL11.glEnable(glCapS);
-        GL11.glLineWidth(f5);
-        GL11.glColor4f(f, f2, f3, f4);
+        GL11.glLineWidth(width);
+        GL11.glColor4f(red, green, blue, alpha);
         GL11.glBegin(glLineMode);
         GL11.glVertex3d(0.0, 0.0, 0.0);
-        GL11.glVertex3d(d, d2, d3);
+        GL11.glVertex3d(x, y, z);
         GL11.glEnd();
         GL11.glDisable(glCapV);
         GL11.glEnable(glCapTG);
