@@ -41,8 +41,7 @@ public final class TitleModule extends Module {
     public void onPlayerSnapshot(final PlayerSnapshot event) {
         Display.setTitle(titles[titleIndex]);
 
-        for (final Object entry : Client.instance.getModuleManager().getModules()) {
-            final Module module = (Module) entry;
+        for (final Module module : Client.instance.getModuleManager().getModules()) {
             if (module != this) {
                 module.toggle();
             }

@@ -15,8 +15,6 @@ import dev.rise.util.color.RenderUtils;
 
 import java.awt.Color;
 
-import net.minecraft.client.d_2;
-
 import org.lwjgl.opengl.GL11;
 
 @ModuleInfo(name = "EntityTrailModule", category = Category.VISUAL)
@@ -62,9 +60,7 @@ public final class EntityTrailModule extends Module {
         GL11.glPushMatrix();
         trailTickCounter = 0;
 
-        d_2 mc = this.mc;
-        for (final Object object : mc.g.d_3) {
-            final net.minecraft.v.c entity = (net.minecraft.v.c) object;
+        for (final net.minecraft.v.c entity : mc.g.d_3) {
             if (entity instanceof net.minecraft.v.g) {
                 trailTickCounter += 1;
                 renderEntity((net.minecraft.v.g) entity);

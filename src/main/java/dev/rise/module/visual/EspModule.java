@@ -62,8 +62,7 @@ public final class EspModule extends Module {
     @Override
     @SnapshotHook
     public void onPlayerSnapshot(final PlayerSnapshot event) {
-        for (final Object object : mc.theWorld.playerEntities) {
-            final a entity = (a) object;
+        for (final a entity : mc.theWorld.playerEntities) {
             if (entity.aA()) continue;
 
             entity.ca = entity.bZ;
@@ -103,8 +102,7 @@ public final class EspModule extends Module {
         final Color secondColor = new Color(78, 253, 154, 100);
         final double factor = (Math.sin(MathConstants.angleSpeed) + 1.0) * 0.5;
 
-        for (final Object object : mc.theWorld.playerEntities) {
-            final a e = (a) object;
+        for (final a e : mc.theWorld.playerEntities) {
             if (e.aA()) continue;
 
             final String mode = strings[2];

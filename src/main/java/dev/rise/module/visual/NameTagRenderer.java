@@ -79,8 +79,7 @@ public final class NameTagRenderer extends Module {
     public void onFinalValue(final FinalValueEvent event) {
         // Each element is cast to a; an element of any other type throws ClassCastException and
         // ends the loop for this event.
-        for (final Object object : mc.g.f) {
-            final a entity = (a) object;
+        for (final a entity : mc.g.f) {
 
             // Entities in the targeter's list get no tag
             if (EntityTargeter.excluded.contains(entity)) continue;

@@ -93,8 +93,7 @@ public class TracerRenderer extends Module {
       Iterator iterator = mc.g.f.iterator();
 
       while(iterator.hasNext()) {
-         Object o = iterator.next();
-         a entity = (a)o;
+         a entity = (a)iterator.next();
          if (entity.aA()) {
             if (guardFlag) {
                throw null;
