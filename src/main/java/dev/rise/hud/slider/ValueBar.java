@@ -52,7 +52,7 @@ public final class ValueBar extends Box {
 
     private static int labelIndex = 0;
 
-    private static int labelFlags = -1;
+    private static int labelColor = -1;
 
     private static int enabledFlag = 1;
     private static int falseFlag = 0;
@@ -112,7 +112,7 @@ public final class ValueBar extends Box {
                 model.name + stringTable[labelIndex] + Math.round(model.getValue() * valueScale) / valueDivisor,
                 getX() + 1 + 1 + widthOffset,
                 getY() + getHeight() / 2f - FontRenderer.getHeight() / 2f,
-                labelFlags
+                labelColor
         );
     }
 
