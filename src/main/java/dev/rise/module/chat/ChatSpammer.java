@@ -41,28 +41,28 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnPlayerEvent
-    public void onPlayerSnapshot(final PlayerSnapshot eventPlayerUpdate) {
+    public void onPlayerSnapshot(final PlayerSnapshot snapshot) {
         if (!antiSpamSetting.isToggled() && mc.i_3.af % 60 == 0) {
-            String firstRandomMessage = messages.get(randomInt(0, messages.size()));
+            String message = messages.get(randomInt(0, messages.size()));
             if (spamSetting.isToggled()) {
-                final StringBuilder stringBuilder = new StringBuilder(firstRandomMessage.length() * 2);
-                for (int secondLoopIndex = 0; secondLoopIndex < firstRandomMessage.length(); secondLoopIndex++) {
-                    final char currentChar = firstRandomMessage.charAt(secondLoopIndex);
+                final StringBuilder stringBuilder = new StringBuilder(message.length() * 2);
+                for (int charIndex = 0; charIndex < message.length(); charIndex++) {
+                    final char currentChar = message.charAt(charIndex);
                     final int randomCharIndex = randomInt(0, fillerChars.length);
                     char randomChar = fillerChars[randomCharIndex];
                     stringBuilder.append(currentChar).append(randomChar);
                 }
-                firstRandomMessage = stringBuilder.toString();
+                message = stringBuilder.toString();
             }
-            mc.i_3.b(firstRandomMessage);
+            mc.i_3.b(message);
             return;
         }
         if (randomSetting.isToggled() && mc.i_3.af % 20 != 0) {
             return;
         }
-        for (final net.minecraft.g.g.a rr : mc.g.f) {
-            if (rr != mc.i_3 && !rr.aA() && !EntityTargeter.targets.contains(rr) && rr.f(mc.i_3) < 64.0) {
-                if (!sentEntityIds.contains(rr.K()) || randomSetting.isToggled()) {
+        for (final net.minecraft.g.g.a player : mc.g.f) {
+            if (player != mc.i_3 && !player.aA() && !EntityTargeter.targets.contains(player) && player.f(mc.i_3) < 64.0) {
+                if (!sentEntityIds.contains(player.K()) || randomSetting.isToggled()) {
                     String string = messages.get(randomInt(0, messages.size()));
                     if (spamSetting.isToggled()) {
                         final StringBuilder stringBuilder = new StringBuilder(string.length() * 2);
@@ -70,8 +70,8 @@ public final class ChatSpammer extends Module {
                             stringBuilder.append(string.charAt(charIndex)).append(fillerChars[randomInt(0, fillerChars.length)]);
                         string = stringBuilder.toString();
                     }
-                    mc.w().a(new net.minecraft.m.c.a.b(strings[19] + rr.co() + strings[20] + string));
-                    sentEntityIds.add(rr.K());
+                    mc.w().a(new net.minecraft.m.c.a.b(strings[19] + player.co() + strings[20] + string));
+                    sentEntityIds.add(player.K());
                 }
             }
         }
@@ -91,7 +91,7 @@ public final class ChatSpammer extends Module {
 
     @Override
     @OnRangeEvent
-    public void onRange(final RangeHolder eventPacketSent) {
+    public void onRange(final RangeHolder event) {
         sentEntityIds.clear();
     }
 

@@ -33,8 +33,8 @@ public final class MessageEncoder extends Module {
         boolean debug = debugEnabled;
 
         if (event.getPacket() instanceof net.minecraft.m.c.a.b) {
-            net.minecraft.m.c.a.b chatS2CPacket = (net.minecraft.m.c.a.b) event.getPacket();
-            String message = chatS2CPacket.a();
+            net.minecraft.m.c.a.b chatPacket = (net.minecraft.m.c.a.b) event.getPacket();
+            String message = chatPacket.a();
             String prefix = strings[prefixIndex];
 
             if (guardState < 0) throw null;
@@ -77,8 +77,8 @@ public final class MessageEncoder extends Module {
                     if (debug) throw null;
                 }
 
-                chatS2CPacket.a(newMessage.toString());
-                event.setPacket(chatS2CPacket);
+                chatPacket.a(newMessage.toString());
+                event.setPacket(chatPacket);
             }
         }
     }
