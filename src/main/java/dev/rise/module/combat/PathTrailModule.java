@@ -30,14 +30,14 @@ public final class PathTrailModule extends Module {
 
    public BooleanSetting tracker = new BooleanSetting(strings[0], this, true);
    public NumberSetting trail;
-   private double width;
-   private boolean enabled2;
+   private double direction;
+   private boolean active;
    private boolean prevHasTarget;
 
    public PathTrailModule() {
       trail = new NumberSetting(strings[1], this, 3.5, 1.0, 7.0, 0.1);
-      width = 1.0;
-      enabled2 = false;
+      direction = 1.0;
+      active = false;
    }
 
    private static void initStrings() {
@@ -72,7 +72,7 @@ public final class PathTrailModule extends Module {
    public void onVector(VectorHolder event) {
       net.minecraft.g.k target = (net.minecraft.g.k) AuraModule.target;
       prevHasTarget = false;
-      if (enabled2 && target != null && !target.R) {
+      if (active && target != null && !target.R) {
          double distance = Math.sqrt(Math.pow(mc.i_3.A - target.A, 2.0) + Math.pow(mc.i_3.C_2 - target.C_2, 2.0));
          double yaw = Math.atan2(target.C_2 - mc.i_3.C_2, target.A - mc.i_3.A);
          double strafeYaw = yaw - Math.PI / 2.0;
@@ -87,11 +87,11 @@ public final class PathTrailModule extends Module {
                double approach = Math.max(distance - range, -speed);
                double moveX = -Math.sin(strafeYaw) * approach;
                double moveZ = Math.cos(strafeYaw) * approach;
-               double sideX = -Math.sin(yaw) * speed * width;
-               double sideZ = Math.cos(yaw) * speed * width;
+               double sideX = -Math.sin(yaw) * speed * direction;
+               double sideZ = Math.cos(yaw) * speed * direction;
                // Reverse the circling direction when the next spot fails the check or the player hit a wall
                if (!isPointClear(mc.i_3.A + moveX + 2.0 * sideX, mc.i_3.B, mc.i_3.C_2 + moveZ + 2.0 * sideZ) || mc.i_3.M) {
-                  width *= -1.0;
+                  direction *= -1.0;
                   sideX *= -1.0;
                   sideZ *= -1.0;
                }
@@ -125,9 +125,9 @@ public final class PathTrailModule extends Module {
 
    @Override
    public void onPlayerSnapshot(PlayerSnapshot event) {
-      enabled2 = !tracker.isToggled() || mc.v.ac.d();
+      active = !tracker.isToggled() || mc.v.ac.d();
       net.minecraft.g.k target = (net.minecraft.g.k) AuraModule.target;
-      if (target != null && enabled2) {
+      if (target != null && active) {
          double distance = mc.i_3.g(AuraModule.target.A, mc.i_3.B, AuraModule.target.C_2);
          if (distance > trail.getValue() - MovementUtil.getSpeed()) {
             double deltaX = target.A - (target.Y - target.A) + 0.01 - mc.i_3.A;
