@@ -47,7 +47,7 @@ class ModulesTest extends ModuleRun {
         toggle("AuraModule");
         attackAlice();
         assertEquals(alice, AuraModule.target);
-        assertFalse(AuraModule.targets.isEmpty());
+        assertFalse(AuraModule.targetPath.isEmpty());
     }
 
     @Test

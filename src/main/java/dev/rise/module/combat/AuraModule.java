@@ -31,7 +31,7 @@ public final class AuraModule extends Module {
     private static boolean guardFlag = false;
     private static double range = Double.longBitsToDouble(Long.reverse(11266L));
     private static int selectorIndex = (0 >>> 77 | 0 << -77) & ~0;
-    public static List targets;
+    public static List targetPath;
     private static int minHurtTime = 327680 >>> 144 | 327680 << -144;
     private static int targetIndex = Integer.reverse(0);
     public static b_2 target;
@@ -62,7 +62,7 @@ public final class AuraModule extends Module {
                 return;
             }
 
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             } else {
@@ -74,7 +74,7 @@ public final class AuraModule extends Module {
 
                     // Drop the oldest positions until the list fits the setting
                     while (true) {
-                        int size = targets.size();
+                        int size = targetPath.size();
                         NumberSetting setting = this.selector;
                         if (guardFlag) {
                             throw null;
@@ -84,7 +84,7 @@ public final class AuraModule extends Module {
                             break;
                         }
 
-                        targets.remove(targetIndex);
+                        targetPath.remove(targetIndex);
                         if (stop) {
                             throw null;
                         }
@@ -105,13 +105,13 @@ public final class AuraModule extends Module {
     public void onFinalValue(final FinalValueEvent finalValueEvent) {
         boolean bl = stopped;
         if (target != null) {
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             }
 
             if (!list.isEmpty()) {
-                RenderUtils.renderPath(targets);
+                RenderUtils.renderPath(targetPath);
             }
         }
     }
@@ -130,7 +130,7 @@ public final class AuraModule extends Module {
             throw null;
         } else {
             target = null;
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             } else {
@@ -157,6 +157,6 @@ public final class AuraModule extends Module {
 
     static {
         initStrings();
-        targets = new ArrayList();
+        targetPath = new ArrayList();
     }
 }
