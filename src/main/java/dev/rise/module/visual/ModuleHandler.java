@@ -21,10 +21,10 @@ public final class ModuleHandler extends Module {
 
     private final DelayTimer timer = new DelayTimer();
 
-    public NumberSetting animation;
-    public NumberSetting targetAnimation = new NumberSetting(settingNames[0], this, 0.0, 0.0, 22999.0, 1.0);
+    public NumberSetting timeSpeed;
+    public NumberSetting timeOfDay = new NumberSetting(settingNames[0], this, 0.0, 0.0, 22999.0, 1.0);
 
-    float offset;
+    float timeOffset;
 
     String firstText;
     String secondText;
@@ -46,7 +46,7 @@ public final class ModuleHandler extends Module {
     }
 
     public ModuleHandler() {
-        animation = new NumberSetting(settingNames[1], this, 0.0, 0.0, 20.0, 0.1);
+        timeSpeed = new NumberSetting(settingNames[1], this, 0.0, 0.0, 20.0, 0.1);
         // Each text is assembled from encoded character values
         char[] firstChars = new char[Integer.rotateRight(48128, 170)];
         firstChars[Integer.rotateRight(0, 230)] = (char) Integer.rotateRight(3407872, 175);
@@ -208,11 +208,11 @@ public final class ModuleHandler extends Module {
     @Override
     public void onFinalValue(FinalValueEvent event) {
         if (timer.hasElapsed(5L)) {
-            offset = (float) (offset + animation.getValue() * 4.0);
+            timeOffset = (float) (timeOffset + timeSpeed.getValue() * 4.0);
         }
         net.minecraft.client.e.h world = mc.g;
-        long time = (long) targetAnimation.getValue();
+        long time = (long) timeOfDay.getValue();
         float baseTime = time;
-        world.a((long) (baseTime + offset));
+        world.a((long) (baseTime + timeOffset));
     }
 }

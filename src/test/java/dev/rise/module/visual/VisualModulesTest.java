@@ -176,7 +176,7 @@ public class VisualModulesTest extends ModuleRun {
     @Test
     void moduleHandlerHoldsTheWorldTimeAtItsSettingAndDropsTheServersTime() throws Exception {
         ModuleHandler module = (ModuleHandler) toggle("ModuleHandler");
-        module.targetAnimation.value = 6000;
+        module.timeOfDay.value = 6000;
         int received = game.w().received.size();
         run.await(() -> game.g.time == 6000);
         run.ticks(21);
