@@ -28,25 +28,25 @@ import net.minecraft.w.al;
 public class TargetHudModule extends Module {
 
     /**
-     * Set only by onEventSetTarget. It becomes noTarget once the target has gone three seconds
+     * Set only by onTarget. It becomes noTarget once the target has gone three seconds
      * without being set again.
      */
     private int targetId;
 
-    private final NumberSetting offsetX;
-    private final NumberSetting offsetY;
-    private final BooleanSetting randomizer;
+    private final NumberSetting volume;
+    private final NumberSetting pitch;
+    private final BooleanSetting randomPitch;
 
     private final DelayTimer attackTimer = new DelayTimer();
     private final DelayTimer actionTimer = new DelayTimer();
 
-    private static final long resetDelayKey = 3000L;
-    private static final long actionKey = 2000L;
-    private static final long drawKey = 500L;
-    private static final long flashKey = 500L;
-    private static final long cooldownAuxKey = 755L;
+    private static final long forgetDelay = 3000L;
+    private static final long hitWindow = 2000L;
+    private static final long iconDuration = 500L;
+    private static final long overlayStart = 500L;
+    private static final long overlayEnd = 755L;
     /**
-     * This must equal cooldownAuxKey so the alpha reaches 0 exactly when the overlay stops. The
+     * This must equal overlayEnd so the alpha reaches 0 exactly when the overlay stops. The
      * window is 755 - 500 = 255 ms, which keeps the alpha inside Color's 0..255 range.
      */
     private static final long timeOffset = 755L;
@@ -60,10 +60,10 @@ public class TargetHudModule extends Module {
     private static final int noTarget = -1;
     private static final float maxDistance = 8.0F;
 
-    private static final float textOffsetX = 0.1F;
-    private static final float textOffsetY = 0.1F;
-    private static final float textWidth = 14.0F;
-    private static final float textHeight = 14.0F;
+    private static final float overlayOffsetX = 0.1F;
+    private static final float overlayOffsetY = 0.1F;
+    private static final float overlayWidth = 14.0F;
+    private static final float overlayHeight = 14.0F;
     private static final int textIndex = 5;
 
     private static final float iconOffsetX = 0.1F;
@@ -102,15 +102,15 @@ public class TargetHudModule extends Module {
     }
 
     public TargetHudModule() {
-        offsetX = new NumberSetting(stringTable[stringIndexZero], this, 1.0, 0.0, 2.0, 0.0);
-        offsetY = new NumberSetting(stringTable[stringIndexB], this, 1.0, 0.0, 2.0, 0.0);
-        randomizer = new BooleanSetting(stringTable[stringIndexC], this, false);
+        volume = new NumberSetting(stringTable[stringIndexZero], this, 1.0, 0.0, 2.0, 0.0);
+        pitch = new NumberSetting(stringTable[stringIndexB], this, 1.0, 0.0, 2.0, 0.0);
+        randomPitch = new BooleanSetting(stringTable[stringIndexC], this, false);
     }
 
     @Override
     public void onValue(ValueEvent event) {
         // The icon is drawn only during the first 500 ms after attackTimer was reset.
-        if (!attackTimer.hasElapsed(drawKey)) {
+        if (!attackTimer.hasElapsed(iconDuration)) {
             final ax scaledResolution = new ax(mc);
 
             // icon
@@ -125,40 +125,40 @@ public class TargetHudModule extends Module {
 
         // The overlay is drawn only from 500 ms to 755 ms after the reset, so it starts where the
         // icon stops.
-        if (attackTimer.hasElapsed(flashKey) && !attackTimer.hasElapsed(cooldownAuxKey)) {
+        if (attackTimer.hasElapsed(overlayStart) && !attackTimer.hasElapsed(overlayEnd)) {
             final ax scaledResolution = new ax(mc);
             // alpha runs from 255 down to 0 between the two delays
             final Color color = new Color(colorRed, colorGreen, colorBlue, (int) Math.abs(System.nanoTime() / nanoDivisor - attackTimer.lastMs - timeOffset));
 
             RenderUtils.color(color);
             RenderUtils.image(new al(stringTable[textIndex]),
-                    scaledResolution.a() / 2.0f + textOffsetX,
-                    scaledResolution.b() / 2.0f + textOffsetY,
-                    textWidth,
-                    textHeight
+                    scaledResolution.a() / 2.0f + overlayOffsetX,
+                    scaledResolution.b() / 2.0f + overlayOffsetY,
+                    overlayWidth,
+                    overlayHeight
             );
         }
     }
 
     @Override
-    public void onPlayerSnapshot(PlayerSnapshot entity) {
+    public void onPlayerSnapshot(PlayerSnapshot event) {
         final b_2 target = mc.g.a(this.targetId);
 
         // A hit counts only if the target resolves, is closer than 8, has aj equal to 19, and was
         // set within the last 2 seconds.
         if (target != null && mc.i_3.d(mc.g.a(this.targetId)) < maxDistance
-                && mc.g.a(this.targetId).aj == targetType && !this.actionTimer.hasElapsed(actionKey)) {
+                && mc.g.a(this.targetId).aj == targetType && !this.actionTimer.hasElapsed(hitWindow)) {
             // restart the hit marker
             this.attackTimer.reset();
 
             mc.X().a(new net.minecraft.client.a.j(new al(stringTable[nameIndexD]),
-                    (float) this.offsetX.getValue(),
-                    this.randomizer.isToggled() ? (float) Math.random() * 2.0F : (float) this.offsetY.getValue()
+                    (float) this.volume.getValue(),
+                    this.randomPitch.isToggled() ? (float) Math.random() * 2.0F : (float) this.pitch.getValue()
             ));
         }
 
         // forget the target once no attack on it was registered for three seconds
-        if (actionTimer.hasElapsed(resetDelayKey)) {
+        if (actionTimer.hasElapsed(forgetDelay)) {
             targetId = noTarget;
         }
     }
