@@ -36,7 +36,7 @@ import unnamed.InitHook;
 public final class NameTagRenderer extends Module {
     /**
      * Filled once by the static block before any instance exists. Index 0 is read by the
-     * constructor; 1 and 2 are compared against names in onEventBC.
+     * constructor; 1 and 2 are compared against names in onFinalValue.
      */
     private static String[] strings;
 
