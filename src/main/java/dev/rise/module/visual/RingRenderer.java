@@ -25,7 +25,7 @@ public class RingRenderer extends Module {
     private int animationOffset;
     private ModeSetting modeSetting;
     private BooleanSetting colorSetting;
-    private BooleanSetting fadeSetting;
+    private BooleanSetting firstPersonSetting;
     private BooleanSetting spinSetting;
 
     static {
@@ -34,25 +34,25 @@ public class RingRenderer extends Module {
     }
 
     public RingRenderer() {
-        String[] lines = new String[8];
-        lines[0] = strings[2];
-        lines[1] = strings[3];
-        lines[2] = strings[4];
-        lines[3] = strings[5];
-        lines[4] = strings[6];
-        lines[5] = strings[7];
-        lines[6] = strings[8];
-        lines[7] = strings[9];
-        modeSetting = new ModeSetting(strings[0], this, strings[1], lines);
+        String[] modes = new String[8];
+        modes[0] = strings[2];
+        modes[1] = strings[3];
+        modes[2] = strings[4];
+        modes[3] = strings[5];
+        modes[4] = strings[6];
+        modes[5] = strings[7];
+        modes[6] = strings[8];
+        modes[7] = strings[9];
+        modeSetting = new ModeSetting(strings[0], this, strings[1], modes);
         colorSetting = new BooleanSetting(strings[10], this, true);
-        fadeSetting = new BooleanSetting(strings[11], this, true);
+        firstPersonSetting = new BooleanSetting(strings[11], this, true);
         spinSetting = new BooleanSetting(strings[12], this, false);
     }
 
     @Override
     public void onFinalValue(FinalValueEvent event) {
         // In first person the ring is only drawn when the setting allows it
-        if (mc.v.aB == 0 && !fadeSetting.isToggled()) {
+        if (mc.v.aB == 0 && !firstPersonSetting.isToggled()) {
             return;
         }
 
@@ -160,17 +160,17 @@ public class RingRenderer extends Module {
                 break;
         }
 
-        double spreadFactor;
+        double spinOffset;
         if (spinSetting.isToggled()) {
-            spreadFactor = (mc.i_3.aT + (mc.i_3.aS - mc.i_3.aT) * event.getPartialTicks()) / 60.0F + 20.0F;
+            spinOffset = (mc.i_3.aT + (mc.i_3.aS - mc.i_3.aT) * event.getPartialTicks()) / 60.0F + 20.0F;
         } else {
-            spreadFactor = 0.0;
+            spinOffset = 0.0;
         }
 
         float angle = 0.0F;
         while (angle < Math.PI * 2 + (closeRing != 0 ? 0.01 : 0.0)) {
-            double ringX = x + 0.65F * Math.cos(angle + spreadFactor);
-            double ringZ = z + 0.65F * Math.sin(angle + spreadFactor);
+            double ringX = x + 0.65F * Math.cos(angle + spinOffset);
+            double ringZ = z + 0.65F * Math.sin(angle + spinOffset);
 
             Color segColor;
             if (!colorSetting.isToggled()) {
