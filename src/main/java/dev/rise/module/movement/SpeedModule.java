@@ -25,9 +25,9 @@ public final class SpeedModule extends Module {
 
     private static String[] lookupStrings;
 
-    private final NumberSetting motionHelper;
-    private final BooleanSetting tablePacker;
-    private final net.minecraft.client.k.b[] moveHelpers;
+    private final NumberSetting motionScale;
+    private final BooleanSetting stopMovement;
+    private final net.minecraft.client.k.b[] movementKeys;
 
     String stringTableA;
     String stringTableB;
@@ -191,17 +191,17 @@ public final class SpeedModule extends Module {
         tableE[Integer.reverse(536870912)] = (char) (13238272 >>> 233 | 13238272 << ~233 + 1);
         stringTableC = new String(tableE);
 
-        motionHelper = new NumberSetting(lookupStrings[0], this, 1.0, 0.1, 1.0, 0.1);
-        tablePacker = new BooleanSetting(lookupStrings[1], this, false);
+        motionScale = new NumberSetting(lookupStrings[0], this, 1.0, 0.1, 1.0, 0.1);
+        stopMovement = new BooleanSetting(lookupStrings[1], this, false);
 
-        final net.minecraft.client.k.b[] helpers = new net.minecraft.client.k.b[5];
-        helpers[0] = mc.v.Y;
-        helpers[1] = mc.v.aa;
-        helpers[2] = mc.v.ab;
-        helpers[3] = mc.v.Z;
-        helpers[4] = mc.v.ac;
+        final net.minecraft.client.k.b[] keys = new net.minecraft.client.k.b[5];
+        keys[0] = mc.v.Y;
+        keys[1] = mc.v.aa;
+        keys[2] = mc.v.ab;
+        keys[3] = mc.v.Z;
+        keys[4] = mc.v.ac;
 
-        moveHelpers = helpers;
+        movementKeys = keys;
     }
 
     // Names of the two settings, resolved through the string decoder
@@ -223,7 +223,7 @@ public final class SpeedModule extends Module {
     @HandlesSizeEvent
     @Override
     public void onSize(final SizeHolder size) {
-        if (active && tablePacker.isToggled()) {
+        if (active && stopMovement.isToggled()) {
             size.setWidth(0.0f);
             size.setHeight(0.0f);
             active = false;
@@ -235,9 +235,9 @@ public final class SpeedModule extends Module {
     public void onPlayerSnapshot(final PlayerSnapshot snapshot) {
         if (mc.o_2 instanceof net.minecraft.client.c.g) return;
 
-        for (final net.minecraft.client.k.b helper : moveHelpers) helper.a(net.minecraft.client.k.a.a(helper));
+        for (final net.minecraft.client.k.b key : movementKeys) key.a(net.minecraft.client.k.a.a(key));
 
-        final double scale = this.motionHelper.getValue();
+        final double scale = this.motionScale.getValue();
 
         if (mc.o_2 == null || mc.o_2 instanceof FreecamModule) return;
         mc.i_3.D_2 *= scale;
