@@ -39,8 +39,8 @@ public final class EspModule extends Module {
     String tinyText;
     String smallText;
 
-    private final NumberSetting startTracer;
-    private final NumberSetting endTracer;
+    private final NumberSetting radarX;
+    private final NumberSetting radarY;
 
     private static String[] strings;
 
@@ -52,10 +52,10 @@ public final class EspModule extends Module {
     @UpdateHook
     public void onUpdate(final UpdateEvent event) {
         if (PostProcessing.enabled) {
-            final float start = (float) startTracer.getValue();
-            final float end = (float) endTracer.getValue();
+            final float left = (float) radarX.getValue();
+            final float top = (float) radarY.getValue();
 
-            RenderUtils.roundedRect(start, end, 70.0, 70.0, 5.0, Color.BLACK);
+            RenderUtils.roundedRect(left, top, 70.0, 70.0, 5.0, Color.BLACK);
         }
     }
 
@@ -79,12 +79,12 @@ public final class EspModule extends Module {
     @Override
     @ValueHook
     public void onValue(final ValueEvent event) {
-        final float start = (float) this.startTracer.getValue();
-        final float end = (float) endTracer.getValue();
+        final float left = (float) this.radarX.getValue();
+        final float top = (float) radarY.getValue();
 
-        final int centerX = (int) (start + 35.0F);
-        final int centerY = (int) (end + 35.0F);
-        RenderUtils.roundedRect(start, end, 70.0, 70.0, 5.0, new Color(0, 0, 0, 100));
+        final int centerX = (int) (left + 35.0F);
+        final int centerY = (int) (top + 35.0F);
+        RenderUtils.roundedRect(left, top, 70.0, 70.0, 5.0, new Color(0, 0, 0, 100));
 
         GlStateManager.pushMatrix();
 
@@ -96,7 +96,7 @@ public final class EspModule extends Module {
         GlStateManager.translate((float) -centerX, (float) -centerY, 0.0F);
 
         GL11.glEnable(GL11.GL_SCISSOR_TEST);
-        RenderUtils.scissor(start + 0.5F, end + 0.5F, 69.0, 69.0);
+        RenderUtils.scissor(left + 0.5F, top + 0.5F, 69.0, 69.0);
 
         final Color firstColor = new Color(78, 161, 253, 100);
         final Color secondColor = new Color(78, 253, 154, 100);
@@ -299,7 +299,7 @@ public final class EspModule extends Module {
 
         smallText = new String(buffer);
 
-        startTracer = new NumberSetting(strings[0], this, 78.0, 0.0, 1850.0, 1.0);
-        endTracer = new NumberSetting(strings[1], this, 98.0, 0.0, 1010.0, 1.0);
+        radarX = new NumberSetting(strings[0], this, 78.0, 0.0, 1850.0, 1.0);
+        radarY = new NumberSetting(strings[1], this, 98.0, 0.0, 1010.0, 1.0);
     }
 }
