@@ -23,7 +23,7 @@ import unnamed.SendHandlerMark;
 @ModuleInfo(name = "PacketRotationModule", category = Category.PLAYER)
 public final class PacketRotationModule extends Module {
 
-    private Float lastX, lastY;
+    private Float lastYaw, lastPitch;
 
     private final ModeSetting mode;
 
@@ -747,19 +747,19 @@ public final class PacketRotationModule extends Module {
 
                 switch (branch) {
                     case 0:
-                        lastX = move.d;
-                        lastY = move.e;
+                        lastYaw = move.d;
+                        lastPitch = move.e;
 
                         move.d = mc.i_3.G;
                         move.e = mc.i_3.H;
                         break;
                     case 1:
-                        lastX = mc.i_3.G;
-                        lastY = mc.i_3.H;
+                        lastYaw = mc.i_3.G;
+                        lastPitch = mc.i_3.H;
                         break;
                     case 2:
-                        lastX = mc.i_3.G;
-                        lastY = mc.i_3.H;
+                        lastYaw = mc.i_3.G;
+                        lastPitch = mc.i_3.H;
 
                         // sends the packet's original rotation as a separate look packet
                         mc.i_3.a_7.a(new b(move.d, move.e, mc.i_3.L));
@@ -975,16 +975,16 @@ public final class PacketRotationModule extends Module {
 
         switch (branch) {
             case 0:
-                if (lastX != null && lastY != null) {
-                    mc.i_3.G = lastX;
-                    mc.i_3.H = lastY;
-                    lastX = null;
-                    lastY = null;
+                if (lastYaw != null && lastPitch != null) {
+                    mc.i_3.G = lastYaw;
+                    mc.i_3.H = lastPitch;
+                    lastYaw = null;
+                    lastPitch = null;
                 }
                 break;
             case 1:
-                if (lastX != null && lastY != null) {
-                    if (mc.i_3.G == lastX || mc.i_3.H == lastY) {
+                if (lastYaw != null && lastPitch != null) {
+                    if (mc.i_3.G == lastYaw || mc.i_3.H == lastPitch) {
                         event.setYaw((float) (mc.i_3.G + Math.random() * yawJitter));
                         final float y = (float) (mc.i_3.H + Math.random() * pitchJitter);
                         event.setPitch(y > pitchUpperLimit ? pitchUpperValue : y < pitchLowerLimit ? pitchLowerValue : y);
