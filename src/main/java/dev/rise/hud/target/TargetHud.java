@@ -39,7 +39,7 @@ import java.util.List;
 
 /**
  * A final module, so it cannot be subclassed. Only the instance fields here hold per-module state:
- * mode, timer, lostTimer, the animation and box floats, the text fields, target, lastTarget, targets, active
+ * mode, timer, lostTimer, the animation and box floats, the text fields, target, lastTarget, particles, active
  * and ticks. Every static field is shared by all instances.
  */
 @ModuleInfo(name = "TargetHud", category = Category.HUD)
@@ -882,7 +882,7 @@ public final class TargetHud extends Module {
      * as Object. It has package access, so code in the same package can replace or change it
      * directly.
      */
-    List targets;
+    List particles;
     private static int intValue544;
     private static int intValue545;
     private static int intValue546;
@@ -1199,7 +1199,7 @@ public final class TargetHud extends Module {
 
                     final int hurtSize = (int) (player.q_2 * particleHurtScale);
 
-                    for (Object object : targets) {
+                    for (Object object : particles) {
                         final Particle particle = (Particle) object;
                         if (particle.alpha > particleMinAlpha) {
                             particle.render();
@@ -1254,7 +1254,7 @@ public final class TargetHud extends Module {
                         animatedHealth = (animatedHealth * particleHealthSmoothing + lastHealth) / particleHealthSmoothingDivisor;
                         ticks += particleTickStep;
 
-                        final Iterator iterator = targets.iterator();
+                        final Iterator iterator = particles.iterator();
                         while (iterator.hasNext()) {
                             final Particle particle = (Particle) iterator.next();
                             particle.update();
@@ -1333,7 +1333,7 @@ public final class TargetHud extends Module {
                                     (Math.random() - particleSpawnMotionXBias) * particleSpawnMotionXScale * particleSpawnMotionXFactor,
                                     (Math.random() - particleSpawnMotionYBias) * particleSpawnMotionYScale * particleSpawnMotionYFactor,
                                     Math.random() * particleSpawnMaxSize, particleColor);
-                            targets.add(particle);
+                            particles.add(particle);
                         }
 
                         particlesSpawned = particleSpawnedFlag != 0;
@@ -1356,7 +1356,7 @@ public final class TargetHud extends Module {
                     break;
                 }
 
-                targets.clear();
+                particles.clear();
                 return;
 
             case 1: {
@@ -1485,7 +1485,7 @@ public final class TargetHud extends Module {
                     break;
                 }
 
-                targets.clear();
+                particles.clear();
                 return;
             }
 
@@ -1553,7 +1553,7 @@ public final class TargetHud extends Module {
                     break;
                 }
 
-                targets.clear();
+                particles.clear();
                 return;
             }
 
@@ -3264,7 +3264,7 @@ public final class TargetHud extends Module {
         name = new String(nameChars);
         // Every instance gets its own empty list, so entries are never shared between TargetHud
         // objects created by this constructor.
-        targets = new ArrayList<>();
+        particles = new ArrayList<>();
     }
 
     // The pieces read these fields, but none of them declared them.
