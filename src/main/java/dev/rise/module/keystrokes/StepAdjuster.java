@@ -14,11 +14,11 @@ public final class StepAdjuster extends Module {
 
     private static int clearValue = (0 >>> 183 | 0 << -183) & ~0;
 
-    private final NumberSetting stepTimer;
+    private final NumberSetting breakMargin;
 
-    private static double speedValue = Double.longBitsToDouble(Long.reverse(-5534023222112864260L));
+    private static double marginMax = Double.longBitsToDouble(Long.reverse(-5534023222112864260L));
 
-    private static double reachDistance = Double.longBitsToDouble(Long.reverse(6456360425798344188L));
+    private static double marginStep = Double.longBitsToDouble(Long.reverse(6456360425798344188L));
 
     private static int stepCount = (134217728 >>> 27 | 134217728 << ~27 + 1) & ~0;
 
@@ -30,16 +30,16 @@ public final class StepAdjuster extends Module {
 
     private static int stringKeyD = (1272241408 >>> 163 | 1272241408 << -163) & ~0;
 
-    private static double amountValue;
+    private static double marginDefault;
 
     static {
-        amountValue = Double.longBitsToDouble(Long.reverse(2044));
+        marginDefault = Double.longBitsToDouble(Long.reverse(2044));
 
         initEncodedNames();
     }
 
     public StepAdjuster() {
-        this.stepTimer = new NumberSetting(encodedNames[indexZero], this, amountValue, 0.0, speedValue, reachDistance);
+        this.breakMargin = new NumberSetting(encodedNames[indexZero], this, marginDefault, 0.0, marginMax, marginStep);
     }
 
     private static void initEncodedNames() {
@@ -53,7 +53,7 @@ public final class StepAdjuster extends Module {
         StepAdjuster.mc.c_3.b_3 = this.clearValue;
 
         // push the controller's value to 1 once it is within the configured margin of it
-        if (StepAdjuster.mc.c_3.a_3 > 1.0 - this.stepTimer.getValue()) {
+        if (StepAdjuster.mc.c_3.a_3 > 1.0 - this.breakMargin.getValue()) {
             StepAdjuster.mc.c_3.a_3 = 1.0F;
         }
     }
