@@ -16,21 +16,21 @@ public final class MovementModule extends Module {
     private static int nameIndex;
     private static int keyIndex;
     private static int posXIndex;
-    private final NumberSetting yawValue = new NumberSetting(strings[keyIndex], this, posXDefault, 0.0, yawMin, yawDefault);
-    private final NumberSetting pitchValue = new NumberSetting(strings[posXIndex], this, posXMin, 0.0, pitchMin, pitchDefault);
+    private final NumberSetting upMotion = new NumberSetting(strings[keyIndex], this, upMotionDefault, 0.0, upMotionMax, upMotionStep);
+    private final NumberSetting forwardSpeed = new NumberSetting(strings[posXIndex], this, forwardSpeedDefault, 0.0, forwardSpeedMax, forwardSpeedStep);
     private static int sprintIndex;
     private static int sprintFlag;
 
     private static String[] strings;
-    private static double posXDefault;
-    private static double posXMin;
-    private static double pitchMin;
+    private static double upMotionDefault;
+    private static double forwardSpeedDefault;
+    private static double forwardSpeedMax;
 
-    private static double pitchDefault;
+    private static double forwardSpeedStep;
 
-    private static double yawMin;
+    private static double upMotionMax;
 
-    private static double yawDefault;
+    private static double upMotionStep;
 
     private static int zeroIndex;
     private static int stringLength;
@@ -42,12 +42,12 @@ public final class MovementModule extends Module {
     static {
         keyIndex = 0;
         posXIndex = 1;
-        posXDefault = 0.25;
-        yawMin = 8.0;
-        yawDefault = 0.01;
-        posXMin = 0.25;
-        pitchMin = 8.0;
-        pitchDefault = 0.01;
+        upMotionDefault = 0.25;
+        upMotionMax = 8.0;
+        upMotionStep = 0.01;
+        forwardSpeedDefault = 0.25;
+        forwardSpeedMax = 8.0;
+        forwardSpeedStep = 0.01;
         sprintIndex = 0;
         sprintFlag = 1;
         arrayLength = 2;
@@ -85,8 +85,8 @@ public final class MovementModule extends Module {
 
         if (active) {
             active = sprintIndex != 0;
-            mc.i_3.E_2 = yawValue.getValue();
-            MovementUtil.applyYawMotion(pitchValue.getValue());
+            mc.i_3.E_2 = upMotion.getValue();
+            MovementUtil.applyYawMotion(forwardSpeed.getValue());
         }
     }
 
