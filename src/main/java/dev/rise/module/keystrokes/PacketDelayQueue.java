@@ -20,25 +20,25 @@ public final class PacketDelayQueue extends Module {
 
     private static int cancelFlag = Integer.reverse(Integer.MIN_VALUE);
 
-    private static double speedFactor = java.lang.Double.longBitsToDouble(Long.reverse(2050));
+    private static double intervalMin = java.lang.Double.longBitsToDouble(Long.reverse(2050));
 
-    private static double cooldownDelay = Double.longBitsToDouble(Long.reverse(11266));
+    private static double intervalDefault = Double.longBitsToDouble(Long.reverse(11266));
 
     private static int queueFlag = (32 >>> 37 | 32 << ~37 + 1) & ~0;
 
     private static double randomScale = Double.longBitsToDouble(Long.reverse(4098));
 
-    private static double minDistance = Double.longBitsToDouble(Long.reverse(39426));
+    private static double intervalMax = Double.longBitsToDouble(Long.reverse(39426));
 
     private static int minTicks = Integer.reverse(-1610612736);
 
-    private static double maxDistance = Double.longBitsToDouble(Long.reverse(6456360425798344188L));
+    private static double intervalStep = Double.longBitsToDouble(Long.reverse(6456360425798344188L));
 
     private final Deque heldPackets = new ArrayDeque();
 
     private static int lookupIndexC = Integer.reverse(1073741824);
 
-    private final BooleanSetting delayTimer = new BooleanSetting(encodedStrings2[timerIndex], this, delayTimerInit != 0);
+    private final BooleanSetting holdAll = new BooleanSetting(encodedStrings2[timerIndex], this, holdAllDefault != 0);
 
     private static int lookupKeyA = (1544061713 >>> 242 | 1544061713 << ~242 + 1) & ~0;
 
@@ -66,15 +66,15 @@ public final class PacketDelayQueue extends Module {
 
     private static int lookupKeyC = (556584555 >>> 229 | 556584555 << ~229 + 1) & ~0;
 
-    private final BooleanSetting resendTimer = new BooleanSetting(encodedStrings2[lookupIndexB], this, resendFlag != 0);
+    private final BooleanSetting resend = new BooleanSetting(encodedStrings2[lookupIndexB], this, resendFlag != 0);
 
-    private static int delayTimerInit = 262144 >>> 18 | 262144 << -18;
+    private static int holdAllDefault = 262144 >>> 18 | 262144 << -18;
 
     private static int stringCount = 3 >>> 64 | 3 << -64;
 
     private static int resendFlag = Integer.reverse(0);
 
-    private final NumberSetting cooldownTimer = new NumberSetting(encodedStrings2[timerFlag], this, cooldownDelay, speedFactor, minDistance, maxDistance);
+    private final NumberSetting resendInterval = new NumberSetting(encodedStrings2[timerFlag], this, intervalDefault, intervalMin, intervalMax, intervalStep);
 
     private static int lookupIndexB = 2097152 >>> 213 | 2097152 << -213;
 
@@ -88,7 +88,7 @@ public final class PacketDelayQueue extends Module {
     @Override
     public void onReceivedPacket(final ReceivedPacketEvent event) {
         if (aNullCheck() && mc.i_3.af >= minTicks) {
-            if (delayTimer.isToggled()) {
+            if (holdAll.isToggled()) {
                 heldPackets.add(event.getPacket());
                 event.setCancelled(queueFlag != 0);
             } else if (event.getPacket() instanceof net.minecraft.m.c.a.d) {
@@ -96,12 +96,12 @@ public final class PacketDelayQueue extends Module {
                 event.setCancelled(cancelFlag != 0);
             }
 
-            if (!resendTimer.isToggled()) {
+            if (!resend.isToggled()) {
                 return;
             }
 
             // flush everything held once the tick counter meets the randomised interval
-            if (!heldPackets.isEmpty() && mc.i_3.af % (int) cooldownTimer.getValue() + (int) (Math.random() * randomScale) == 0) {
+            if (!heldPackets.isEmpty() && mc.i_3.af % (int) resendInterval.getValue() + (int) (Math.random() * randomScale) == 0) {
                 heldPackets.forEach((Consumer<net.minecraft.m.l>) ScreenUtil::displayScreen);
                 heldPackets.clear();
             }
@@ -125,6 +125,6 @@ public final class PacketDelayQueue extends Module {
     @Override
     public void onReset() {
         // the interval only matters while resending is on
-        cooldownTimer.hidden = !resendTimer.enabled;
+        resendInterval.hidden = !resend.enabled;
     }
 }
