@@ -16,21 +16,21 @@ public final class AttackSender extends Module {
 
     public static boolean loopFlag = false;
     private static int count = Integer.reverse(0);
-    private static double height;
+    private static double countStep;
     private static String[] strings;
-    private static double range;
+    private static double countMax;
     private static int keyIndex;
     private static int stringCount;
     private static int stringKey;
-    private static double wallRange;
+    private static double countDefault;
     private static int guardValue3;
     private static boolean guardFlag;
     private static int nameIndex;
 
-    public final NumberSetting selector;
+    public final NumberSetting attackCount;
 
     public AttackSender() {
-        this.selector = new NumberSetting(strings[nameIndex], this, wallRange, 1.0D, range, height);
+        this.attackCount = new NumberSetting(strings[nameIndex], this, countDefault, 1.0D, countMax, countStep);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AttackSender extends Module {
 
         // Sends one attack packet per step until the setting's count is reached
         do {
-            if (sent >= (int) this.selector.getValue()) {
+            if (sent >= (int) this.attackCount.getValue()) {
                 return;
             }
 
@@ -85,9 +85,9 @@ public final class AttackSender extends Module {
     }
 
     static {
-        range = Double.longBitsToDouble(Long.reverse(192770L));
-        height = Double.longBitsToDouble(Long.reverse(39938L));
-        wallRange = Double.longBitsToDouble(Long.reverse(37378L));
+        countMax = Double.longBitsToDouble(Long.reverse(192770L));
+        countStep = Double.longBitsToDouble(Long.reverse(39938L));
+        countDefault = Double.longBitsToDouble(Long.reverse(37378L));
         stringCount = 33554432 >>> 153 | 33554432 << -153;
         keyIndex = 0 >>> 71 | 0 << ~71 + 1;
         nameIndex = 0 >>> 75 | 0 << ~75 + 1;

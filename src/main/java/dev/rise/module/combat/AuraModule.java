@@ -26,10 +26,10 @@ public final class AuraModule extends Module {
 
     public static boolean stopped;
     private static int guardValue2 = 1816617603;
-    private static double wallRange = Double.longBitsToDouble(Long.reverse(39426L));
+    private static double pathLengthMax = Double.longBitsToDouble(Long.reverse(39426L));
     private static int startDelay = Integer.reverse(0);
     private static boolean guardFlag = false;
-    private static double range = Double.longBitsToDouble(Long.reverse(11266L));
+    private static double pathLengthDefault = Double.longBitsToDouble(Long.reverse(11266L));
     private static int selectorIndex = (0 >>> 77 | 0 << -77) & ~0;
     public static List targetPath;
     private static int minHurtTime = 327680 >>> 144 | 327680 << -144;
@@ -41,7 +41,7 @@ public final class AuraModule extends Module {
     private static int stringKey = Integer.reverse(1412867642);
     private static int stringCount = Integer.reverse(Integer.MIN_VALUE);
 
-    private final NumberSetting selector;
+    private final NumberSetting pathLength;
     private final Deque pendingTargets = new ArrayDeque();
     int delay;
 
@@ -75,7 +75,7 @@ public final class AuraModule extends Module {
                     // Drop the oldest positions until the list fits the setting
                     while (true) {
                         int size = targetPath.size();
-                        NumberSetting setting = this.selector;
+                        NumberSetting setting = this.pathLength;
                         if (guardFlag) {
                             throw null;
                         }
@@ -141,7 +141,7 @@ public final class AuraModule extends Module {
     }
 
     public AuraModule() {
-        this.selector = new NumberSetting(strings[selectorIndex], this, range, 1.0, wallRange, 1.0);
+        this.pathLength = new NumberSetting(strings[selectorIndex], this, pathLengthDefault, 1.0, pathLengthMax, 1.0);
     }
 
     private static void initStrings() {
