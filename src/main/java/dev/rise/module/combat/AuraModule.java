@@ -32,7 +32,7 @@ public final class AuraModule extends Module {
     private static double pathLengthDefault = Double.longBitsToDouble(Long.reverse(11266L));
     private static int selectorIndex = (0 >>> 77 | 0 << -77) & ~0;
     public static List targetPath;
-    private static int minHurtTime = 327680 >>> 144 | 327680 << -144;
+    private static int minTicks = 327680 >>> 144 | 327680 << -144;
     private static int targetIndex = Integer.reverse(0);
     public static b_2 target;
     private static int hitDelayStep = Integer.reverse(Integer.MIN_VALUE);
@@ -51,7 +51,7 @@ public final class AuraModule extends Module {
         int ticks = mc.i_3.af;
         if (guardValue2 < 0) {
             throw null;
-        } else if (ticks < minHurtTime) {
+        } else if (ticks < minTicks) {
             if (guardFlag) {
                 throw null;
             } else {
