@@ -28,14 +28,14 @@ public final class PathTrailModule extends Module {
       initStrings();
    }
 
-   public BooleanSetting tracker = new BooleanSetting(strings[0], this, true);
-   public NumberSetting trail;
+   public BooleanSetting jumpOnly = new BooleanSetting(strings[0], this, true);
+   public NumberSetting radius;
    private double direction;
    private boolean active;
    private boolean prevHasTarget;
 
    public PathTrailModule() {
-      trail = new NumberSetting(strings[1], this, 3.5, 1.0, 7.0, 0.1);
+      radius = new NumberSetting(strings[1], this, 3.5, 1.0, 7.0, 0.1);
       direction = 1.0;
       active = false;
    }
@@ -48,7 +48,7 @@ public final class PathTrailModule extends Module {
    }
 
    // Draws two turns of a circle around the entity's interpolated position
-   private void renderPath(b_2 entity, double radius, double phase) {
+   private void renderCircle(b_2 entity, double radius, double phase) {
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glDepthMask(false);
       GL11.glLineWidth(0.5F);
@@ -80,7 +80,7 @@ public final class PathTrailModule extends Module {
          positionAhead[0] = target.A + 2.0 * (target.A - target.Y);
          positionAhead[1] = target.C_2 + 2.0 * (target.C_2 - target.aa);
          double speed = MovementUtil.getSpeed();
-         double range = trail.getValue();
+         double range = radius.getValue();
          if (!(distance - speed > range)) {
             double yawDifference = ((strafeYaw * 180.0 / Math.PI - mc.i_3.G) % 360.0 + 540.0) % 360.0;
             if (!(Math.abs(yawDifference - 180.0) > 180.0) && isPointClear(positionAhead[0], target.B, positionAhead[1])) {
@@ -125,11 +125,11 @@ public final class PathTrailModule extends Module {
 
    @Override
    public void onPlayerSnapshot(PlayerSnapshot event) {
-      active = !tracker.isToggled() || mc.v.ac.d();
+      active = !jumpOnly.isToggled() || mc.v.ac.d();
       net.minecraft.g.k target = (net.minecraft.g.k) AuraModule.target;
       if (target != null && active) {
          double distance = mc.i_3.g(AuraModule.target.A, mc.i_3.B, AuraModule.target.C_2);
-         if (distance > trail.getValue() - MovementUtil.getSpeed()) {
+         if (distance > radius.getValue() - MovementUtil.getSpeed()) {
             double deltaX = target.A - (target.Y - target.A) + 0.01 - mc.i_3.A;
             double deltaZ = target.C_2 - (target.aa - target.C_2) - mc.i_3.C_2;
             float yaw = (float) (Math.atan2(deltaZ, deltaX) * 180.0 / Math.PI) - 90.0F;
@@ -145,7 +145,7 @@ public final class PathTrailModule extends Module {
       }
 
       if (!AuraModule.target.R) {
-         renderPath(AuraModule.target, trail.getValue() + 0.1, -0.9);
+         renderCircle(AuraModule.target, radius.getValue() + 0.1, -0.9);
       }
    }
 }
