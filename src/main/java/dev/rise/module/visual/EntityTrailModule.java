@@ -22,9 +22,9 @@ public final class EntityTrailModule extends Module {
 
     private static String[] strings;
 
-    private int trailTickCounter;
+    private int chestIndex;
 
-    private final ModeSetting moduleState;
+    private final ModeSetting modeSetting;
     private final Color highColor;
     private final Color lowColor;
 
@@ -44,7 +44,7 @@ public final class EntityTrailModule extends Module {
     }
 
     public EntityTrailModule() {
-        moduleState = new ModeSetting(strings[0], this, strings[1], new String[] {strings[2]});
+        modeSetting = new ModeSetting(strings[0], this, strings[1], new String[] {strings[2]});
         highColor = new Color(78, 161, 253);
         lowColor = new Color(78, 253, 154);
     }
@@ -53,17 +53,17 @@ public final class EntityTrailModule extends Module {
     public void onFinalValue(final FinalValueEvent event) {
         if (ColorOverlay.mode == null) return;
 
-        final String s = moduleState.getSelected();
+        final String s = modeSetting.getSelected();
         if (!s.equals(strings[3])) return;
 
         GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
         GL11.glPushMatrix();
-        trailTickCounter = 0;
+        chestIndex = 0;
 
         for (final net.minecraft.v.c entity : mc.g.d_3) {
             if (entity instanceof net.minecraft.v.g) {
-                trailTickCounter += 1;
-                renderEntity((net.minecraft.v.g) entity);
+                chestIndex += 1;
+                renderChest((net.minecraft.v.g) entity);
             }
         }
 
@@ -71,7 +71,7 @@ public final class EntityTrailModule extends Module {
         GL11.glPopAttrib();
     }
 
-    private void renderEntity(net.minecraft.v.g entity) {
+    private void renderChest(net.minecraft.v.g entity) {
         GL11.glPushMatrix();
 
         final net.minecraft.client.i.d.D renderManager = mc.ag();
@@ -89,28 +89,28 @@ public final class EntityTrailModule extends Module {
 
         if (ColorOverlay.mode.equals(strings[4])) {
             // Fades between the two colors, shifted per entity
-            final double amountLerp = (Math.sin(AnimationTimer.ticks + trailTickCounter) + 1.0) * 0.5;
+            final double amountLerp = (Math.sin(AnimationTimer.ticks + chestIndex) + 1.0) * 0.5;
             color = ColorUtils.blendColors(highColor, lowColor, amountLerp);
         } else {
             color = new Color(Client.accentColor);
         }
 
-        final float zRenderSpinMultiplier = renderManager.i * 0.5f;
+        final float pitchOffset = renderManager.i * 0.5f;
 
         // Outline of a box around the entity
         RenderUtils.drawLine(-50.0,
-                zRenderSpinMultiplier,
+                pitchOffset,
                 50.0,
-                zRenderSpinMultiplier, color);
+                pitchOffset, color);
 
-        RenderUtils.drawLine(-50.0, -95.0f + zRenderSpinMultiplier, -50.0,
-                zRenderSpinMultiplier, color);
+        RenderUtils.drawLine(-50.0, -95.0f + pitchOffset, -50.0,
+                pitchOffset, color);
 
-        RenderUtils.drawLine(-50.0, -95.0f + zRenderSpinMultiplier,
-                50.0, -95.0f + zRenderSpinMultiplier,
+        RenderUtils.drawLine(-50.0, -95.0f + pitchOffset,
+                50.0, -95.0f + pitchOffset,
                 color);
 
-        RenderUtils.drawLine(50.0, -95.0f + zRenderSpinMultiplier, 50.0, zRenderSpinMultiplier, color);
+        RenderUtils.drawLine(50.0, -95.0f + pitchOffset, 50.0, pitchOffset, color);
 
         GL11.glPopMatrix();
     }
