@@ -95,11 +95,6 @@ public final class ModuleManager {
         return null;
     }
 
-    /**
-     * Gets a module's setting by the module's name and the setting's name.
-     *
-     * @return null if there is no such module or setting
-     */
     public <T extends Module> T getModule(final Class<T> type) {
         for (final Module module : modules) {
             if (type.isInstance(module)) {
@@ -109,6 +104,11 @@ public final class ModuleManager {
         return null;
     }
 
+    /**
+     * Gets a module's setting by the module's name and the setting's name.
+     *
+     * @return null if there is no such module or setting
+     */
     public Setting getSetting(final String moduleName, final String settingName) {
         final Module module = getModule(moduleName);
         return module == null ? null : module.getSetting(settingName);
