@@ -26,13 +26,13 @@ public final class AuraModule extends Module {
 
     public static boolean stopped;
     private static int guardValue2 = 1816617603;
-    private static double wallRange = Double.longBitsToDouble(Long.reverse(39426L));
+    private static double pathLengthMax = Double.longBitsToDouble(Long.reverse(39426L));
     private static int startDelay = Integer.reverse(0);
     private static boolean guardFlag = false;
-    private static double range = Double.longBitsToDouble(Long.reverse(11266L));
+    private static double pathLengthDefault = Double.longBitsToDouble(Long.reverse(11266L));
     private static int selectorIndex = (0 >>> 77 | 0 << -77) & ~0;
-    public static List targets;
-    private static int minHurtTime = 327680 >>> 144 | 327680 << -144;
+    public static List targetPath;
+    private static int minTicks = 327680 >>> 144 | 327680 << -144;
     private static int targetIndex = Integer.reverse(0);
     public static b_2 target;
     private static int hitDelayStep = Integer.reverse(Integer.MIN_VALUE);
@@ -41,7 +41,7 @@ public final class AuraModule extends Module {
     private static int stringKey = Integer.reverse(1412867642);
     private static int stringCount = Integer.reverse(Integer.MIN_VALUE);
 
-    private final NumberSetting selector;
+    private final NumberSetting pathLength;
     private final Deque pendingTargets = new ArrayDeque();
     int delay;
 
@@ -51,7 +51,7 @@ public final class AuraModule extends Module {
         int ticks = mc.i_3.af;
         if (guardValue2 < 0) {
             throw null;
-        } else if (ticks < minHurtTime) {
+        } else if (ticks < minTicks) {
             if (guardFlag) {
                 throw null;
             } else {
@@ -62,7 +62,7 @@ public final class AuraModule extends Module {
                 return;
             }
 
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             } else {
@@ -74,8 +74,8 @@ public final class AuraModule extends Module {
 
                     // Drop the oldest positions until the list fits the setting
                     while (true) {
-                        int size = targets.size();
-                        NumberSetting setting = this.selector;
+                        int size = targetPath.size();
+                        NumberSetting setting = this.pathLength;
                         if (guardFlag) {
                             throw null;
                         }
@@ -84,7 +84,7 @@ public final class AuraModule extends Module {
                             break;
                         }
 
-                        targets.remove(targetIndex);
+                        targetPath.remove(targetIndex);
                         if (stop) {
                             throw null;
                         }
@@ -105,13 +105,13 @@ public final class AuraModule extends Module {
     public void onFinalValue(final FinalValueEvent finalValueEvent) {
         boolean bl = stopped;
         if (target != null) {
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             }
 
             if (!list.isEmpty()) {
-                RenderUtils.renderPath(targets);
+                RenderUtils.renderPath(targetPath);
             }
         }
     }
@@ -130,7 +130,7 @@ public final class AuraModule extends Module {
             throw null;
         } else {
             target = null;
-            List list = targets;
+            List list = targetPath;
             if (guardFlag) {
                 throw null;
             } else {
@@ -141,7 +141,7 @@ public final class AuraModule extends Module {
     }
 
     public AuraModule() {
-        this.selector = new NumberSetting(strings[selectorIndex], this, range, 1.0, wallRange, 1.0);
+        this.pathLength = new NumberSetting(strings[selectorIndex], this, pathLengthDefault, 1.0, pathLengthMax, 1.0);
     }
 
     private static void initStrings() {
@@ -157,6 +157,6 @@ public final class AuraModule extends Module {
 
     static {
         initStrings();
-        targets = new ArrayList();
+        targetPath = new ArrayList();
     }
 }

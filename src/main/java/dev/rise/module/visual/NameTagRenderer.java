@@ -36,7 +36,7 @@ import unnamed.InitHook;
 public final class NameTagRenderer extends Module {
     /**
      * Filled once by the static block before any instance exists. Index 0 is read by the
-     * constructor; 1 and 2 are compared against names in onEventBC.
+     * constructor; 1 and 2 are compared against names in onFinalValue.
      */
     private static String[] strings;
 
@@ -79,8 +79,7 @@ public final class NameTagRenderer extends Module {
     public void onFinalValue(final FinalValueEvent event) {
         // Each element is cast to a; an element of any other type throws ClassCastException and
         // ends the loop for this event.
-        for (final Object object : mc.g.f) {
-            final a entity = (a) object;
+        for (final a entity : mc.g.f) {
 
             // Entities in the targeter's list get no tag
             if (EntityTargeter.excluded.contains(entity)) continue;

@@ -19,48 +19,48 @@ import dev.rise.util.color.RenderUtils;
 
 @ModuleInfo(name = "TracerRenderer", category = Category.VISUAL)
 public class TracerRenderer extends Module {
-   private static int polygonSmoothCap;
+   private static int pointSmoothCap;
    private static double boxOffsetX3;
    private static double boxOffsetY1;
    private static double boxOffsetZ2;
-   private static int fogCap;
+   private static int depthTestCap2;
    private static int shadeModel;
    private static double boxOffsetY2;
    private static float colorBlue;
-   private static int lightingCap;
+   private static int texture2dCap2;
    private static double boxOffsetX1;
    private static double heightOffset;
    private static int depthMaskValue;
    private static long timePeriod;
    private static int blendDstFactor;
-   private static int lightingCap2;
+   private static int pointSmoothCap2;
    private static float pulseSpeed;
    private static double boxOffsetX4;
    private static double boxOffsetX;
    private static float colorRed;
-   private static int hintTarget3;
-   private static int multisampleCap;
+   private static int polygonSmoothHint;
+   private static int lineSmoothCap;
    private static double boxOffsetYTop;
    private static int renderIndex;
    private static double boxOffsetX2;
    private static int depthMaskFlag;
    private static double boxOffsetY4;
    private static float colorGreen;
-   private static int hintTarget;
+   private static int lineSmoothHint;
    private static double boxOffsetZ;
-   private static int smoothCap;
-   private static int depthTestCap;
-   private static int hintMode3;
+   private static int blendCap;
+   private static int texture2dCap;
+   private static int polygonSmoothHintMode;
    private static int primitiveMode;
    private static double boxOffsetY3;
-   private static int hintTarget2;
-   public static boolean outlineOnly;
-   private static int cullFaceCap;
-   private static int cullFaceCap2;
+   private static int pointSmoothHint;
+   public static boolean guardFlag;
+   private static int depthTestCap;
+   private static int lineSmoothCap2;
    private static int frontFaceMode;
    private static int blendSrcFactor;
-   private static int hintMode;
-   private static int hintMode2;
+   private static int lineSmoothHintMode;
+   private static int pointSmoothHintMode;
    private static int frontFaceMode2;
    private static double waveAmplitude;
    private static int cullFaceMode;
@@ -74,36 +74,35 @@ public class TracerRenderer extends Module {
    @HandlerMarker
    public void onFinalValue(FinalValueEvent valueEvent) {
       // when the flag is set, rendering aborts with a NullPointerException
-      boolean outlineOnly = TracerRenderer.outlineOnly;
+      boolean guardFlag = TracerRenderer.guardFlag;
       GL11.glPushMatrix();
 
-      GL11.glDisable(depthTestCap);
-      GL11.glEnable(multisampleCap);
-      GL11.glEnable(polygonSmoothCap);
-      GL11.glEnable(smoothCap);
+      GL11.glDisable(texture2dCap);
+      GL11.glEnable(lineSmoothCap);
+      GL11.glEnable(pointSmoothCap);
+      GL11.glEnable(blendCap);
       GL11.glBlendFunc(blendSrcFactor, blendDstFactor);
-      GL11.glHint(hintTarget, hintMode);
-      GL11.glHint(hintTarget3, hintMode3);
-      GL11.glHint(hintTarget2, hintMode2);
+      GL11.glHint(lineSmoothHint, lineSmoothHintMode);
+      GL11.glHint(polygonSmoothHint, polygonSmoothHintMode);
+      GL11.glHint(pointSmoothHint, pointSmoothHintMode);
       GL11.glDepthMask(depthMaskFlag != 0);
-      GL11.glDisable(cullFaceCap);
+      GL11.glDisable(depthTestCap);
       GL11.glFrontFace(frontFaceMode);
       int index = renderIndex;
 
       Iterator iterator = mc.g.f.iterator();
 
       while(iterator.hasNext()) {
-         Object o = iterator.next();
-         a entity = (a)o;
+         a entity = (a)iterator.next();
          if (entity.aA()) {
-            if (outlineOnly) {
+            if (guardFlag) {
                throw null;
             }
             continue;
          }
 
          if (entity == mc.i_3) {
-            if (outlineOnly) {
+            if (guardFlag) {
                throw null;
             }
             continue;
@@ -132,7 +131,7 @@ public class TracerRenderer extends Module {
          GL11.glVertex3d(renderX + boxOffsetX3, renderY + boxOffsetYTop, renderZ);
          GL11.glVertex3d(renderX - boxOffsetX, renderY + boxOffsetY3, renderZ - boxOffsetZ2);
          GL11.glEnd();
-         if (outlineOnly) {
+         if (guardFlag) {
             throw null;
          }
       }
@@ -140,34 +139,34 @@ public class TracerRenderer extends Module {
       GL11.glShadeModel(shadeModel);
       GL11.glFrontFace(frontFaceMode2);
       GL11.glDepthMask(depthMaskValue != 0);
-      GL11.glEnable(fogCap);
+      GL11.glEnable(depthTestCap2);
       GL11.glCullFace(cullFaceMode);
       net.minecraft.client.i.l.o();
-      GL11.glDisable(cullFaceCap2);
-      GL11.glDisable(lightingCap2);
-      GL11.glEnable(lightingCap);
+      GL11.glDisable(lineSmoothCap2);
+      GL11.glDisable(pointSmoothCap2);
+      GL11.glEnable(texture2dCap2);
       GL11.glPopMatrix();
       GL11.glColor3f(colorRed, colorGreen, colorBlue);
    }
 
    static {
-      depthTestCap = 3553; // GL_TEXTURE_2D
-      multisampleCap = 2848; // GL_LINE_SMOOTH
-      polygonSmoothCap = 2832; // GL_POINT_SMOOTH
-      smoothCap = 3042; // GL_BLEND
-      blendSrcFactor = 770; // GL_SRC_ALPHA
-      blendDstFactor = 771; // GL_ONE_MINUS_SRC_ALPHA
-      hintTarget = 3154; // GL_LINE_SMOOTH_HINT
-      hintMode = 4354; // GL_NICEST
-      hintTarget3 = 3155; // GL_POLYGON_SMOOTH_HINT
-      hintMode3 = 4354; // GL_NICEST
-      hintTarget2 = 3153; // GL_POINT_SMOOTH_HINT
-      hintMode2 = 4354; // GL_NICEST
+      texture2dCap = GL11.GL_TEXTURE_2D;
+      lineSmoothCap = GL11.GL_LINE_SMOOTH;
+      pointSmoothCap = GL11.GL_POINT_SMOOTH;
+      blendCap = GL11.GL_BLEND;
+      blendSrcFactor = GL11.GL_SRC_ALPHA;
+      blendDstFactor = GL11.GL_ONE_MINUS_SRC_ALPHA;
+      lineSmoothHint = GL11.GL_LINE_SMOOTH_HINT;
+      lineSmoothHintMode = GL11.GL_NICEST;
+      polygonSmoothHint = GL11.GL_POLYGON_SMOOTH_HINT;
+      polygonSmoothHintMode = GL11.GL_NICEST;
+      pointSmoothHint = GL11.GL_POINT_SMOOTH_HINT;
+      pointSmoothHintMode = GL11.GL_NICEST;
       depthMaskFlag = 0;
-      cullFaceCap = 2929; // GL_DEPTH_TEST
-      frontFaceMode = 2304; // GL_CW
+      depthTestCap = GL11.GL_DEPTH_TEST;
+      frontFaceMode = GL11.GL_CW;
       renderIndex = 0;
-      primitiveMode = 5; // GL_TRIANGLE_STRIP
+      primitiveMode = GL11.GL_TRIANGLE_STRIP;
       heightOffset = 0.4;
       timePeriod = 1000000L;
       pulseSpeed = 333.0F;
@@ -185,14 +184,14 @@ public class TracerRenderer extends Module {
       boxOffsetX = 0.1;
       boxOffsetY3 = 0.3;
       boxOffsetZ2 = 0.1;
-      shadeModel = 7424; // GL_FLAT
-      frontFaceMode2 = 2305; // GL_CCW
+      shadeModel = GL11.GL_FLAT;
+      frontFaceMode2 = GL11.GL_CCW;
       depthMaskValue = 1;
-      fogCap = 2929; // GL_DEPTH_TEST
-      cullFaceMode = 1029; // GL_BACK
-      cullFaceCap2 = 2848; // GL_LINE_SMOOTH
-      lightingCap2 = 2832; // GL_POINT_SMOOTH
-      lightingCap = 3553; // GL_TEXTURE_2D
+      depthTestCap2 = GL11.GL_DEPTH_TEST;
+      cullFaceMode = GL11.GL_BACK;
+      lineSmoothCap2 = GL11.GL_LINE_SMOOTH;
+      pointSmoothCap2 = GL11.GL_POINT_SMOOTH;
+      texture2dCap2 = GL11.GL_TEXTURE_2D;
       colorRed = 255.0F;
       colorGreen = 255.0F;
       colorBlue = 255.0F;
