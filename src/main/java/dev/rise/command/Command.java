@@ -8,7 +8,7 @@ public abstract class Command {
 	public Command() {
 	}
 
-	public abstract String getName2();
+	public abstract String getName();
 
 	public abstract String getDescription();
 

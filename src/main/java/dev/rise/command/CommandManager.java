@@ -48,7 +48,7 @@ public final class CommandManager {
         final String[] args = Arrays.copyOfRange(parts, 1, parts.length);
 
         for (final Command command : commands) {
-            if (command.getName2().equalsIgnoreCase(label)) {
+            if (command.getName().equalsIgnoreCase(label)) {
                 try {
                     command.execute(label, args);
                 } catch (final Exception exception) {

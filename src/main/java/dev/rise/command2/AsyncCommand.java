@@ -107,7 +107,7 @@ public final class AsyncCommand extends Command {
     }
 
     @Override
-    public @NameMarker String getName2() {
+    public @NameMarker String getName() {
         return strings[usageSlot];
     }
 

@@ -117,7 +117,7 @@ public final class ChatCommand extends Command {
 
     @UsageGetter
     @Override
-    public String getName2() {
+    public String getName() {
         final boolean activeState = ChatCommand.active;
         if (ChatCommand.tamperFlag) {
             throw null;

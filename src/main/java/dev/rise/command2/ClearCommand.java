@@ -62,7 +62,7 @@ public final class ClearCommand extends Command {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return texts[usageSlot];
     }
 }

@@ -185,7 +185,7 @@ public final class ForwardCommand extends Command {
 
     @Override
     @ForwardNameTag
-    public String getName2() {
+    public String getName() {
         boolean enabled2 = ForwardCommand.enabled;
 
         if (guard < 0) {

@@ -102,7 +102,7 @@ public final class GoToCommand extends Command {
         return strings[descriptionIndex];
     }
     @Override
-    public String getName2() {
+    public String getName() {
         return strings[nameIndex];
     }
 

@@ -190,7 +190,7 @@ public final class HelpCommand extends Command {
 
     @Override
     @HelpNameTag
-    public String getName2() {
+    public String getName() {
         boolean enabled2;
         try {
             enabled2 = HelpCommand.enabled;

@@ -23,7 +23,7 @@ public final class MessageCommand extends Command {
 	}
 
 	@Override
-	public String getName2() {
+	public String getName() {
 		return strings[5];
 	}
 

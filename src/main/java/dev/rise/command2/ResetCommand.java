@@ -61,7 +61,7 @@ public final class ResetCommand extends Command {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return ResetCommand.lines[usageSlot];
     }
 

@@ -60,7 +60,7 @@ public final class SayCommand extends Command {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return SayCommand.messages[descSlot];
     }
 

@@ -124,7 +124,7 @@ public final class StringTableCommand extends Command {
 
     @Override
     @NameMark
-    public String getName2() {
+    public String getName() {
         return strings[descriptionIndex];
     }
 
