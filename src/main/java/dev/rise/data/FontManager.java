@@ -56,10 +56,10 @@ public final class FontManager {
             Thread.currentThread().interrupt();
         }
         for (BufferSlice slice; (slice = bufferQueue.poll()) != null; ) {
-            GL11.glBindTexture(GL11.GL_TEXTURE_2D, slice.getStart());
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, slice.getTexture());
             GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
             GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
-            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, slice.getEnd(), slice.getCapacity(), 0, GL11.GL_RGBA,
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, slice.getWidth(), slice.getHeight(), 0, GL11.GL_RGBA,
                     GL11.GL_UNSIGNED_BYTE, slice.getBuffer());
         }
         return renderer;

@@ -8,31 +8,31 @@ import java.nio.ByteBuffer;
  */
 public final class BufferSlice {
 
-    private final int start;
-    private final int end;
-    private final int capacity;
+    private final int texture;
+    private final int width;
+    private final int height;
     private final ByteBuffer buffer;
 
-    public BufferSlice(int start, int end, int capacity, ByteBuffer buffer) {
-        this.start = start;
-        this.end = end;
-        this.capacity = capacity;
+    public BufferSlice(int texture, int width, int height, ByteBuffer buffer) {
+        this.texture = texture;
+        this.width = width;
+        this.height = height;
         this.buffer = buffer;
     }
 
     /** The texture id. */
-    public int getStart() {
-        return start;
+    public int getTexture() {
+        return texture;
     }
 
     /** The width in pixels. */
-    public int getEnd() {
-        return end;
+    public int getWidth() {
+        return width;
     }
 
     /** The height in pixels. */
-    public int getCapacity() {
-        return capacity;
+    public int getHeight() {
+        return height;
     }
 
     public ByteBuffer getBuffer() {

@@ -230,10 +230,10 @@ public final class FontCache {
             while (!bufferQueue.isEmpty()) {
 
                 BufferSlice slice = bufferQueue.poll();
-                l.i(slice.getStart());
+                l.i(slice.getTexture());
                 GL11.glTexParameteri(3553, 10241, 9728);
                 GL11.glTexParameteri(3553, 10240, 9728);
-                GL11.glTexImage2D(3553, 0, 6408, slice.getEnd(), slice.getCapacity(), 0, 6408, 5121, slice.getBuffer());
+                GL11.glTexImage2D(3553, 0, 6408, slice.getWidth(), slice.getHeight(), 0, 6408, 5121, slice.getBuffer());
             }
         }
 
