@@ -231,9 +231,9 @@ public final class FontCache {
 
                 BufferSlice slice = bufferQueue.poll();
                 l.i(slice.getTexture());
-                GL11.glTexParameteri(3553, 10241, 9728);
-                GL11.glTexParameteri(3553, 10240, 9728);
-                GL11.glTexImage2D(3553, 0, 6408, slice.getWidth(), slice.getHeight(), 0, 6408, 5121, slice.getBuffer());
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+                GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, slice.getWidth(), slice.getHeight(), 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, slice.getBuffer());
             }
         }
 

@@ -76,7 +76,7 @@ public class BlurShader {
 
     public static void renderBlurPass(final float opacity, final float radius, final boolean variant, final boolean usePrimaryBuffer) {
         l.l();
-        s.c(770, 771, 1, 0);
+        s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         StencilUtil.a();
         StencilUtil.b();
         if (variant) {
@@ -92,7 +92,7 @@ public class BlurShader {
         BlurShader.framebuffer.f();
         BlurShader.framebuffer.a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[0]), radius, 0.0f);
-        GL11.glBindTexture(3553, BlurShader.minecraftInstance.b().g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.minecraftInstance.b().g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.framebuffer.e();
         // vertical pass back into the main framebuffer
@@ -100,7 +100,7 @@ public class BlurShader {
         updateUniforms(opacity);
         BlurShader.minecraftInstance.b().a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[1]), 0.0f, radius);
-        GL11.glBindTexture(3553, BlurShader.framebuffer.g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.shaderProgram.unbind();
         StencilUtil.c();
@@ -110,7 +110,7 @@ public class BlurShader {
         BlurShader.framebufferBlur.a(false);
         resizeFramebuffers();
         l.l();
-        s.c(770, 771, 1, 0);
+        s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         StencilUtil.a();
         StencilUtil.b();
     }
@@ -124,7 +124,7 @@ public class BlurShader {
         BlurShader.framebuffer.f();
         BlurShader.framebuffer.a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[5]), radius, 0.0f);
-        GL11.glBindTexture(3553, BlurShader.minecraftInstance.b().g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.minecraftInstance.b().g);
         ShaderProgram.drawQuads(sr);
         BlurShader.framebuffer.e();
         // vertical pass back into the main framebuffer
@@ -132,7 +132,7 @@ public class BlurShader {
         updateUniforms(opacity);
         BlurShader.minecraftInstance.b().a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[6]), 0.0f, radius);
-        GL11.glBindTexture(3553, BlurShader.framebuffer.g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(sr);
         BlurShader.shaderProgram.unbind();
         StencilUtil.c();
