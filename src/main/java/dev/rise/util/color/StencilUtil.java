@@ -5,6 +5,7 @@ import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.EXTFramebufferObject;
+import org.lwjgl.opengl.EXTPackedDepthStencil;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.ApplyStencilFunc;
@@ -20,7 +21,7 @@ import unnamed.RestoreStencilState;
 public final class StencilUtil {
     @ClearStencil
     public static void a() {
-        c(framebuffer.getFramebuffer());
+        c(mc.getFramebuffer());
     }
 
 
@@ -28,13 +29,13 @@ public final class StencilUtil {
      * Enables colour writes again and only lets pixels through whose stencil value equals the given one.
      */
     @ApplyStencilFunc
-    public static void a(int func) {
+    public static void a(int ref) {
         GL11.glColorMask(maskRed != 0,
                 maskGreen != 0,
                 maskBlue != 0,
                 maskAlpha != 0);
-        GL11.glStencilFunc(stencilFunc, func,
-                stencilRefValue);
+        GL11.glStencilFunc(stencilFunc, ref,
+                stencilFuncMask);
         GL11.glStencilOp(stencilFailOpSet,
                 stencilDepthFailOpSet,
                 stencilPassOpSet);
@@ -42,7 +43,7 @@ public final class StencilUtil {
 
     @DisableDepthTest
     public static void c() {
-        GL11.glDisable(depthTestCap);
+        GL11.glDisable(stencilTestCap);
     }
 
     @RestoreStencilState
@@ -71,16 +72,16 @@ public final class StencilUtil {
                 stencilDepthBufferID);
         EXTFramebufferObject.glRenderbufferStorageEXT(
                 renderbufferStorageTarget,
-                depthStencilFormat, StencilUtil.framebuffer.displayWidth, StencilUtil.framebuffer.displayHeight);
+                depthStencilFormat, StencilUtil.mc.displayWidth, StencilUtil.mc.displayHeight);
         EXTFramebufferObject.glFramebufferRenderbufferEXT(
                 framebufferTarget,
-                depthAttachment,
-                depthRenderbufferTarget,
-                stencilDepthBufferID);
-        EXTFramebufferObject.glFramebufferRenderbufferEXT(
-                stencilFramebufferTarget,
                 stencilAttachment,
                 stencilRenderbufferTarget,
+                stencilDepthBufferID);
+        EXTFramebufferObject.glFramebufferRenderbufferEXT(
+                depthFramebufferTarget,
+                depthAttachment,
+                depthRenderbufferTarget,
                 stencilDepthBufferID);
     }
 
@@ -98,7 +99,7 @@ public final class StencilUtil {
 
     @ClearFramebuffer
     public static void c(net.minecraft.client.shader.Framebuffer framebuffer) {
-        framebuffer.bindFramebuffer(depthClearEnabled != 0);
+        framebuffer.bindFramebuffer(setsViewport != 0);
         a(framebuffer);
         GL11.glClear(clearBitsMask);
         GL11.glEnable(stencilTestCap);
@@ -115,28 +116,28 @@ public final class StencilUtil {
         decodedStrings = DECODED_STRINGS;
     }
 
-    static Minecraft framebuffer;
+    static Minecraft mc;
     private static String[] decodedStrings;
-    private static final int renderbufferStorageTarget = 36161;
-    private static final int renderbufferBindTarget = 36161;
-    private static final int depthStencilFormat = 34041;
-    private static final int framebufferTarget = 36160;
-    private static final int depthAttachment = 36128;
-    private static final int depthRenderbufferTarget = 36161;
-    private static final int stencilFramebufferTarget = 36160;
-    private static final int stencilAttachment = 36096;
-    private static final int stencilRenderbufferTarget = 36161;
+    private static final int renderbufferStorageTarget = EXTFramebufferObject.GL_RENDERBUFFER_EXT;
+    private static final int renderbufferBindTarget = EXTFramebufferObject.GL_RENDERBUFFER_EXT;
+    private static final int depthStencilFormat = EXTPackedDepthStencil.GL_DEPTH_STENCIL_EXT;
+    private static final int framebufferTarget = EXTFramebufferObject.GL_FRAMEBUFFER_EXT;
+    private static final int stencilAttachment = EXTFramebufferObject.GL_STENCIL_ATTACHMENT_EXT;
+    private static final int stencilRenderbufferTarget = EXTFramebufferObject.GL_RENDERBUFFER_EXT;
+    private static final int depthFramebufferTarget = EXTFramebufferObject.GL_FRAMEBUFFER_EXT;
+    private static final int depthAttachment = EXTFramebufferObject.GL_DEPTH_ATTACHMENT_EXT;
+    private static final int depthRenderbufferTarget = EXTFramebufferObject.GL_RENDERBUFFER_EXT;
     private static final int noFramebufferId = -1;
     private static final int invalidId = Integer.reverse(-1);
-    private static final int depthClearEnabled = 0;
-    private static final int clearBitsMask = 1024;
-    private static final int stencilTestCap = 2960;
-    private static final int stencilFuncAlways = 519;
+    private static final int setsViewport = 0;
+    private static final int clearBitsMask = GL11.GL_STENCIL_BUFFER_BIT;
+    private static final int stencilTestCap = GL11.GL_STENCIL_TEST;
+    private static final int stencilFuncAlways = GL11.GL_ALWAYS;
     private static final int stencilRef = 1;
     private static final int stencilMask = 1;
-    private static final int stencilFailOp = 7681;
-    private static final int stencilDepthFailOp = 7681;
-    private static final int stencilPassOp = 7681;
+    private static final int stencilFailOp = GL11.GL_REPLACE;
+    private static final int stencilDepthFailOp = GL11.GL_REPLACE;
+    private static final int stencilPassOp = GL11.GL_REPLACE;
     private static final int restoreMaskRed = 0;
     private static final int restoreMaskGreen = Integer.reverseBytes(0);
     private static final int restoreMaskBlue = 0;
@@ -145,12 +146,11 @@ public final class StencilUtil {
     private static final int maskGreen = 1;
     private static final int maskBlue = 1;
     private static final int maskAlpha = 1;
-    private static final int stencilFunc = 514;
-    private static final int stencilRefValue = 1;
-    private static final int stencilFailOpSet = 7680;
-    private static final int stencilDepthFailOpSet = 7680;
-    private static final int stencilPassOpSet = 7680;
-    private static final int depthTestCap = 2960;
+    private static final int stencilFunc = GL11.GL_EQUAL;
+    private static final int stencilFuncMask = 1;
+    private static final int stencilFailOpSet = GL11.GL_KEEP;
+    private static final int stencilDepthFailOpSet = GL11.GL_KEEP;
+    private static final int stencilPassOpSet = GL11.GL_KEEP;
     private static final int errorIndex = 0;
     private static final int decodeIndex = Integer.min(542, 0);
     private static final int decodeLength = Integer.reverse(Integer.MIN_VALUE);
@@ -158,6 +158,6 @@ public final class StencilUtil {
 
     static {
         initStrings();
-        framebuffer = Minecraft.getMinecraft();
+        mc = Minecraft.getMinecraft();
     }
 }
