@@ -77,15 +77,15 @@ public class BlurShader {
     public static void renderBlurPass(final float opacity, final float radius, final boolean variant, final boolean usePrimaryBuffer) {
         l.l();
         s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
-        StencilUtil.a();
-        StencilUtil.b();
+        StencilUtil.initStencil();
+        StencilUtil.writeStencil();
         if (variant) {
             new UpdateEvent().call();
         }
         if (usePrimaryBuffer) {
             ShaderProgram.drawQuads(BlurShader.scaledResolution);
         }
-        StencilUtil.a(1);
+        StencilUtil.readStencil(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
@@ -103,7 +103,7 @@ public class BlurShader {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.c();
+        StencilUtil.disableStencil();
     }
 
     public static void composite() {
@@ -111,13 +111,13 @@ public class BlurShader {
         resizeFramebuffers();
         l.l();
         s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
-        StencilUtil.a();
-        StencilUtil.b();
+        StencilUtil.initStencil();
+        StencilUtil.writeStencil();
     }
 
     public static void renderBlurStep(final float opacity, final float radius) {
         final ax sr = new ax(BlurShader.minecraftInstance);
-        StencilUtil.a(1);
+        StencilUtil.readStencil(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
@@ -135,7 +135,7 @@ public class BlurShader {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(sr);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.c();
+        StencilUtil.disableStencil();
     }
 
     private static void updateUniforms(final float opacity) {

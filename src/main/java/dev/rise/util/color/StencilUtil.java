@@ -20,8 +20,8 @@ import unnamed.RestoreStencilState;
 
 public final class StencilUtil {
     @ClearStencil
-    public static void a() {
-        c(mc.getFramebuffer());
+    public static void initStencil() {
+        initStencil(mc.getFramebuffer());
     }
 
 
@@ -29,7 +29,7 @@ public final class StencilUtil {
      * Enables colour writes again and only lets pixels through whose stencil value equals the given one.
      */
     @ApplyStencilFunc
-    public static void a(int ref) {
+    public static void readStencil(int ref) {
         GL11.glColorMask(maskRed != 0,
                 maskGreen != 0,
                 maskBlue != 0,
@@ -42,12 +42,12 @@ public final class StencilUtil {
     }
 
     @DisableDepthTest
-    public static void c() {
+    public static void disableStencil() {
         GL11.glDisable(stencilTestCap);
     }
 
     @RestoreStencilState
-    public static void b() {
+    public static void writeStencil() {
         GL11.glStencilFunc(stencilFuncAlways,
                 stencilRef, stencilMask);
         GL11.glStencilOp(stencilFailOp,
@@ -63,7 +63,7 @@ public final class StencilUtil {
      * Replaces the framebuffer's depth buffer with a combined depth/stencil renderbuffer.
      */
     @RecreateRenderbuffers
-    public static void b(net.minecraft.client.shader.Framebuffer framebuffer) {
+    public static void attachStencilBuffer(net.minecraft.client.shader.Framebuffer framebuffer) {
         EXTFramebufferObject.glDeleteRenderbuffersEXT(framebuffer.depthBuffer);
         final int stencilDepthBufferID =
                 EXTFramebufferObject.glGenRenderbuffersEXT();
@@ -86,21 +86,21 @@ public final class StencilUtil {
     }
 
     @RefreshFramebuffer
-    public static void a(net.minecraft.client.shader.Framebuffer framebuffer) {
+    public static void ensureStencilBuffer(net.minecraft.client.shader.Framebuffer framebuffer) {
         if (framebuffer == null)
             return;
         // the depth buffer id is set to -1 once the stencil renderbuffer is attached
         if (framebuffer.depthBuffer > noFramebufferId) {
-            b(framebuffer);
+            attachStencilBuffer(framebuffer);
             framebuffer.depthBuffer =
                     invalidId;
         }
     }
 
     @ClearFramebuffer
-    public static void c(net.minecraft.client.shader.Framebuffer framebuffer) {
+    public static void initStencil(net.minecraft.client.shader.Framebuffer framebuffer) {
         framebuffer.bindFramebuffer(setsViewport != 0);
-        a(framebuffer);
+        ensureStencilBuffer(framebuffer);
         GL11.glClear(clearBitsMask);
         GL11.glEnable(stencilTestCap);
     }
