@@ -11,14 +11,14 @@ import net.minecraft.client.c.V;
 
 public class ClickGui extends V {
 
-    private static float panelScale = 30.0F;
+    private static float panelHeight = 30.0F;
     public static boolean flag;
     /**
      * Filled once in the constructor, in Category declaration order, which is also the order draws
      * and clicks reach the panels.
      */
     private ArrayList panels = new ArrayList<>();
-    private static float panelWidth = 20.0F, panelHeight = 120.0F;
+    private static float panelY = 20.0F, panelWidth = 120.0F;
     private static int startX = 30;
     private static int startIndex = 0;
 
@@ -33,18 +33,18 @@ public class ClickGui extends V {
     }
 
     public ClickGui() {
-        int yOffset = startX;
+        int x = startX;
         final Category[] categories = Category.values();
 
-        // yOffset starts at startX and grows by 150 per panel: 30, 180, 330. Skipped categories
+        // x starts at startX and grows by 150 per panel: 30, 180, 330. Skipped categories
         // don't advance it, so they leave no gap.
         for (int index = startIndex; index < categories.length; index++) {
             final Category category = categories[index];
 
             // these categories get no panel
             if (category != Category.HIDDEN && category != Category.INTERNAL && category != Category.SPECIAL && category != Category.EXTRA) {
-                this.panels.add(new ListPanel(yOffset, panelWidth, panelHeight, panelScale, category));
-                yOffset += 150;
+                this.panels.add(new ListPanel(x, panelY, panelWidth, panelHeight, category));
+                x += 150;
             }
         }
     }

@@ -95,18 +95,18 @@ public final class ModuleListPanel extends V implements Drawable {
         labels[zeroIndex] = AbstractInt2ObjectMap$j.Kgv("", Integer.reverse(-1937437906));
     }
 
-    private static int startY = 0;
+    private static int startX = 0;
 
-    private static float elementWidth = 4.0F, elementHeight = 100.0F, elementSpacing = 18.0F;
+    private static float panelY = 4.0F, panelWidth = 100.0F, panelHeight = 18.0F;
 
 
     private static int colorValue = 0xFFE64D3A;
 
     public ModuleListPanel() {
-        int moduleOffsetY = startY;
+        int x = startX;
         for (Category category : Category.values()) {
-            elements.add(new CategoryPanel(moduleOffsetY, elementWidth, elementHeight, elementSpacing, category, new Color(colorValue)));
-            moduleOffsetY += 120;
+            elements.add(new CategoryPanel(x, panelY, panelWidth, panelHeight, category, new Color(colorValue)));
+            x += 120;
         }
     }
 }

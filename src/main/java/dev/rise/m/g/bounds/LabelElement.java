@@ -23,7 +23,7 @@ public class LabelElement extends Bounds {
 
     public float opacity;
 
-    private static double offsetX = 5.3, paddingY = 10.6;
+    private static double offsetY = 5.3, stripHeight = 10.6;
     private static int backgroundColor = 0xFF36393F;
     private static double outlineWidth = 10.0;
     private static int activeColor = 0xFF4752C4, inactiveColor = 0xFF36393F;
@@ -33,7 +33,7 @@ public class LabelElement extends Bounds {
     public void render(int mouseX, int mouseY) {
         opacity = initialOpacity;
 
-        RenderUtils.drawRect(x, y - offsetX, width, paddingY, new Color(backgroundColor));
+        RenderUtils.drawRect(x, y - offsetY, width, stripHeight, new Color(backgroundColor));
 
         // The outline colour follows the module's enabled state each frame. When disabled, it uses
         // the same colour as the background strip.
