@@ -7,12 +7,12 @@ import dev.rise.util.color.RenderUtils;
 import java.awt.Color;
 
 /**
- * Opacity is reset to the static start value on every render, so a change made to it elsewhere
- * lasts only until the next frame.
+ * rowHeight, what the entry adds to its panel's open height, is reset to the static start value on
+ * every render, so a change made to it elsewhere lasts only until the next frame.
  */
 public class LabelElement extends Bounds {
 
-    private static float initialOpacity = 20.0F;
+    private static float initialRowHeight = 20.0F;
 
     public LabelElement(float x, float y, float width, float height, Module context) {
         super(x, y, width, height);
@@ -21,7 +21,7 @@ public class LabelElement extends Bounds {
 
     public Module context;
 
-    public float opacity;
+    public float rowHeight;
 
     private static double offsetY = 5.3, stripHeight = 10.6;
     private static int backgroundColor = 0xFF36393F;
@@ -31,7 +31,7 @@ public class LabelElement extends Bounds {
 
     @Override
     public void render(int mouseX, int mouseY) {
-        opacity = initialOpacity;
+        rowHeight = initialRowHeight;
 
         RenderUtils.drawRect(x, y - offsetY, width, stripHeight, new Color(backgroundColor));
 

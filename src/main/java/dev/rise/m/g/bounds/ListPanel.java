@@ -29,9 +29,9 @@ public class ListPanel extends Bounds {
    private boolean dragging = false;
    private int dragOffsetX;
    private int dragOffsetY;
-   private boolean clampScroll;
+   private boolean expanded;
    private float scroll = 0.0F;
-   private static float maxScroll;
+   private static float closeSpeed;
    private static float scrollSpeed;
    private static float scrollStep;
    private static float titleOffset;
@@ -39,7 +39,7 @@ public class ListPanel extends Bounds {
    private static float bottomPadding;
    private static int topPadding;
    private static int backgroundColor;
-   private static int boxWidth;
+   private static int gradientStartColor;
    private static float entryHeight;
    private static float entryPadding;
    private static float entryGap;
@@ -92,9 +92,9 @@ public class ListPanel extends Bounds {
    public void render(int mouseX, int mouseY) {
       boolean guard = guardFlag;
       RenderUtils.drawRoundedRect((double)this.x, (double)this.y, (double)this.width, (double)this.height, cornerRadius, new Color(backgroundColor));
-      float offset = 0.0F;
+      float entriesHeight = 0.0F;
       // The cast hides the list while scroll is below 1, so a closing lerp that only nears zero
-      // still ends hidden; offset stays 0 then.
+      // still ends hidden; entriesHeight stays 0 then.
       if ((int)this.scroll != 0) {
          RenderUtils.scissor((double)this.x, (double)(this.y + this.height - titleOffset), this.width, this.scroll);
          // Paired with the disable below (clipCap is the same cap), so the clip never reaches
@@ -106,7 +106,7 @@ public class ListPanel extends Bounds {
          while (iterator.hasNext()) {
             LabelElement element = (LabelElement)iterator.next();
             element.render(mouseX, mouseY);
-            offset += element.opacity;
+            entriesHeight += element.rowHeight;
 
             if (guard) {
                throw null;
@@ -114,20 +114,20 @@ public class ListPanel extends Bounds {
          }
 
          // borderColor has zero alpha, so the gradient fades out.
-         RenderUtils.drawGradientRect((int)this.x, (int)(this.y + this.height - headerHeight), (int)(this.x + this.width), (int)(this.y + this.height - bottomPadding) + topPadding, boxWidth, borderColor);
+         RenderUtils.drawGradientRect((int)this.x, (int)(this.y + this.height - headerHeight), (int)(this.x + this.width), (int)(this.y + this.height - bottomPadding) + topPadding, gradientStartColor, borderColor);
          GL11.glDisable(clipCap);
       }
 
       // Animate the list open to the entries' total height, or closed to zero
-      if (this.clampScroll) {
-         // scrollStep keeps the target above zero while offset is still 0, so a closed list can
+      if (this.expanded) {
+         // scrollStep keeps the target above zero while entriesHeight is still 0, so a closed list can
          // start opening.
-         this.scroll = MathUtil.lerp(this.scroll, offset + scrollStep, scrollSpeed);
+         this.scroll = MathUtil.lerp(this.scroll, entriesHeight + scrollStep, scrollSpeed);
          if (guard) {
             throw null;
          }
       } else {
-         this.scroll = MathUtil.lerp(this.scroll, 0.0F, maxScroll);
+         this.scroll = MathUtil.lerp(this.scroll, 0.0F, closeSpeed);
       }
 
       // Category name in lower case with its first letter restored
@@ -181,11 +181,11 @@ public class ListPanel extends Bounds {
             return;
          }
 
-         if (!this.clampScroll && guard) {
+         if (!this.expanded && guard) {
             throw null;
          }
-         // toggleMaskAlt is 0 and toggleMask is 1, so this flips clampScroll.
-         this.clampScroll = ((this.clampScroll ? toggleMaskAlt : toggleMask) & 1) != 0;
+         // toggleMaskAlt is 0 and toggleMask is 1, so this flips expanded.
+         this.expanded = ((this.expanded ? toggleMaskAlt : toggleMask) & 1) != 0;
       }
 
    }
@@ -208,12 +208,12 @@ public class ListPanel extends Bounds {
       headerHeight = 6.0F;
       bottomPadding = 6.0F;
       topPadding = 15;
-      boxWidth = 0xFF202225;
+      gradientStartColor = 0xFF202225;
       borderColor = 0x0036393F;
       clipCap = GL11.GL_SCISSOR_TEST;
       scrollStep = 6.0F;
       scrollSpeed = 0.025F;
-      maxScroll = 0.025F;
+      closeSpeed = 0.025F;
       labelCharIndex = 0;
       charIndex = 0;
       textOffsetX = 6.0F;
