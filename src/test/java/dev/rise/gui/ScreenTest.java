@@ -64,10 +64,10 @@ class ScreenTest {
         assertTrue(combat.isExpanded());
 
         ValueRowPanel row = rowWith(combat, BooleanSetting.class);
-        assertFalse(row.getSetting().isEnabled());
+        assertFalse(row.getModule().isEnabled());
         int disabled = pixel(row.getX() + 3, row.getY() + 2);
         click(row.getX() + 50, row.getY() + 9, 1);
-        assertTrue(row.getSetting().isEnabled());
+        assertTrue(row.getModule().isEnabled());
         // An enabled module's bar is drawn in the client's colour.
         assertTrue(disabled != (Client.primaryColor.getRGB() & 0xFFFFFF));
         assertEquals(Client.primaryColor.getRGB() & 0xFFFFFF, pixel(row.getX() + 3, row.getY() + 2));
@@ -110,11 +110,11 @@ class ScreenTest {
         assertEquals(withSettings.getY() + withSettings.getHeight(), next.getY());
 
         click(withSettings.getX() + 50, withSettings.getY() + 9, 3);
-        long shown = withSettings.getSetting().getSettings().stream().filter(setting -> !setting.isHidden()).count();
+        long shown = withSettings.getModule().getSettings().stream().filter(setting -> !setting.isHidden()).count();
         assertEquals(withSettings.getHeight() + shown * ((Box) withSettings.getChildren().get(0)).getHeight(), withSettings.getTotalHeight());
         assertEquals(withSettings.getY() + withSettings.getTotalHeight(), next.getY());
 
-        ValueRowPanel without = rows.stream().filter(row -> row.getSetting().getSettings().isEmpty()).findFirst().orElseThrow();
+        ValueRowPanel without = rows.stream().filter(row -> row.getModule().getSettings().isEmpty()).findFirst().orElseThrow();
         click(without.getX() + 50, without.getY() + 9, 3);
         assertFalse(without.isExpanded());
         key("Escape");
@@ -124,7 +124,7 @@ class ScreenTest {
     void aSettingsRowThatFailsToDrawIsShownAndTheGameGoesOn() throws Exception {
         CategoryPanel movement = panels(open("Shift_R", ModuleListPanel.class)).get(1);
         click(movement.getX() + 50, movement.getY() + 9, 3);
-        ValueRowPanel speed = movement.getComponents().stream().filter(row -> row.getSetting().getInfo().name().equals("SpeedModule2")).findFirst().orElseThrow();
+        ValueRowPanel speed = movement.getComponents().stream().filter(row -> row.getModule().getInfo().name().equals("SpeedModule2")).findFirst().orElseThrow();
         // Its mode row reads the selected mode, and its hidden default mode is none of its modes.
         click(speed.getX() + 50, speed.getY() + 9, 3);
         assertTrue(speed.isExpanded());
@@ -269,7 +269,7 @@ class ScreenTest {
 
     private static ValueRowPanel rowWith(CategoryPanel panel, Class<?> setting) {
         return panel.getComponents().stream()
-                .filter(row -> row.getSetting().getSettings().stream().anyMatch(setting::isInstance))
+                .filter(row -> row.getModule().getSettings().stream().anyMatch(setting::isInstance))
                 .findFirst().orElseThrow();
     }
 

@@ -75,9 +75,9 @@ public final class CategoryPanel extends Box {
     }
 
     @Override
-    public void onMouse(final int mouseX, final int mouseY, final boolean leftClick, final int mouseButton) {
+    public void onMouse(final int mouseX, final int mouseY, final boolean pressed, final int mouseButton) {
         if (contains(mouseX, mouseY)) {
-            if (leftClick) {
+            if (pressed) {
                 // Button 0 starts a drag and any other button toggles the module list, but only on
                 // a press inside the header.
                 if (mouseButton == 0) {
@@ -91,7 +91,7 @@ public final class CategoryPanel extends Box {
         }
 
         // Releasing the mouse stops dragging
-        if (!leftClick) dragging = false;
+        if (!pressed) dragging = false;
     }
 
     private static final int backgroundColor = 0xFF181A17;

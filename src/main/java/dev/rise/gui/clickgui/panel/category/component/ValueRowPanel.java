@@ -58,7 +58,7 @@ public class ValueRowPanel extends Box {
     }
 
     private static int spacingB;
-    private final Module setting;
+    private final Module module;
     private static float childHeightB;
     private static int spacingA;
     private static int highlightTextColor;
@@ -104,14 +104,14 @@ public class ValueRowPanel extends Box {
         return this.children;
     }
 
-    public Module getSetting() {
-        return this.setting;
+    public Module getModule() {
+        return this.module;
     }
 
-    public ValueRowPanel(float x, float y, float width, float height, Module setting, Color accentColor) {
+    public ValueRowPanel(float x, float y, float width, float height, Module module, Color accentColor) {
         super(x, y, width, height);
 
-        this.setting = setting;
+        this.module = module;
         this.accentColor = accentColor;
 
         float previousY = y + height;
@@ -120,7 +120,7 @@ public class ValueRowPanel extends Box {
 
         // Every setting advances index, including types that get no row, so such a setting leaves
         // a gap in the starting positions.
-        for (final Setting child : (List<Setting>) this.setting.getSettings()) {
+        for (final Setting child : (List<Setting>) this.module.getSettings()) {
             if (child instanceof BooleanSetting) {
                 // These starting positions only hold until the first expanded render, which resets
                 // X and Y on every visible child.
@@ -144,8 +144,8 @@ public class ValueRowPanel extends Box {
             if (button == 0) {
                 // The left button toggles the module; any other button changes expansion, and only
                 // when the module has settings.
-                this.setting.toggle();
-            } else if (this.setting.settings.size() > 0) {
+                this.module.toggle();
+            } else if (this.module.settings.size() > 0) {
                 // Toggles the expanded state
                 this.expanded = ((this.expanded ? flagMask : initialFlag) & 0b1) != 0;
             }
@@ -158,18 +158,18 @@ public class ValueRowPanel extends Box {
         RenderUtils.drawRect(getX(), getY(), getWidth(), getHeight(), new Color(backgroundColor));
 
         if (!expanded) {
-            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), setting.isEnabled() ? Client.primaryColor : new Color(enabledColor));
+            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), module.isEnabled() ? Client.primaryColor : new Color(enabledColor));
         } else {
             RenderUtils.drawRect(getX() + 2, getY(), getWidth() - 2, getHeight(), new Color(highlightColor));
         }
 
-        final String text = this.setting.getInfo().name();
+        final String text = this.module.getInfo().name();
 
         FontRenderer.drawCenteredString(text,
                 getX() + getWidth() / 2,
                 getY() + getHeight() / 2 - textOffsetY,
                 expanded
-                        ? setting.isEnabled() ? Client.secondaryColor.getRGB() : disabledTextColor
+                        ? module.isEnabled() ? Client.secondaryColor.getRGB() : disabledTextColor
                         : highlightTextColor);
 
         int nextChildIndex = visibleCount;
@@ -184,7 +184,7 @@ public class ValueRowPanel extends Box {
                 // Children are matched to settings by position, which holds only while every
                 // setting produced a child in the constructor. Hidden settings are skipped without
                 // advancing nextChildIndex, so visible rows stack without gaps.
-                if (((Setting) this.setting.getSettings().get(i)).isHidden()) {
+                if (((Setting) this.module.getSettings().get(i)).isHidden()) {
                     continue;
                 }
 
