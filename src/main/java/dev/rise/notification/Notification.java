@@ -22,8 +22,8 @@ public final class Notification {
 
     private static String[] strings;
 
-    private static int timerOffsetX = 50;
-    private static int timerOffsetY = 50;
+    private static int startOffsetY = 50;
+    private static int targetOffsetY = 50;
     private static float clampMax = 0.5F;
     private static float textOffsetBottom = 10.0F;
 
@@ -41,19 +41,19 @@ public final class Notification {
     private static float slideSpeed = 0.2F;
     private static float lerpFactor = 0.2F;
     private static float heightOffset = 3.0F;
-    private static double shadowSpread = 25.0;
-    private static double shadowOffset = 4.0;
+    private static double boxHeight = 25.0;
+    private static double cornerRadius = 4.0;
     private static int shadowRed = 0;
+    private static int shadowGreen = 0;
     private static int shadowBlue = 0;
-    private static int colorAlphaBase = 0;
-    private static int shadowGreen = 170;
-    private static int enableShadow = 1;
-    private static int enableOutline = 0;
-    private static int enableShadowFlag = 1;
-    private static int enableGlow = 0;
+    private static int shadowAlpha = 170;
+    private static int roundTopLeft = 1;
+    private static int roundTopRight = 0;
+    private static int roundBottomLeft = 1;
+    private static int roundBottomRight = 0;
     private static float textOffsetX = 8.0F;
-    private static float iconOffsetX = 20.0F;
-    private static float textOffsetY = 22.0F;
+    private static float barTopOffset = 20.0F;
+    private static float barBottomOffset = 22.0F;
     private static int redDelta = 16;
     private static int maxRed = 255;
     private static int greenDelta = 35;
@@ -63,17 +63,17 @@ public final class Notification {
 
     private final DelayTimer stopwatch;
     public float y, targetY;
-    private final ax timer = new ax(d_2.A());
+    private final ax resolution = new ax(d_2.A());
     private float width;
     private long duration, startTime, endTime;
     private final String name;
     private final NotificationType type;
 
     public Notification(final String name, final long duration, final NotificationType type) {
-        this.width = timer.a();
+        this.width = resolution.a();
 
-        this.y = timer.b() - timerOffsetX;
-        this.targetY = timer.b() - timerOffsetY;
+        this.y = resolution.b() - startOffsetY;
+        this.targetY = resolution.b() - targetOffsetY;
 
         this.stopwatch = new DelayTimer();
 
@@ -115,16 +115,16 @@ public final class Notification {
     public void render() {
         final String level = StringUtils.capitalize(type.name().toLowerCase());
 
-        final float screenWidth = timer.a();
+        final float screenWidth = resolution.a();
         float totalWidth = screenWidth - Math.max(FontRenderer.getStringWidth(name), FontRenderer.getStringWidth(level)) - 2;
         final float progress = (System.currentTimeMillis() - getStartTime()) / (float) getDuration();
-        final ModeSetting disabledSound = (ModeSetting) Client.instance.getModuleManager().getSetting(strings[0], strings[1]);
+        final ModeSetting modeSetting = (ModeSetting) Client.instance.getModuleManager().getSetting(strings[0], strings[1]);
 
-        if (disabledSound == null) {
+        if (modeSetting == null) {
             return;
         }
 
-        final String mode = disabledSound.getSelected().toLowerCase();
+        final String mode = modeSetting.getSelected().toLowerCase();
         int bgColor = Client.defaultColor;
 
         if (mode.contains(strings[2])) {
@@ -151,11 +151,11 @@ public final class Notification {
 
         final Color colorFirst = new Color(bgColor);
 
-        RenderUtils.drawRoundedRect(width, y - heightOffset, timer.a() - width, shadowSpread, shadowOffset,
-                new Color(shadowRed, shadowBlue, colorAlphaBase, shadowGreen),
-                enableShadow != 0, enableOutline != 0, enableShadowFlag != 0, enableGlow != 0);
+        RenderUtils.drawRoundedRect(width, y - heightOffset, resolution.a() - width, boxHeight, cornerRadius,
+                new Color(shadowRed, shadowGreen, shadowBlue, shadowAlpha),
+                roundTopLeft != 0, roundTopRight != 0, roundBottomLeft != 0, roundBottomRight != 0);
 
-        c_2.a(width + (progress * FontRenderer.getStringWidth(name) + textOffsetX), y + iconOffsetX, screenWidth + 1, y + textOffsetY, bgColor);
+        c_2.a(width + (progress * FontRenderer.getStringWidth(name) + textOffsetX), y + barTopOffset, screenWidth + 1, y + barBottomOffset, bgColor);
 
         final Color bgColorCustom = new Color(Math.min(colorFirst.getRed() + redDelta, maxRed),
                 Math.min(colorFirst.getGreen() + greenDelta, maxGreen),
