@@ -34,37 +34,37 @@ public final class MovementUtil {
 
     public static boolean skipFlag;
 
-    private static int noSprintFlags = 1;
+    private static int movingFlags = 1;
 
-    private static int groundFlags = 0;
+    private static int notMovingFlags = 0;
 
     private static int onGroundFlag = 1;
 
-    private static float sneakOffset = 180F;
+    private static float movementYawBackwardOffset = 180F;
 
-    private static float slowSpeedFactor = -0.5F;
+    private static float movementYawBackwardFactor = -0.5F;
 
-    private static float blindnessFactor = 0.5F;
+    private static float movementYawForwardFactor = 0.5F;
 
-    private static float frictionMultiplier = 90F;
+    private static float movementYawLeftOffset = 90F;
 
-    private static float jumpOffsetFactor = 90F;
+    private static float movementYawRightOffset = 90F;
 
-    private static float jumpBoostBase = 180F;
+    private static float strafeYawBackwardOffset = 180F;
 
-    private static float sprintBackwardFactor = -0.5F;
+    private static float strafeYawBackwardFactor = -0.5F;
 
-    private static float sprintSideFactor = 0.5F;
+    private static float strafeYawForwardFactor = 0.5F;
 
-    private static float slowdownSpeed = 90F;
+    private static float strafeYawLeftOffset = 90F;
 
-    private static float airStrafeFactor = 90F;
+    private static float strafeYawRightOffset = 90F;
 
     private static int speedPotionOffset = 1;
 
     private static float potionSpeedFactor = 0.1F;
 
-    private static double decelerationForward = -1.0D;
+    private static double negativeInput = -1.0D;
 
     private static double yawStep = 0.995D;
 
@@ -80,9 +80,9 @@ public final class MovementUtil {
 
     private static int sideOffset = -45;
 
-    private static double speedYawFactor = -1.0D;
+    private static double negativeForward = -1.0D;
 
-    private static double strafeSpeedFactor = -1.0D;
+    private static double negativeStrafe = -1.0D;
 
     private static float cosYawOffset = 90F;
 
@@ -156,10 +156,10 @@ public final class MovementUtil {
         if (mc.i_3 != null) {
             if (mc.i_3.c_7.g != 0F
                     || mc.i_3.c_7.f != 0F) {
-                return (noSprintFlags & 1) != 0;
+                return (movingFlags & 1) != 0;
             }
         }
-        return (groundFlags & 1) != 0;
+        return (notMovingFlags & 1) != 0;
     }
 
     @GetMovementYawMarker
@@ -171,22 +171,22 @@ public final class MovementUtil {
             yaw = net.minecraft.g.g.a.bM;
 
         if (mc.i_3.bk < 0F) {
-            yaw += sneakOffset;
+            yaw += movementYawBackwardOffset;
         }
 
         // Strafe yaw
         float factor = 1F;
         if (mc.i_3.bk < 0F) {
-            factor = slowSpeedFactor;
+            factor = movementYawBackwardFactor;
         } else if (mc.i_3.bk > 0F) {
-            factor = blindnessFactor;
+            factor = movementYawForwardFactor;
         }
 
         if (mc.i_3.bj > 0F)
-            yaw -= frictionMultiplier * factor;
+            yaw -= movementYawLeftOffset * factor;
 
         if (mc.i_3.bj < 0F)
-            yaw += jumpOffsetFactor * factor;
+            yaw += movementYawRightOffset * factor;
 
         return Math.toRadians(yaw);
     }
@@ -214,7 +214,7 @@ public final class MovementUtil {
         } else if (posXMult > 0D) {
             posXMult = 1D;
         } else if (posXMult < 0D) {
-            posXMult = decelerationForward;
+            posXMult = negativeInput;
         }
 
         if (posZMult != 0D) {
@@ -227,7 +227,7 @@ public final class MovementUtil {
             if (posZMult > 0D) {
                 posZMult = 1D;
             } else if (posZMult < 0D) {
-                posZMult = decelerationForward;
+                posZMult = negativeInput;
             }
         }
 
@@ -252,9 +252,9 @@ public final class MovementUtil {
                 yaw += forward > 0D ? sideStrafeOffset : sideOffset;
             }
             strafe = 0D;
-            forward = forward > 0D ? 1D : forward < 0D ? speedYawFactor : forward;
+            forward = forward > 0D ? 1D : forward < 0D ? negativeForward : forward;
         }
-        strafe = strafe > 0D ? 1D : strafe < 0D ? strafeSpeedFactor : strafe;
+        strafe = strafe > 0D ? 1D : strafe < 0D ? negativeStrafe : strafe;
 
         final double cos = Math.cos(Math.toRadians(yaw + cosYawOffset));
         final double sin = Math.sin(Math.toRadians(yaw + sinYawOffset));
@@ -295,20 +295,20 @@ public final class MovementUtil {
         if (net.minecraft.g.g.a.bM != null) yaw = net.minecraft.g.g.a.bM;
 
         if (mc.i_3.bk < 0F)
-            yaw += jumpBoostBase;
+            yaw += strafeYawBackwardOffset;
 
         float factor = 1f;
         if (mc.i_3.bk < 0F) {
-            factor = sprintBackwardFactor;
+            factor = strafeYawBackwardFactor;
         } else if (mc.i_3.bk > 0F) {
-            factor = sprintSideFactor;
+            factor = strafeYawForwardFactor;
         }
 
         if (mc.i_3.bj > 0F)
-            yaw -= slowdownSpeed * factor;
+            yaw -= strafeYawLeftOffset * factor;
 
         if (mc.i_3.bj < 0F)
-            yaw += airStrafeFactor * factor;
+            yaw += strafeYawRightOffset * factor;
 
         return Math.toRadians(yaw);
     }
