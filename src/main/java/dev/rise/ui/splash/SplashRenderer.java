@@ -269,23 +269,23 @@ public final class SplashRenderer {
             return;
         }
         ax res = new ax(d_2.A());
-        float titleX;
+        float left;
         int drawWidth;
         drawWidth = res.a();
         if (checkValue < 0) {
             throw null;
         }
-        titleX = (float) (drawWidth / 2.0f) - offsetX;
-        float titleY = (float) (res.a() / 2.0f) + marginX;
+        left = (float) (drawWidth / 2.0f) - offsetX;
+        float right = (float) (res.a() / 2.0f) + marginX;
         if (!enabledFlag) {
             throw null;
         }
-        c_2.a(titleX, ((res.b() / 2.0f) + paddingY), ((titleY)), ((res.b() / 2.0f) + labelOffsetY), (new Color(rectRed, rectGreen, rectBlue, rectAlpha).getRGB()));
+        c_2.a(left, ((res.b() / 2.0f) + paddingY), ((right)), ((res.b() / 2.0f) + labelOffsetY), (new Color(rectRed, rectGreen, rectBlue, rectAlpha).getRGB()));
         // progress bar, its length scaled from the brand id
-        c_2.a(titleX, ((res.b() / 2.0f) + labelY), ((float) (titleX + brandId / barScale * scaleOffset)), ((res.b() / 2.0f) + textBaselineY), (new Color(shadowRed, shadowGreen, shadowBlue, shadowAlpha).getRGB()));
-        final float fonth = fontRenderer.getWidth(Client.clientName);
-        final float fontv = fontRenderer.getHeight(Client.clientName);
-        fontRenderer.drawString(Client.clientName, (res.a() / 2.0f) - (fonth / 2.0f), (((res.b() / 2.0f) - (fontv / 2.0f)) - textY), (new Color(textRed, textGreen, textBlue, textAlpha).getRGB()));
+        c_2.a(left, ((res.b() / 2.0f) + labelY), ((float) (left + brandId / barScale * scaleOffset)), ((res.b() / 2.0f) + textBaselineY), (new Color(shadowRed, shadowGreen, shadowBlue, shadowAlpha).getRGB()));
+        final float textWidth = fontRenderer.getWidth(Client.clientName);
+        final float textHeight = fontRenderer.getHeight(Client.clientName);
+        fontRenderer.drawString(Client.clientName, (res.a() / 2.0f) - (textWidth / 2.0f), (((res.b() / 2.0f) - (textHeight / 2.0f)) - textY), (new Color(textRed, textGreen, textBlue, textAlpha).getRGB()));
     }
 
     @Tick
@@ -321,20 +321,20 @@ public final class SplashRenderer {
             throw null;
         }
         // get scale factor
-        int k = sr.e();
+        int scale = sr.e();
 
         // get width and height
-        int i = sr.a();
+        int width = sr.a();
         if (!enabledFlag) {
             throw null;
         }
-        int j = sr.b();
+        int height = sr.b();
 
         // create the framebuffer
         net.minecraft.client.l.a
                 fbo =
                 new net.minecraft.client.l.a
-                        (i * k, j * k, useAlphaFlagB != 0);
+                        (width * scale, height * scale, useAlphaFlagB != 0);
         if (!enabledFlag) {
             throw null;
         }
@@ -372,7 +372,7 @@ public final class SplashRenderer {
         fbo.e();
 
         // draw the framebuffer at full resolution
-        fbo.c(sr.a() * k, sr.b() * k);
+        fbo.c(sr.a() * scale, sr.b() * scale);
 
         l.d();
         l.a(clearColorValue, overlayAlpha);
