@@ -73,7 +73,7 @@ public final class HelpCommand extends Command {
             throw null;
         }
 
-        Client.print((Object) builder.toString());
+        Client.print(builder.toString());
         final Command[] commands = CommandManager.commands;
         if (guard >= 0) {
             throw null;
@@ -107,7 +107,7 @@ public final class HelpCommand extends Command {
                     throw null;
                 }
 
-                Client.print((Object) (str + description));
+                Client.print(str + description);
             }
 
             if (guard >= 0) {

@@ -275,8 +275,8 @@ public final class SplashRenderer {
         if (checkValue < 0) {
             throw null;
         }
-        left = (float) (drawWidth / 2.0f) - offsetX;
-        float right = (float) (res.a() / 2.0f) + marginX;
+        left = (drawWidth / 2.0f) - offsetX;
+        float right = (res.a() / 2.0f) + marginX;
         if (!enabledFlag) {
             throw null;
         }

@@ -102,7 +102,7 @@ public final class ColorUtils {
 
     @DarkenColorMarker
     public static Color darkenColor(Color color, float percent) {
-        return scaleColor(color, (double) percent);
+        return scaleColor(color, percent);
     }
 
     @ScaleColorMarker

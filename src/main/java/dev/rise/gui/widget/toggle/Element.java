@@ -121,7 +121,7 @@ public final class Element {
 
         // Both edges are inclusive, so a point on the right or bottom border counts as hovered.
         // The int coordinates widen to float.
-        return x >= this.x && (float) x <= this.x + width && (float) y >= this.y && (float) y <= this.y + offset;
+        return x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + offset;
     }
 
     @IsHoveredAt

@@ -91,16 +91,16 @@ public class ListPanel extends Bounds {
    @RenderHook
    public void render(int mouseX, int mouseY) {
       boolean guard = guardFlag;
-      RenderUtils.drawRoundedRect((double)this.x, (double)this.y, (double)this.width, (double)this.height, cornerRadius, new Color(backgroundColor));
+      RenderUtils.drawRoundedRect(this.x, this.y, this.width, this.height, cornerRadius, new Color(backgroundColor));
       float entriesHeight = 0.0F;
       // The cast hides the list while scroll is below 1, so a closing lerp that only nears zero
       // still ends hidden; entriesHeight stays 0 then.
       if ((int)this.scroll != 0) {
-         RenderUtils.scissor((double)this.x, (double)(this.y + this.height - titleOffset), this.width, this.scroll);
+         RenderUtils.scissor(this.x, this.y + this.height - titleOffset, this.width, this.scroll);
          // Paired with the disable below (clipCap is the same cap), so the clip never reaches
          // other drawing.
          GL11.glEnable(glCap);
-         RenderUtils.drawRect((double)this.x, (double)(this.y + this.height - entryGap), (double)this.width, outlineWidth, new Color(outlineColor));
+         RenderUtils.drawRect(this.x, this.y + this.height - entryGap, this.width, outlineWidth, new Color(outlineColor));
          Iterator iterator = this.entries.iterator();
 
          while (iterator.hasNext()) {
@@ -135,11 +135,11 @@ public class ListPanel extends Bounds {
       String firstLetter = String.valueOf(this.category.name().toLowerCase().charAt(labelCharIndex));
       // A name such as "COMBAT" gives "combat", then its first "c" becomes "C": "Combat".
       String label = lowerName.replaceFirst(firstLetter, String.valueOf(this.category.name().charAt(charIndex)));
-      FontRenderer.drawString(label, (double)(this.x + textOffsetX), this.y + this.height / 2.0F - FontRenderer.getHeight() / 2.0F, Color.WHITE.getRGB());
+      FontRenderer.drawString(label, this.x + textOffsetX, this.y + this.height / 2.0F - FontRenderer.getHeight() / 2.0F, Color.WHITE.getRGB());
       if (this.dragging) {
          // Keeps the grab point under the cursor.
-         this.x = (float)(mouseX + this.dragOffsetX);
-         this.y = (float)(mouseY + this.dragOffsetY);
+         this.x = mouseX + this.dragOffsetX;
+         this.y = mouseY + this.dragOffsetY;
          float yOffset = this.y + this.height;
          Iterator entryIterator = this.entries.iterator();
 
@@ -169,12 +169,12 @@ public class ListPanel extends Bounds {
    @MouseClickHook
    public void mouseClicked(int mouseX, int mouseY, int button) {
       boolean guard = guardFlag;
-      if (this.contains((float)mouseX, (float)mouseY)) {
+      if (this.contains(mouseX, mouseY)) {
          // Left button drags; any other button inside the panel toggles the list.
          if (button == 0) {
             this.dragging = pressDragFlag != 0;
-            this.dragOffsetX = (int)(this.x - (float)mouseX);
-            this.dragOffsetY = (int)(this.y - (float)mouseY);
+            this.dragOffsetX = (int)(this.x - mouseX);
+            this.dragOffsetY = (int)(this.y - mouseY);
             if (guard) {
                throw null;
             }

@@ -14,7 +14,6 @@ import dev.rise.util.color.RenderUtils;
 
 import java.awt.Color;
 import java.util.ArrayList;
-import java.util.List;
 
 public class ValueRowPanel extends Box {
 
@@ -120,7 +119,7 @@ public class ValueRowPanel extends Box {
 
         // Every setting advances index, including types that get no row, so such a setting leaves
         // a gap in the starting positions.
-        for (final Setting child : (List<Setting>) this.module.getSettings()) {
+        for (final Setting child : this.module.getSettings()) {
             if (child instanceof BooleanSetting) {
                 // These starting positions only hold until the first expanded render, which resets
                 // X and Y on every visible child.
@@ -184,7 +183,7 @@ public class ValueRowPanel extends Box {
                 // Children are matched to settings by position, which holds only while every
                 // setting produced a child in the constructor. Hidden settings are skipped without
                 // advancing nextChildIndex, so visible rows stack without gaps.
-                if (((Setting) this.module.getSettings().get(i)).isHidden()) {
+                if (this.module.getSettings().get(i).isHidden()) {
                     continue;
                 }
 
