@@ -48,7 +48,7 @@ public final class Loader {
             int step = progress;
             if (step != shown) {
                 shown = step;
-                SplashRenderer.setBrand(step, getStatus());
+                SplashRenderer.setProgress(step, getStatus());
             }
             if (done) {
                 return;

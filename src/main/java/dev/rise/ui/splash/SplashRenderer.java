@@ -29,12 +29,12 @@ public final class SplashRenderer {
     private static final FontRenderer fontRenderer;
 
     private static al logo;
-    private static int brandId, shadowRed, shadowGreen, shadowBlue, shadowAlpha, textRed, textGreen, textBlue, textAlpha;
+    private static int progress, shadowRed, shadowGreen, shadowBlue, shadowAlpha, textRed, textGreen, textBlue, textAlpha;
     private static float textY, sizeW, splashV, overlayAlpha, offsetX, marginX, paddingY, labelOffsetY, labelY, textBaselineY;
     private static double barScale, scaleOffset, projNear, projBottom;
     private static boolean enabledFlag = true;
     private static int useAlphaFlag, useAlphaFlagB;
-    private static String brandName;
+    private static String status;
     private static String[] stringTable;
     private static n screenRef;
     private static int clearFlags, clearColor, clearColorValue, splashHeight, rectRed, rectGreen, rectBlue, rectAlpha;
@@ -251,7 +251,7 @@ public final class SplashRenderer {
             if (checkValue < 0) {
                 throw null;
             }
-            brandName = stringTable[stringIdF];
+            status = stringTable[stringIdF];
             fontRenderer = FontManager.fontCache.getFont(stringTable[stringIdA]);
         } catch (TrapError t) {
             t.report();
@@ -281,8 +281,8 @@ public final class SplashRenderer {
             throw null;
         }
         c_2.a(left, ((res.b() / 2.0f) + paddingY), ((right)), ((res.b() / 2.0f) + labelOffsetY), (new Color(rectRed, rectGreen, rectBlue, rectAlpha).getRGB()));
-        // progress bar, its length scaled from the brand id
-        c_2.a(left, ((res.b() / 2.0f) + labelY), ((float) (left + brandId / barScale * scaleOffset)), ((res.b() / 2.0f) + textBaselineY), (new Color(shadowRed, shadowGreen, shadowBlue, shadowAlpha).getRGB()));
+        // progress bar, its length scaled from the progress
+        c_2.a(left, ((res.b() / 2.0f) + labelY), ((float) (left + progress / barScale * scaleOffset)), ((res.b() / 2.0f) + textBaselineY), (new Color(shadowRed, shadowGreen, shadowBlue, shadowAlpha).getRGB()));
         final float textWidth = fontRenderer.getWidth(Client.clientName);
         final float textHeight = fontRenderer.getHeight(Client.clientName);
         fontRenderer.drawString(Client.clientName, (res.a() / 2.0f) - (textWidth / 2.0f), (((res.b() / 2.0f) - (textHeight / 2.0f)) - textY), (new Color(textRed, textGreen, textBlue, textAlpha).getRGB()));
@@ -303,10 +303,10 @@ public final class SplashRenderer {
     }
 
     @Setter
-    public static void setBrand(int brandIdIn, String brandNameIn) {
-        brandId = brandIdIn;
-        brandName = brandNameIn;
-        // render the splash again once the brand is set
+    public static void setProgress(int progressIn, String statusIn) {
+        progress = progressIn;
+        status = statusIn;
+        // render the splash again once the progress is set
         renderWhenInWorld();
     }
 
