@@ -30,16 +30,16 @@ public final class SplashRenderer {
 
     private static al logo;
     private static int progress, shadowRed, shadowGreen, shadowBlue, shadowAlpha, textRed, textGreen, textBlue, textAlpha;
-    private static float textY, sizeW, splashV, overlayAlpha, offsetX, marginX, paddingY, labelOffsetY, labelY, textBaselineY;
-    private static double barScale, scaleOffset, projNear, projBottom;
+    private static float textY, logoTileWidth, logoTileHeight, alphaRef, offsetX, marginX, paddingY, labelOffsetY, labelY, textBaselineY;
+    private static double barScale, scaleOffset, projNear, projFar;
     private static boolean enabledFlag = true;
     private static int useAlphaFlag, useAlphaFlagB;
     private static String status;
     private static String[] stringTable;
     private static n screenRef;
-    private static int clearFlags, clearColor, clearColorValue, splashHeight, rectRed, rectGreen, rectBlue, rectAlpha;
+    private static int projectionMode, modelViewMode, alphaFunc, logoVHeight, rectRed, rectGreen, rectBlue, rectAlpha;
     private static float zOffset;
-    private static int iconIndex, splashX, splashY, splashColor;
+    private static int iconIndex, splashX, splashY, logoUWidth;
     private static int stringCount, stringIdA, stringIdB, stringIdC, stringIdD, stringIdE, stringIdF, stringIdG, stringIdH;
     private static int checkValue = 356353108;
 
@@ -53,19 +53,19 @@ public final class SplashRenderer {
             if (!enabledFlag) {
                 throw null;
             }
-            clearFlags = (753792 >>> 39) | (753792 << (~39 + 1));
+            projectionMode = (753792 >>> 39) | (753792 << (~39 + 1));
             projNear = Double.longBitsToDouble(Long.reverse(192770L));
             if (checkValue < 0) {
                 throw null;
             }
-            projBottom = Double.longBitsToDouble(Long.reverse(976130L));
+            projFar = Double.longBitsToDouble(Long.reverse(976130L));
             if (checkValue < 0) {
                 throw null;
             }
             if (checkValue < 0) {
                 throw null;
             }
-            clearColor = (11776 >>> 65) | (11776 << (~65 + 1));
+            modelViewMode = (11776 >>> 65) | (11776 << (~65 + 1));
             if (!enabledFlag) {
                 throw null;
             }
@@ -85,33 +85,33 @@ public final class SplashRenderer {
             if (checkValue < 0) {
                 throw null;
             }
-            splashColor = Integer.reverse(31457280);
+            logoUWidth = Integer.reverse(31457280);
             if (checkValue < 0) {
                 throw null;
             }
-            splashHeight = ((276480 >>> 232) | (276480 << (~232 + 1)));
+            logoVHeight = ((276480 >>> 232) | (276480 << (~232 + 1)));
             if (!enabledFlag) {
                 throw null;
             }
-            sizeW = Float.intBitsToFloat(Integer.reverse(3874));
+            logoTileWidth = Float.intBitsToFloat(Integer.reverse(3874));
             if (checkValue < 0) {
                 throw null;
             }
-            splashV = Float.intBitsToFloat(Integer.reverse(57634));
+            logoTileHeight = Float.intBitsToFloat(Integer.reverse(57634));
             if (!enabledFlag) {
                 throw null;
             }
             if (!enabledFlag) {
                 throw null;
             }
-            clearColorValue = ((528384 >>> 10) | (528384 << (~10 + 1)));
+            alphaFunc = ((528384 >>> 10) | (528384 << (~10 + 1)));
             if (checkValue < 0) {
                 throw null;
             }
             if (checkValue < 0) {
                 throw null;
             }
-            overlayAlpha = Float.intBitsToFloat(((-1717983303 >>> 173) | (-1717983303 << (~173 + 1))));
+            alphaRef = Float.intBitsToFloat(((-1717983303 >>> 173) | (-1717983303 << (~173 + 1))));
             if (!enabledFlag) {
                 throw null;
             }
@@ -341,11 +341,11 @@ public final class SplashRenderer {
         fbo.a(useAlphaFlag != 0);
 
         // set up the projection over the scaled screen
-        l.l(clearFlags);
+        l.l(projectionMode);
         l.B();
-        l.a(0.0D, sr.a(), sr.b(), 0.0D, projNear, projBottom);
+        l.a(0.0D, sr.a(), sr.b(), 0.0D, projNear, projFar);
 
-        l.l(clearColor);
+        l.l(modelViewMode);
         l.B();
 
         // make sure it has proper depth
@@ -364,7 +364,7 @@ public final class SplashRenderer {
         l.c(1.0F, 1.0F, 1.0F, 1.0F);
 
         // draw the logo
-        c_2.a(splashX, splashY, 0.0f, 0.0f, splashColor, splashHeight, sr.a(), sr.b(), sizeW, splashV);
+        c_2.a(splashX, splashY, 0.0f, 0.0f, logoUWidth, logoVHeight, sr.a(), sr.b(), logoTileWidth, logoTileHeight);
 
         renderOverlayLabel();
 
@@ -375,7 +375,7 @@ public final class SplashRenderer {
         fbo.c(sr.a() * scale, sr.b() * scale);
 
         l.d();
-        l.a(clearColorValue, overlayAlpha);
+        l.a(alphaFunc, alphaRef);
         d_2.A().h();
     }
 
