@@ -102,7 +102,7 @@ public final class PacketDelayQueue extends Module {
 
             // flush everything held once the tick counter meets the randomised interval
             if (!heldPackets.isEmpty() && mc.i_3.af % (int) cooldownTimer.getValue() + (int) (Math.random() * randomScale) == 0) {
-                heldPackets.forEach((Consumer<net.minecraft.m.l>) ScreenUtil::displayScreen);
+                heldPackets.forEach((Consumer<net.minecraft.m.l>) ScreenUtil::sendPacketNoEvent);
                 heldPackets.clear();
             }
 
@@ -118,7 +118,7 @@ public final class PacketDelayQueue extends Module {
 
     @Override
     protected void onEnable() {
-        heldPackets.forEach((Consumer<net.minecraft.m.l>) ScreenUtil::displayScreen);
+        heldPackets.forEach((Consumer<net.minecraft.m.l>) ScreenUtil::sendPacketNoEvent);
         heldPackets.clear();
     }
 

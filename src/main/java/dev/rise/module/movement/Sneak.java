@@ -50,7 +50,7 @@ public final class Sneak extends Module {
                 mc.thePlayer.c_7.i = false;
                 break;
             case 1:
-                ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.STOP_SNEAKING));
+                ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.STOP_SNEAKING));
                 break;
             case 2:
                 mc.gameSettings.keyBindSneak.a(Keyboard.isKeyDown(mc.gameSettings.keyBindSneak.getKeyCode()));
@@ -63,7 +63,7 @@ public final class Sneak extends Module {
     @Override
     public void onDisable() {
         if (sneakMode.isSelected(strings[8]))
-            ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
+            ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class Sneak extends Module {
     @Override
     public void onRange(final RangeHolder e) {
         if (sneakMode.isSelected(strings[5]))
-            ScreenUtil.setScreen(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
+            ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
     }
 
     private static String[] strings;

@@ -105,7 +105,7 @@ public final class MovementUtil {
                 i = offsetDistance;
             }
             mc.i_3.c(dirVector.x, 0, dirVector.y);
-            ScreenUtil.setScreen(new net.minecraft.m.c.a.d.a(mc.i_3.A, mc.i_3.B, mc.i_3.C_2, onGroundFlag != 0));
+            ScreenUtil.sendPacket(new net.minecraft.m.c.a.d.a(mc.i_3.A, mc.i_3.B, mc.i_3.C_2, onGroundFlag != 0));
         }
     }
 

@@ -63,13 +63,13 @@ public final class ScreenUtil
     }
 
     @DisplayScreenMarker
-    public static void displayScreen(final l guiScreen)
+    public static void sendPacketNoEvent(final l packet)
     {
         net.minecraft.client.f.d target = mc.w();
 
         if (!guardB) throw null;
 
-        target.b(guiScreen);
+        target.b(packet);
     }
 
     @ScreenUtilConstructorMarker
@@ -79,7 +79,7 @@ public final class ScreenUtil
     }
 
     @SetScreenMarker
-    public static void setScreen(final l guiScreen)
+    public static void sendPacket(final l packet)
     {
         net.minecraft.client.f.d target;
         try
@@ -96,7 +96,7 @@ public final class ScreenUtil
 
         try
         {
-            target.a(guiScreen);
+            target.a(packet);
         }
         catch (final RethrownException exception)
         {
