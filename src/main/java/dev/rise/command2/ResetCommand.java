@@ -14,7 +14,7 @@ public final class ResetCommand extends Command {
     private static int descSlot = 3;
     private static int lineCount = 4;
     private static int messageSlot = 0;
-    private static float gammaValue = 0.02F;
+    private static float airMoveFactor = 0.02F;
 
     public static boolean ready;
 
@@ -36,13 +36,13 @@ public final class ResetCommand extends Command {
 
     @Override
     public void execute(final String label, String[] args) throws Exception {
-        this.doEveryAction();
+        this.disableEnabledModules();
         this.mc.f.d = 1.0F;
-        this.mc.i_3.bS = gammaValue;
+        this.mc.i_3.bS = airMoveFactor;
         Client.instance.getScriptConsole().log(ResetCommand.lines[messageSlot]);
     }
 
-    private void doEveryAction() {
+    private void disableEnabledModules() {
         for (final Module module : Client.instance.getModuleManager().getModules()) {
             if (module.isEnabled()) {
                 module.toggle();
