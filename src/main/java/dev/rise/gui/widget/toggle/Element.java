@@ -41,7 +41,7 @@ public final class Element {
     @Create
     public Element(float x, float y) {
         // The height is read from the font once, here. After that only setHeight changes it.
-        offset = FontRenderer.getHeight() + RANDOM_RANGE;
+        height = FontRenderer.getHeight() + RANDOM_RANGE;
         this.x = x;
         this.y = y;
     }
@@ -78,12 +78,12 @@ public final class Element {
 
     @GetHeight
     public float getHeight() {
-        return this.offset;
+        return this.height;
     }
 
     @SetHeight
     public void setHeight(float in) {
-        this.offset = in;
+        this.height = in;
     }
 
     @SetVisible
@@ -121,7 +121,7 @@ public final class Element {
 
         // Both edges are inclusive, so a point on the right or bottom border counts as hovered.
         // The int coordinates widen to float.
-        return x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + offset;
+        return x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + height;
     }
 
     @IsHoveredAt
@@ -137,7 +137,7 @@ public final class Element {
                 this.x,
                 this.y,
                 width,
-                this.offset,
+                this.height,
                 ANGLE,
                 new Color(COLOR_RED, COLOR_GREEN, COLOR_BLUE, COLOR_ALPHA));
 
@@ -154,7 +154,7 @@ public final class Element {
                     this.x,
                     this.y,
                     this.progress,
-                    this.offset,
+                    this.height,
                     SHADOW_ANGLE,
                     new Color(COLOR_R2, COLOR_G2, COLOR_B2, COLOR_A2));
         }
@@ -173,7 +173,7 @@ public final class Element {
         STRINGS[INDEX_TEXT] = AbstractInt2ObjectMap$j.Kgv("\u3d80\u9a4e\u3da8\ud91b\u3db0\u9a4e", STRING_KEY);
     }
 
-    private float offset;
+    private float height;
     public static boolean active;
     private float width = DEFAULT_WIDTH;
 
