@@ -17,17 +17,17 @@ public class Element {
    /**
     * Only x and y are set here; sizes start at 0, name and color at null, and visible at false.
     */
-   public Element(double x2, double y2) {
-      this.x = x2;
-      this.y = y2;
+   public Element(double x, double y) {
+      this.x = x;
+      this.y = y;
    }
 
    public String getName() {
       return this.name;
    }
 
-   public void setName(String name2) {
-      this.name = name2;
+   public void setName(String name) {
+      this.name = name;
    }
 
    /**
@@ -41,8 +41,8 @@ public class Element {
       return this.x;
    }
 
-   public void setX(double x2) {
-      this.x = x2;
+   public void setX(double x) {
+      this.x = x;
    }
 
    public double getRadius() {
@@ -80,16 +80,16 @@ public class Element {
       return this.width;
    }
 
-   public void setWidth(double width1) {
-      this.width = width1;
+   public void setWidth(double width) {
+      this.width = width;
    }
 
-   public void setY(double y2) {
-      this.y = y2;
+   public void setY(double y) {
+      this.y = y;
    }
 
-   public void setDepth(double depth1) {
-      this.depth = depth1;
+   public void setDepth(double depth) {
+      this.depth = depth;
    }
 
    public double getDepth() {
