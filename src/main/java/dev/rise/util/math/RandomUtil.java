@@ -25,11 +25,11 @@ public final class RandomUtil {
         return Base64.encodeBase64String(bytes);
     }
 
-    // Random value between 1000 / bun and 1000 / factorA + 1
-    public static long randomScaledLong(final int factorA, final int bun) {
-        // Integer division happens first. With factorA = 10 and bun = 20, 100 - 50 + 1 = 51,
+    // Random value between 1000 / lowerDivisor and 1000 / upperDivisor + 1
+    public static long randomScaledLong(final int upperDivisor, final int lowerDivisor) {
+        // Integer division happens first. With upperDivisor = 10 and lowerDivisor = 20, 100 - 50 + 1 = 51,
         // giving 50..100. A zero factor throws ArithmeticException.
-        return (long) (Math.random() * (rangeSize / factorA - scaleOffset / bun + offsetTerm) + offsetTwo / bun);
+        return (long) (Math.random() * (rangeSize / upperDivisor - scaleOffset / lowerDivisor + offsetTerm) + offsetTwo / lowerDivisor);
     }
 
     public static double randomFloat() {
