@@ -8,12 +8,12 @@ class LoadTask implements Runnable {
 
    final Client owner;
    final AtomicBoolean failed;
-   final AtomicBoolean result;
+   final AtomicBoolean done;
 
-   LoadTask(final Client owner, final AtomicBoolean out, final AtomicBoolean result) {
+   LoadTask(final Client owner, final AtomicBoolean failed, final AtomicBoolean done) {
       this.owner = owner;
-      this.failed = out;
-      this.result = result;
+      this.failed = failed;
+      this.done = done;
    }
 
    @Override
@@ -26,6 +26,6 @@ class LoadTask implements Runnable {
       }
 
       // Set on both paths so a waiter always sees completion; failed tells whether load threw.
-      this.result.set(true);
+      this.done.set(true);
    }
 }
