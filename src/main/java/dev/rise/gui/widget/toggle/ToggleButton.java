@@ -77,7 +77,7 @@ public final class ToggleButton extends d_2 {
 
         if (!this.visible) return;
 
-        final boolean shouldEnabledHovered = mouseX >= x &&
+        final boolean hovered = mouseX >= x &&
                 mouseY >= y &&
                 mouseX < x + width &&
                 mouseY < y + height;
@@ -89,7 +89,7 @@ public final class ToggleButton extends d_2 {
 
         // pressed tracks hover as of the last draw, so a() reports that hover state rather than a
         // click.
-        this.pressed = shouldEnabledHovered;
+        this.pressed = hovered;
 
         l.l();
         // GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA, GL_ONE, GL_ZERO
