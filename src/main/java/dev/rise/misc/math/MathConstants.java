@@ -9,7 +9,7 @@ public final class MathConstants {
     /** Phase of the target HUD's colour sweep, in radians; a full sweep takes about three seconds. */
     public static float time;
     /** Phase of the radar's colour blend. */
-    public static float angleSpeed;
+    public static float radarPhase;
     /** Phase of the ring's colour blend. */
     public static float animationTime;
 
@@ -19,7 +19,7 @@ public final class MathConstants {
     /** One game tick of every phase. */
     public static void tick() {
         time += 0.1F;
-        angleSpeed += 0.1F;
+        radarPhase += 0.1F;
         animationTime += 0.1F;
     }
 }

@@ -101,7 +101,7 @@ public final class EspModule extends Module {
 
         final Color firstColor = new Color(78, 161, 253, 100);
         final Color secondColor = new Color(78, 253, 154, 100);
-        final double factor = (Math.sin(MathConstants.angleSpeed) + 1.0) * 0.5;
+        final double factor = (Math.sin(MathConstants.radarPhase) + 1.0) * 0.5;
 
         for (final Object object : mc.theWorld.playerEntities) {
             final a e = (a) object;
