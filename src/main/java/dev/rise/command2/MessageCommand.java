@@ -39,23 +39,20 @@ public final class MessageCommand extends Command {
 
 	@Override
 	public void execute(final String cmd, final String[] args) {
-		// All command arguments
-		final String[] fullArgs = args;
-
 		// A single argument is used as the message directly
-		if (fullArgs.length == 1) {
-			CustomText.message = fullArgs[0];
+		if (args.length == 1) {
+			CustomText.message = args[0];
 
-		} else if (fullArgs.length > 1) {
+		} else if (args.length > 1) {
 			// Message string builder
-			final StringBuilder message = new StringBuilder().append(fullArgs[0]);
+			final StringBuilder message = new StringBuilder().append(args[0]);
 
 			// Loop through all command arguments
-			for (int i = 0, length = fullArgs.length; i < length; i++) {
-				final String arg = fullArgs[i];
+			for (int i = 0, length = args.length; i < length; i++) {
+				final String arg = args[i];
 
 				// Skip arguments equal to the first one
-				if (arg.equals(fullArgs[0]))
+				if (arg.equals(args[0]))
 					continue;
 
 				// Append the argument to the message

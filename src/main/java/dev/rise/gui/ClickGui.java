@@ -24,7 +24,6 @@ public class ClickGui extends V {
 
     @Override
     public void a(final int mouseX, final int mouseY, float partialTicks) {
-        long now = System.currentTimeMillis();
         Iterator iterator = panels.iterator();
 
         while (iterator.hasNext()) {

@@ -142,8 +142,6 @@ public final class PlayerPosition
     @GetPosZMarker
     public static double getPosZ()
     {
-        double z = mc.i_3.C_2;
-
-        return z;
+        return mc.i_3.C_2;
     }
 }
