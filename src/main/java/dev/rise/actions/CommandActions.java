@@ -42,7 +42,7 @@ public final class CommandActions {
     /**
      * Saves the modules' state under the given name.
      */
-    public static void perform(final String name) {
+    public static void save(final String name) {
         final Properties config = new Properties();
         for (final Module module : Client.instance.getModuleManager().getModules()) {
             final String key = module.getInfo().name();
@@ -71,7 +71,7 @@ public final class CommandActions {
     /**
      * Loads the config of the given name: toggles the modules whose state differs and sets their settings.
      */
-    public static void performAlternate(final String name) {
+    public static void load(final String name) {
         final File file = getFile(name);
         if (!file.isFile()) {
             Client.print("No config " + name);
@@ -110,7 +110,7 @@ public final class CommandActions {
     /**
      * Prints the names of the saved configs.
      */
-    public static void performWithoutArgument() {
+    public static void list() {
         final File[] files = getFolder().listFiles((dir, file) -> file.endsWith(EXTENSION));
         if (files == null || files.length == 0) {
             Client.print("No configs saved");
@@ -125,7 +125,7 @@ public final class CommandActions {
     /**
      * Deletes the config of the given name.
      */
-    public static void performLast(final String name) {
+    public static void delete(final String name) {
         Client.print(getFile(name).delete() ? "Deleted config " + name : "No config " + name);
     }
 

@@ -186,14 +186,14 @@ class AsyncCommandTask implements Runnable {
         }
         switch (keyCode) {
             case 0:
-                CommandActions.perform(args[commandSlot]);
+                CommandActions.save(args[commandSlot]);
                 if (v) {
                     throw null;
                 }
                 break;
 
             case 1:
-                CommandActions.performAlternate(this.args[argSlot]);
+                CommandActions.load(this.args[argSlot]);
                 if (guardValue >= 0) {
                     throw null;
                 }
@@ -203,7 +203,7 @@ class AsyncCommandTask implements Runnable {
                 break;
 
             case 2:
-                CommandActions.performWithoutArgument();
+                CommandActions.list();
                 if (v) {
                     if (guardValue >= 0) {
                         throw null;
@@ -242,7 +242,7 @@ class AsyncCommandTask implements Runnable {
                     throw null;
                 }
 
-                CommandActions.performLast(av1);
+                CommandActions.delete(av1);
         }
     }
 

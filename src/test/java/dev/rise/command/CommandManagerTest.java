@@ -174,22 +174,22 @@ class CommandManagerTest {
         final NumberSetting setting = (NumberSetting) module.getSettings().get(0);
         setting.setValue(1.5);
         module.setEnabled(true);
-        CommandActions.perform("test");
+        CommandActions.save("test");
         final File file = new File("target/command-test/configs/test.properties");
         assertTrue(file.isFile());
 
         setting.setValue(0.25);
         module.setEnabled(false);
         final int before = run.shown().length();
-        CommandActions.performWithoutArgument();
+        CommandActions.list();
         assertTrue(run.shown().substring(before).contains("[game] test\n"));
-        CommandActions.performAlternate("test");
+        CommandActions.load("test");
         assertEquals(1.5, setting.value);
         assertTrue(module.isEnabled());
 
-        CommandActions.performLast("test");
+        CommandActions.delete("test");
         assertFalse(file.exists());
-        CommandActions.performAlternate("test");
+        CommandActions.load("test");
         assertTrue(run.shown().contains("No config test"));
         module.setEnabled(false);
     }
