@@ -49,24 +49,24 @@ public final class ColorUtils {
 
     @TimedBlendMarker
     public static Color timedBlend(Color color1, Color color2, double speed) {
-        double dime = speed + (float) System.currentTimeMillis();
+        double blend = speed + (float) System.currentTimeMillis();
 
         // bounce the blend factor between 0 and 1 instead of wrapping around
-        if (dime > 1) {
-            double fallBackCompensation = dime % 1;
-            int timesFallen = (int) dime;
+        if (blend > 1) {
+            double fallBackCompensation = blend % 1;
+            int timesFallen = (int) blend;
             if (timesFallen % blendPeriod == 0) {
-                dime = fallBackCompensation;
+                blend = fallBackCompensation;
             } else {
-                dime = 1 - fallBackCompensation;
+                blend = 1 - fallBackCompensation;
             }
         }
 
-        double inverse = 1 - dime;
+        double inverse = 1 - blend;
 
-        int red = (int) (color1.getRed() * inverse + color2.getRed() * dime);
-        int green = (int) (color1.getGreen() * inverse + color2.getGreen() * dime);
-        int blue = (int) (color1.getBlue() * inverse + color2.getBlue() * dime);
+        int red = (int) (color1.getRed() * inverse + color2.getRed() * blend);
+        int green = (int) (color1.getGreen() * inverse + color2.getGreen() * blend);
+        int blue = (int) (color1.getBlue() * inverse + color2.getBlue() * blend);
 
         return new Color(red, green, blue);
     }
