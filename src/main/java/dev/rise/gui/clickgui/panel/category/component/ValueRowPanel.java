@@ -37,7 +37,7 @@ public class ValueRowPanel extends Box {
 
         rightPadding = Float.intBitsToFloat(263168 >>> 244 | 263168 << -244);
 
-        enabledColor = 824178969 >>> 51 | 824178969 << ~51 + 1;
+        disabledColor = 824178969 >>> 51 | 824178969 << ~51 + 1;
 
         highlightColor = 404363263 >>> 232 | 404363263 << ~232 + 1;
 
@@ -79,7 +79,7 @@ public class ValueRowPanel extends Box {
 
     private static int firstChildIndex;
     private static int highlightColor;
-    private static int enabledColor;
+    private static int disabledColor;
 
     public float getTotalHeight() {
         return this.totalHeight;
@@ -157,7 +157,7 @@ public class ValueRowPanel extends Box {
         RenderUtils.drawRect(getX(), getY(), getWidth(), getHeight(), new Color(backgroundColor));
 
         if (!expanded) {
-            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), module.isEnabled() ? Client.primaryColor : new Color(enabledColor));
+            RenderUtils.drawRect(getX() + 1, getY(), getWidth() - rightPadding, getHeight(), module.isEnabled() ? Client.primaryColor : new Color(disabledColor));
         } else {
             RenderUtils.drawRect(getX() + 2, getY(), getWidth() - 2, getHeight(), new Color(highlightColor));
         }
