@@ -86,8 +86,8 @@ public final class Setting {
 
 
     @SetEmpty
-    public void setEmpty(boolean output){
-        empty = output;
+    public void setEmpty(boolean empty){
+        this.empty = empty;
     }
 
     @GetName

@@ -35,8 +35,8 @@ public class BlurShader {
         try {
             BlurShader.shaderProgram = new ShaderProgram(BlurShader.uniformNames[7]);
         }
-        catch (IOException e2) {
-            e2.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
         }
         BlurShader.scaledResolution = new ax(BlurShader.minecraftInstance);
     }
