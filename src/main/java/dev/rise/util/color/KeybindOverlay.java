@@ -88,38 +88,38 @@ public class KeybindOverlay {
     @Render
     public void renderKey(final double x, final double y, final double size) {
         final String keyName = Keyboard.getKeyName(keyBind.i());
-        float iconScale = defaultScale;
-        int modeColor = animMode;
+        float labelShift = defaultScale;
+        int matchedKey = animMode;
         // labels matching the lookup table use a smaller horizontal offset
         switch (keyName.hashCode()) {
             // A one-character string's hashCode equals its char value, so these cases can match
             // only single-character names; equals() rejects other strings that share the hash.
             case 83:
                 if (keyName.equals(encodedStrings[stringIndexD])) {
-                    modeColor = dimmedMode;
+                    matchedKey = dimmedMode;
                 }
                 break;
             case 68:
                 if (keyName.equals(encodedStrings[stringIndexB])) {
-                    modeColor = pressedMode;
+                    matchedKey = pressedMode;
                 }
                 break;
             case 65:
                 if (keyName.equals(encodedStrings[stringIndexA])) {
-                    modeColor = hoverState;
+                    matchedKey = hoverState;
                 }
                 break;
         }
 
-        // An unmatched name keeps modeColor at -1 and iconScale at -5.0, so the label sits at x +
+        // An unmatched name keeps matchedKey at -1 and labelShift at -5.0, so the label sits at x +
         // 10.
-        switch (modeColor) {
+        switch (matchedKey) {
             case hoverState:
             case pressedMode:
-                iconScale = pressedScale;
+                labelShift = pressedScale;
                 break;
             case dimmedMode:
-                iconScale = pressedOffset;
+                labelShift = pressedOffset;
                 break;
             default:
                 break;
@@ -144,7 +144,7 @@ public class KeybindOverlay {
             // animProgress is clamped to 0..55, so this alpha stays within 55..110, inside Color's
             // 0..255 range.
             RenderUtils.drawCircle(x, y, size, new Color(bgRed, baseRed, bgBlue, baseAlpha + animProgress));
-            textRenderer.drawString(keyName, (float)(x + keyOffsetX + iconScale), (float)(y + labelOffsetY - textYOffset), textColor);
+            textRenderer.drawString(keyName, (float)(x + keyOffsetX + labelShift), (float)(y + labelOffsetY - textYOffset), textColor);
         }
     }
 
