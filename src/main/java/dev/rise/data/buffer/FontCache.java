@@ -230,10 +230,10 @@ public final class FontCache {
             while (!bufferQueue.isEmpty()) {
 
                 BufferSlice slice = bufferQueue.poll();
-                l.i(slice.getStart());
-                GL11.glTexParameteri(3553, 10241, 9728);
-                GL11.glTexParameteri(3553, 10240, 9728);
-                GL11.glTexImage2D(3553, 0, 6408, slice.getEnd(), slice.getCapacity(), 0, 6408, 5121, slice.getBuffer());
+                l.i(slice.getTexture());
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+                GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, slice.getWidth(), slice.getHeight(), 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, slice.getBuffer());
             }
         }
 

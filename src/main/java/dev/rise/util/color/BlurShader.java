@@ -35,8 +35,8 @@ public class BlurShader {
         try {
             BlurShader.shaderProgram = new ShaderProgram(BlurShader.uniformNames[7]);
         }
-        catch (IOException e2) {
-            e2.printStackTrace();
+        catch (IOException e) {
+            e.printStackTrace();
         }
         BlurShader.scaledResolution = new ax(BlurShader.minecraftInstance);
     }
@@ -76,23 +76,23 @@ public class BlurShader {
 
     public static void renderBlurPass(final float opacity, final float radius, final boolean variant, final boolean usePrimaryBuffer) {
         l.l();
-        s.c(770, 771, 1, 0);
-        StencilUtil.a();
-        StencilUtil.b();
+        s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+        StencilUtil.initStencil();
+        StencilUtil.writeStencil();
         if (variant) {
             new UpdateEvent().call();
         }
         if (usePrimaryBuffer) {
             ShaderProgram.drawQuads(BlurShader.scaledResolution);
         }
-        StencilUtil.a(1);
+        StencilUtil.readStencil(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
         BlurShader.framebuffer.f();
         BlurShader.framebuffer.a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[0]), radius, 0.0f);
-        GL11.glBindTexture(3553, BlurShader.minecraftInstance.b().g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.minecraftInstance.b().g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.framebuffer.e();
         // vertical pass back into the main framebuffer
@@ -100,31 +100,31 @@ public class BlurShader {
         updateUniforms(opacity);
         BlurShader.minecraftInstance.b().a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[1]), 0.0f, radius);
-        GL11.glBindTexture(3553, BlurShader.framebuffer.g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(BlurShader.scaledResolution);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.c();
+        StencilUtil.disableStencil();
     }
 
     public static void composite() {
         BlurShader.framebufferBlur.a(false);
         resizeFramebuffers();
         l.l();
-        s.c(770, 771, 1, 0);
-        StencilUtil.a();
-        StencilUtil.b();
+        s.c(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+        StencilUtil.initStencil();
+        StencilUtil.writeStencil();
     }
 
     public static void renderBlurStep(final float opacity, final float radius) {
         final ax sr = new ax(BlurShader.minecraftInstance);
-        StencilUtil.a(1);
+        StencilUtil.readStencil(1);
         // horizontal pass into the intermediate framebuffer
         BlurShader.shaderProgram.bind();
         updateUniforms(opacity);
         BlurShader.framebuffer.f();
         BlurShader.framebuffer.a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[5]), radius, 0.0f);
-        GL11.glBindTexture(3553, BlurShader.minecraftInstance.b().g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.minecraftInstance.b().g);
         ShaderProgram.drawQuads(sr);
         BlurShader.framebuffer.e();
         // vertical pass back into the main framebuffer
@@ -132,10 +132,10 @@ public class BlurShader {
         updateUniforms(opacity);
         BlurShader.minecraftInstance.b().a(false);
         GL20.glUniform2f(BlurShader.shaderProgram.getUniform(BlurShader.uniformNames[6]), 0.0f, radius);
-        GL11.glBindTexture(3553, BlurShader.framebuffer.g);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, BlurShader.framebuffer.g);
         ShaderProgram.drawQuads(sr);
         BlurShader.shaderProgram.unbind();
-        StencilUtil.c();
+        StencilUtil.disableStencil();
     }
 
     private static void updateUniforms(final float opacity) {
