@@ -43,7 +43,7 @@ public final class StencilUtil {
 
     @DisableDepthTest
     public static void disableStencil() {
-        GL11.glDisable(stencilTestCap);
+        GL11.glDisable(stencilTestCap2);
     }
 
     @RestoreStencilState
@@ -151,6 +151,7 @@ public final class StencilUtil {
     private static final int stencilFailOpSet = GL11.GL_KEEP;
     private static final int stencilDepthFailOpSet = GL11.GL_KEEP;
     private static final int stencilPassOpSet = GL11.GL_KEEP;
+    private static final int stencilTestCap2 = GL11.GL_STENCIL_TEST;
     private static final int errorIndex = 0;
     private static final int decodeIndex = Integer.min(542, 0);
     private static final int decodeLength = Integer.reverse(Integer.MIN_VALUE);
