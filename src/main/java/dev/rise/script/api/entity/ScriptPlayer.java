@@ -67,9 +67,10 @@ public class ScriptPlayer extends ScriptEntity {
     public double distanceTo(ScriptEntity entity) {
         // Measured by mc.i_3 against the entity looked up by id. This object's x, y and z are
         // ignored. An entity no longer in the world gives NaN.
-        if (mc.g.a(entity.entityId) == null)
+        net.minecraft.g.b_2 target = mc.g.a(entity.entityId);
+        if (target == null)
             return Double.NaN;
-        return mc.i_3.d(mc.g.a(entity.entityId));
+        return mc.i_3.d(target);
     }
 
     @Movement
