@@ -51,8 +51,8 @@ public final class MessageCommand extends Command {
 			for (int i = 0, length = args.length; i < length; i++) {
 				final String arg = args[i];
 
-				// Skip arguments equal to the first one
-				if (arg.equals(args[0]))
+				// Skip the first argument, already appended
+				if (i == 0)
 					continue;
 
 				// Append the argument to the message

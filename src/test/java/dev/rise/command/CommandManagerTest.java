@@ -93,9 +93,9 @@ class CommandManagerTest {
     void messageKeepsTheArgumentsAsTheCustomText() throws Exception {
         command(MessageCommand.class).execute("", new String[]{"one"});
         assertEquals("one", CustomText.message);
-        // the separator is hidden (empty); arguments equal to the first one are skipped
+        // the separator is hidden (empty); a later copy of the first word is kept
         command(MessageCommand.class).execute("", new String[]{"a", "b", "a", "c"});
-        assertEquals("abc", CustomText.message);
+        assertEquals("abac", CustomText.message);
     }
 
     @Test
