@@ -2,6 +2,7 @@ package dev.rise.hud.target;
 
 import com.viaversion.viaversion.libs.fastutil.ints.AbstractInt2ObjectMap$j;
 import dev.rise.Client;
+import dev.rise.core.data.TargetHolder;
 import dev.rise.event.value.UpdateEvent;
 import dev.rise.event.value.ValueEvent;
 import dev.rise.gui.context.ModuleInfo;
@@ -675,7 +676,7 @@ public final class TargetHud extends Module {
     private static int intValue423;
     private static int intValue424;
     /**
-     * Null until assigned, so any use before the first assignment must check for null.
+     * The entity last attacked, set by onTarget; null before the first attack.
      */
     private b_2 target;
     private static int intValue425;
@@ -1148,6 +1149,11 @@ public final class TargetHud extends Module {
     private static int particleHeadUWidth;
     private static int modelColorRed;
     private static float particleWaveHurtDivisor;
+
+    @Override
+    public void onTarget(final TargetHolder event) {
+        target = event.getTarget();
+    }
 
     @Override
     @EventHandler

@@ -82,10 +82,14 @@ public class VisualModulesTest extends ModuleRun {
     @Test
     void targetHudShowsTheAttackedPlayersHeadAndNameBelowTheCrosshair() throws Exception {
         toggle("CircleEsp");
-        toggle("TargetHud");
+        Module hud = toggle("TargetHud");
         aliceAhead(2);
         game.click();
         assertEquals(alice, dev.rise.module.combat.CircleEsp.target);
+        // the other styles, whose names are hidden, draw the entity the HUD was told of
+        java.lang.reflect.Field target = hud.getClass().getDeclaredField("target");
+        target.setAccessible(true);
+        assertEquals(alice, target.get(hud));
         run.frames(90);
         BufferedImage image = screen("target-hud");
         // scaled 427 x 240 at scale 2: the panel slides to (213, 140), its 30 x 30 head 5 in
