@@ -112,11 +112,12 @@ class ModulesTest extends ModuleRun {
     }
 
     @Test
-    void sneakSendsStartSneakingWhenDisabled() throws Exception {
-        toggle("Sneak");
+    void sneakSendsStartSneakingWhenEnabledAndNotWhenDisabled() throws Exception {
         toggle("Sneak");
         var actions = sent(net.minecraft.network.play.client.C0BPacketEntityAction.class);
         assertEquals(net.minecraft.network.play.client.C0BPacketEntityAction.Action.START_SNEAKING, actions.get(actions.size() - 1).action);
+        toggle("Sneak");
+        assertEquals(actions.size(), sent(net.minecraft.network.play.client.C0BPacketEntityAction.class).size());
     }
 
     @Test

@@ -22,7 +22,7 @@ public final class Sneak extends Module {
             new String[]{strings[2], strings[3], strings[4]});
 
     @Override
-    protected void onEnable() {
+    protected void onDisable() {
         String selected = sneakMode.getSelected();
         int mode = -1;
         // Modes are matched by hash first, then by the decoded name
@@ -61,7 +61,7 @@ public final class Sneak extends Module {
     }
 
     @Override
-    public void onDisable() {
+    public void onEnable() {
         if (sneakMode.isSelected(strings[8]))
             ScreenUtil.sendPacket(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SNEAKING));
     }
