@@ -49,12 +49,12 @@ public final class ColorUtils {
 
     @TimedBlendMarker
     public static Color timedBlend(Color color1, Color color2, double speed) {
-        double blend = speed + (float) System.currentTimeMillis();
+        double blend = speed * System.currentTimeMillis();
 
         // bounce the blend factor between 0 and 1 instead of wrapping around
         if (blend > 1) {
             double fallBackCompensation = blend % 1;
-            int timesFallen = (int) blend;
+            long timesFallen = (long) blend;
             if (timesFallen % blendPeriod == 0) {
                 blend = fallBackCompensation;
             } else {
