@@ -41,6 +41,10 @@ public class PositionTracker {
     }
     private boolean stuck;
 
+    public PositionTracker(net.minecraft.client.b.b mc) {
+        this.mc = mc;
+    }
+
     public HashMap getCache() {
         return cache;
     }
