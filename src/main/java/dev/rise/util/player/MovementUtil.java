@@ -66,7 +66,7 @@ public final class MovementUtil {
 
     private static double negativeInput = -1.0D;
 
-    private static double yawStep = 0.995D;
+    private static double yawStep = 1.0D;
 
     private static double cosYawBase = 90.0D;
 
