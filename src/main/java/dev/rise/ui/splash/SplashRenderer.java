@@ -371,8 +371,9 @@ public final class SplashRenderer {
         // unbind from the framebuffer
         fbo.e();
 
-        // draw the framebuffer at full resolution
+        // draw the framebuffer at full resolution, then delete it
         fbo.c(sr.a() * scale, sr.b() * scale);
+        fbo.a();
 
         l.d();
         l.a(alphaFunc, alphaRef);
