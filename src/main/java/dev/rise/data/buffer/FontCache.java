@@ -216,8 +216,8 @@ public final class FontCache {
 
         threadPool.shutdown();
 
-        // Upload the glyph textures produced by the worker threads until all work is done.
-        while (!threadPool.isTerminated()) {
+        // Upload the glyph textures produced by the worker threads until all work is done and all are uploaded.
+        while (!threadPool.isTerminated() || !bufferQueue.isEmpty()) {
 
             try {
 
