@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Test helper: a server on this machine that answers each request on a kept-alive connection in
- * order: the body from the map, chunked for paths ending in /chunked, else 404; paths starting with /1.0/
+ * order: the body from the map, chunked (header name in lower case) for paths ending in /chunked, else 404; paths starting with /1.0/
  * are answered as HTTP/1.0 and the connection is closed.
  */
 public final class LocalServer implements AutoCloseable {
@@ -49,7 +49,7 @@ public final class LocalServer implements AutoCloseable {
                 }
                 byte[] body = files.get(path);
                 if (path.endsWith("/chunked")) {
-                    out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n3\r\nabc\r\n2\r\nde\r\n0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    out.write("HTTP/1.1 200 OK\r\ntransfer-encoding: chunked\r\n\r\n3\r\nabc\r\n2\r\nde\r\n0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 } else {
                     String status = body == null ? "404 Not Found" : "200 OK";
                     body = body == null ? new byte[0] : body;

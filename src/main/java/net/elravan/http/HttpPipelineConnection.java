@@ -6,9 +6,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Proxy;
 import java.net.Socket;
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * One keep-alive connection to a host. Requests are written by the sender thread one after
@@ -245,7 +245,7 @@ public class HttpPipelineConnection
     }
 
     /**
-     * Reads a status line, the headers and a body given by Content-Length or in chunks.
+     * Reads a status line, the headers (names in any case) and a body given by Content-Length or in chunks.
      */
     static HttpResponse readResponse(InputStream in) throws IOException
     {
@@ -258,7 +258,7 @@ public class HttpPipelineConnection
         }
 
         int status = Integer.parseInt(parts[1]);
-        Map<String, String> headers = new LinkedHashMap<>();
+        Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
         for (String line; !(line = readLine(in)).isEmpty(); )
         {
