@@ -13,8 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Test helper: a server on this machine that answers each request on a kept-alive connection in
- * order: the body from the map, chunked (header name in lower case) for paths ending in /chunked, else 404; paths starting with /1.0/
- * are answered as HTTP/1.0 and the connection is closed.
+ * order: the body from the map, chunked (header name in lower case) for paths ending in /chunked, else 404;
+ * paths starting with /1.0/ are answered as HTTP/1.0 and the connection is closed.
  */
 public final class LocalServer implements AutoCloseable {
     private final ServerSocket socket;
